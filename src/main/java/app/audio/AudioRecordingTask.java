@@ -1,0 +1,65 @@
+package app.audio;
+
+import runtime.Intrinsics;
+
+import android.media.AudioRecord;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Runs on its own thread. It copies audio from audioRecord into outputStream until owner.recording
+ * becomes false.
+ */
+public final class AudioRecordingTask implements Runnable {
+
+    public final AudioRecorder owner;
+    public final AudioRecord audioRecord;
+    public final byte[] audioData;
+    public final int bufferSize;
+    public final FileOutputStream outputStream;
+
+    public AudioRecordingTask(AudioRecorder owner, AudioRecord audioRecord, byte[] audioData,
+                       int bufferSize, FileOutputStream outputStream) {
+        this.owner = owner;
+        this.audioRecord = audioRecord;
+        this.audioData = audioData;
+        this.bufferSize = bufferSize;
+        this.outputStream = outputStream;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            AudioRecorder owner = this.owner;
+            Intrinsics.checkNotNullParameter(owner, "this$0");
+            AudioRecord audioRecord = this.audioRecord;
+            Intrinsics.checkNotNullParameter(audioRecord, "$audioRecord");
+            byte[] data = this.audioData;
+            Intrinsics.checkNotNullParameter(data, "$audioData");
+            FileOutputStream outputStream = this.outputStream;
+            Intrinsics.checkNotNullParameter(outputStream, "$outputStream");
+            while (owner.recording) {
+                int read = audioRecord.read(data, 0, bufferSize);
+                // read returns 0 or a negative error code when it yields no data. Only positive
+                // counts are written.
+                if (read > 0) {
+                    outputStream.write(data, 0, read);
+                }
+            }
+            // The stream is closed only after the loop ends normally.
+            outputStream.close();
+        } catch (IOException e) {
+            // run() cannot declare IOException, so the exception is rethrown unchanged and ends
+            // the thread.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        // The cast to T is erased at runtime, so the checked exception passes through unwrapped.
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+suspend fun AudioMessageSender(
+    preferences: PreferencesStore,
+    audioFile: java.io.File,
+    context: Context,
+    isRecording: MutableState<Boolean>,
+    hasAudio: MutableState<Boolean>,
+    maxDurationSeconds: Int,
+    uploadProgress: MutableState<ByteArray?>,
+    uploadResult: MutableState<ByteArray?>,
+    database: com.zennolix.kufunga.data.AppDatabase,
+    sendingState: MutableState<ByteArray?>,
+    statusMessage: MutableState<ByteArray?>,
+    pendingStatus: MutableState<ByteArray?>,
+    sentFlag: MutableState<Boolean>
+) {
+    // Without a token nothing is uploaded and the status states below keep their values.
+    val token = preferences.token.first() ?: return
+    uploadMedia(context, isRecording, hasAudio, maxDurationSeconds, uploadProgress, uploadResult, database, sendingState, audioFile, "audio/mp4", token)
+    // These resets run only if uploadMedia returns normally; an exception from it skips them.
+    statusMessage.value = null
+    pendingStatus.value = null
+    sentFlag.value = false
+}

@@ -1,0 +1,477 @@
+package app.chat2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import app.icons.Icons;
+import app.layout.ButtonScope;
+import app.scroll.ItemScope;
+import app.ui.groups.ButtonKt;
+import app.ui.groups.ButtonStyle;
+import app.ui.groups.IconButtonKt;
+import app.ui.groups.LocalButtonStyle;
+import app.ui.groups.LocalThemeColors;
+import app.ui.groups.ThemeColors;
+import app.util.ViewUtils;
+import graphics.ColorUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One Function3 class serves thirty button bodies, and variant picks which one runs. The static
+ * instances give each body a single shared object, so a caller can pass the same lambda on every
+ * composition instead of building a new one.
+ */
+public final class ButtonSamples extends Lambda implements Function3 {
+    public static final ButtonSamples Variant0 = new ButtonSamples(3, 0);
+    public static final ButtonSamples Variant1 = new ButtonSamples(3, 1);
+    public static final ButtonSamples Variant2 = new ButtonSamples(3, 2);
+    public static final ButtonSamples Variant3 = new ButtonSamples(3, 3);
+    public static final ButtonSamples Variant4 = new ButtonSamples(3, 4);
+    public static final ButtonSamples Variant5 = new ButtonSamples(3, 5);
+    public static final ButtonSamples Variant6 = new ButtonSamples(3, 6);
+    public static final ButtonSamples Variant7 = new ButtonSamples(3, 7);
+    public static final ButtonSamples Variant8 = new ButtonSamples(3, 8);
+    public static final ButtonSamples Variant9 = new ButtonSamples(3, 9);
+    public static final ButtonSamples Variant10 = new ButtonSamples(3, 10);
+    public static final ButtonSamples Variant11 = new ButtonSamples(3, 11);
+    public static final ButtonSamples Variant12 = new ButtonSamples(3, 12);
+    public static final ButtonSamples Variant13 = new ButtonSamples(3, 13);
+    public static final ButtonSamples Variant14 = new ButtonSamples(3, 14);
+    public static final ButtonSamples Variant15 = new ButtonSamples(3, 15);
+    public static final ButtonSamples Variant16 = new ButtonSamples(3, 16);
+    public static final ButtonSamples Variant17 = new ButtonSamples(3, 17);
+    public static final ButtonSamples Variant18 = new ButtonSamples(3, 18);
+    public static final ButtonSamples Variant19 = new ButtonSamples(3, 19);
+    public static final ButtonSamples Variant20 = new ButtonSamples(3, 20);
+    public static final ButtonSamples Variant21 = new ButtonSamples(3, 21);
+    public static final ButtonSamples Variant22 = new ButtonSamples(3, 22);
+    public static final ButtonSamples Variant23 = new ButtonSamples(3, 23);
+    public static final ButtonSamples Variant24 = new ButtonSamples(3, 24);
+    public static final ButtonSamples Variant25 = new ButtonSamples(3, 25);
+    public static final ButtonSamples Variant26 = new ButtonSamples(3, 26);
+    public static final ButtonSamples Variant27 = new ButtonSamples(3, 27);
+    public static final ButtonSamples Variant28 = new ButtonSamples(3, 28);
+    public static final ButtonSamples Variant29 = new ButtonSamples(3, 29);
+    public final int variant;
+
+    /**
+     * The first argument is the arity handed to Lambda, and every shared instance passes 3 to
+     * match Function3. The second argument picks the branch taken in invoke.
+     */
+    public ButtonSamples(int i, int i2) {
+        this.variant = i2;
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // variant is fixed at construction, so a given instance always takes the same branch.
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        // Each variant draws its content unless the composer may skip this group.
+        switch (i) {
+            case 0:
+                ButtonScope TextButton = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                // The flags arrive boxed, and any Number is accepted. Only its int value is tested
+                // below.
+                int intValue = ((Number) obj3).intValue();
+                // Throws if the receiver is null. The name string only labels the error.
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                // The body is skipped only when the masked flags equal 16 and the composer also
+                // reports skipping. Any other flag value, or a composer that is not skipping,
+                // draws the button again. The same test guards all thirty branches, so a change to
+                // it belongs in every one of them.
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nosleep_remove_warning_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    // When skipping, the composer jumps to the end of this group and keeps the
+                    // content it recorded earlier, instead of showing nothing.
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                ButtonScope Button = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.menu_add_all_to_block, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                ButtonScope TextButton2 = (ButtonScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
+                    // Many TextButton cases share this label: 2, 4, 5, 8, 11, 14, 16, 22, 25, 26
+                    // and the default. Editing one case leaves the others unchanged.
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                ButtonScope Button2 = (ButtonScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.menu_add_all, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                ButtonScope TextButton3 = (ButtonScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                ButtonScope TextButton4 = (ButtonScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    break;
+                } else {
+                    composer6.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                ButtonScope Button3 = (ButtonScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                if ((intValue7 & 81) != 16 || !composer7.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.set_profile, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                ButtonScope TextButton5 = (ButtonScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if ((intValue8 & 81) != 16 || !composer8.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nosleep_warning_later, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    break;
+                } else {
+                    composer8.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                ButtonScope TextButton6 = (ButtonScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    break;
+                } else {
+                    composer9.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                // This is the only case that casts its receiver to ItemScope, so Variant9 must be
+                // handed an item scope. A plain ButtonScope fails this cast unless the same object
+                // is also an ItemScope.
+                ItemScope item = (ItemScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue10 & 81) != 16 || !composer10.getSkipping()) {
+                    String stringResource = ViewUtils.stringResource(R.string.menu_join_group, composer10);
+                    // consume reads the LocalButtonStyle currently provided, so a provider higher
+                    // up changes this style without any edit here.
+                    TextStyle textStyle = ((ButtonStyle) composer10.consume(LocalButtonStyle.local)).textStyle;
+                    // The label colour is onBackground at 40% alpha. The text style comes from
+                    // LocalButtonStyle. Both follow the nearest theme and style providers above
+                    // this point rather than fixed values.
+                    ButtonKt.Button(stringResource, null, ColorUtils.withAlpha(0.4f, ((ThemeColors) composer10.consume(LocalThemeColors.local)).onBackground()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 0, 0, 65530);
+                    break;
+                } else {
+                    composer10.skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                ButtonScope Button4 = (ButtonScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                if ((intValue11 & 81) != 16 || !composer11.getSkipping()) {
+                    // Cases 10 and 27 draw the same icon button, with the default icon and the
+                    // edit title string. They differ only in which variant the caller holds.
+                    IconButtonKt.IconButton(Icons.getDefault(), ViewUtils.stringResource(R.string.menu_edit_title, composer11), null, 0L, composer11, 0, 12);
+                    break;
+                } else {
+                    composer11.skipToGroupEnd();
+                    break;
+                }
+            case 11:
+                ButtonScope TextButton7 = (ButtonScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                if ((intValue12 & 81) != 16 || !composer12.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    break;
+                } else {
+                    composer12.skipToGroupEnd();
+                    break;
+                }
+            case 12:
+                ButtonScope OutlinedButton = (ButtonScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue13 & 81) != 16 || !composer13.getSkipping()) {
+                    // This repeats case 1's label under an OutlinedButton receiver, and case 13
+                    // likewise repeats case 3's label.
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.menu_add_all_to_block, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    break;
+                } else {
+                    composer13.skipToGroupEnd();
+                    break;
+                }
+            case 13:
+                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                if ((intValue14 & 81) != 16 || !composer14.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.menu_add_all, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    break;
+                } else {
+                    composer14.skipToGroupEnd();
+                    break;
+                }
+            case 14:
+                ButtonScope TextButton8 = (ButtonScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                if ((intValue15 & 81) != 16 || !composer15.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    break;
+                } else {
+                    composer15.skipToGroupEnd();
+                    break;
+                }
+            case 15:
+                ButtonScope Button5 = (ButtonScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
+                if ((intValue16 & 81) != 16 || !composer16.getSkipping()) {
+                    // This is the only case that passes the theme's primary colour in the third
+                    // slot; the others leave it at 0L.
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nosleep_warning_edit_moment, composer16), null, ((ThemeColors) composer16.consume(LocalThemeColors.local)).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                    break;
+                } else {
+                    composer16.skipToGroupEnd();
+                    break;
+                }
+            case 16:
+                ButtonScope TextButton9 = (ButtonScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                if ((intValue17 & 81) != 16 || !composer17.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    break;
+                } else {
+                    composer17.skipToGroupEnd();
+                    break;
+                }
+            case 17:
+                ButtonScope Button6 = (ButtonScope) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
+                if ((intValue18 & 81) != 16 || !composer18.getSkipping()) {
+                    // This label is looked up by a raw numeric id rather than an R.string name. If
+                    // resource ids are renumbered, this number does not follow them.
+                    ButtonKt.Button(ViewUtils.stringResource(2131886113, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    break;
+                } else {
+                    composer18.skipToGroupEnd();
+                    break;
+                }
+            case 18:
+                ButtonScope OutlinedButton3 = (ButtonScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                if ((intValue19 & 81) != 16 || !composer19.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.password_continue, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    break;
+                } else {
+                    composer19.skipToGroupEnd();
+                    break;
+                }
+            case 19:
+                ButtonScope OutlinedButton4 = (ButtonScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                if ((intValue20 & 81) != 16 || !composer20.getSkipping()) {
+                    // The symbol and space stay outside the string resource, so each translation
+                    // supplies only the word.
+                    ButtonKt.Button("♂ " + ViewUtils.stringResource(R.string.male, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    break;
+                } else {
+                    composer20.skipToGroupEnd();
+                    break;
+                }
+            case 20:
+                ButtonScope OutlinedButton5 = (ButtonScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
+                if ((intValue21 & 81) != 16 || !composer21.getSkipping()) {
+                    // This matches the male case in layout, and the two are meant to be read as a
+                    // pair.
+                    ButtonKt.Button("♀ " + ViewUtils.stringResource(R.string.female, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    break;
+                } else {
+                    composer21.skipToGroupEnd();
+                    break;
+                }
+            case 21:
+                ButtonScope OutlinedButton6 = (ButtonScope) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
+                if ((intValue22 & 81) != 16 || !composer22.getSkipping()) {
+                    // This case styles the text with contentStyle, not textStyle, taken from the
+                    // same LocalButtonStyle value.
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.secure_view_description, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ButtonStyle) composer22.consume(LocalButtonStyle.local)).contentStyle, composer22, 0, 0, 65534);
+                    break;
+                } else {
+                    composer22.skipToGroupEnd();
+                    break;
+                }
+            case 22:
+                ButtonScope TextButton10 = (ButtonScope) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue23 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
+                if ((intValue23 & 81) != 16 || !composer23.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    break;
+                } else {
+                    composer23.skipToGroupEnd();
+                    break;
+                }
+            case 23:
+                ButtonScope Button7 = (ButtonScope) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue24 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
+                if ((intValue24 & 81) != 16 || !composer24.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.select_from_gallery, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    break;
+                } else {
+                    composer24.skipToGroupEnd();
+                    break;
+                }
+            case 24:
+                ButtonScope Button8 = (ButtonScope) obj;
+                Composer composer25 = (Composer) obj2;
+                int intValue25 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
+                if ((intValue25 & 81) != 16 || !composer25.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.isNot, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    break;
+                } else {
+                    composer25.skipToGroupEnd();
+                    break;
+                }
+            case 25:
+                ButtonScope TextButton11 = (ButtonScope) obj;
+                Composer composer26 = (Composer) obj2;
+                int intValue26 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
+                if ((intValue26 & 81) != 16 || !composer26.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    break;
+                } else {
+                    composer26.skipToGroupEnd();
+                    break;
+                }
+            case 26:
+                ButtonScope TextButton12 = (ButtonScope) obj;
+                Composer composer27 = (Composer) obj2;
+                int intValue27 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
+                if ((intValue27 & 81) != 16 || !composer27.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    break;
+                } else {
+                    composer27.skipToGroupEnd();
+                    break;
+                }
+            case 27:
+                ButtonScope Button9 = (ButtonScope) obj;
+                Composer composer28 = (Composer) obj2;
+                int intValue28 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button9, "$this$Button");
+                if ((intValue28 & 81) != 16 || !composer28.getSkipping()) {
+                    IconButtonKt.IconButton(Icons.getDefault(), ViewUtils.stringResource(R.string.menu_edit_title, composer28), null, 0L, composer28, 0, 12);
+                    break;
+                } else {
+                    composer28.skipToGroupEnd();
+                    break;
+                }
+            case 28:
+                ButtonScope Button10 = (ButtonScope) obj;
+                Composer composer29 = (Composer) obj2;
+                int intValue29 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button10, "$this$Button");
+                if ((intValue29 & 81) != 16 || !composer29.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.menu_delete_all_from_yourself, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    break;
+                } else {
+                    composer29.skipToGroupEnd();
+                    break;
+                }
+            // Variant29 and any variant number outside 0 to 28 land here. An unexpected variant
+            // therefore still draws the common TextButton label instead of failing.
+            default:
+                ButtonScope TextButton13 = (ButtonScope) obj;
+                Composer composer30 = (Composer) obj2;
+                int intValue30 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
+                if ((intValue30 & 81) != 16 || !composer30.getSkipping()) {
+                    ButtonKt.Button(ViewUtils.stringResource(R.string.nege, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    break;
+                } else {
+                    composer30.skipToGroupEnd();
+                    break;
+                }
+        }
+        // Every branch, whether drawn or skipped, returns Unit, so the caller cannot tell which
+        // path ran.
+        return unit;
+    }
+}

@@ -1,0 +1,74 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PerfilResponse
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+import app.billing.PurchaseManager
+import app.billing.ProductType
+
+internal suspend fun changeOrientation(
+    preferences: PreferencesStore,
+    context: Context,
+    orientation: String,
+    purchaseManager: PurchaseManager,
+    errorMessage: MutableState<Any?>,
+    profileState: MutableState<Any?>,
+    purchaseState: MutableState<Any?>,
+    resultMessage: MutableState<Any?>,
+    orientationState: MutableState<Any?>,
+    premiumFlag: MutableState<Boolean>
+) {
+    val token = preferences.token
+    val validToken = token.first()
+    // A missing or blank token stops here with an error, before any request is sent.
+    if (validToken == null || validToken.isBlank()) {
+        errorMessage.value = context.getString(2131886383)
+        return
+    }
+    // With no profile loaded the user counts as non-premium and goes to the purchase path.
+    val profile = profileState.value as PerfilResponse?
+    val isPremium = (profile?.premium_ilimitat == true) || (profile?.premium_mensual_actiu == true)
+    // Without premium the change has to be bought first
+    if (!isPremium) {
+        // The requested orientation is kept in state because this path returns before calling the
+        // API.
+        orientationState.value = orientation
+        premiumFlag.value = true
+        val productIds = listOf(
+            "canvi_orientacio",
+            "kufunga.orientation.change",
+            "kufunga.orientacio.change"
+        )
+        purchaseManager.queryProductDetails(productIds, ProductType.INAPP)
+        return
+    }
+    // Each step below sets the same error and stops on failure. The success message appears only
+    // after the profile refresh succeeds.
+    try {
+        ApiClient.api.canviarOrientacio(
+            "Bearer $validToken",
+            mapOf<String, String>("orientacio" to orientation)
+        )
+    } catch (exception: Exception) {
+        errorMessage.value = context.getString(2131886762)
+        return
+    }
+    try {
+        StateHelpers.refreshProfile(preferences, profileState, purchaseState)
+    } catch (exception: Exception) {
+        errorMessage.value = context.getString(2131886762)
+        return
+    }
+    try {
+        val label = StateHelpers.label(context, orientation)
+        val msg = context.getString(2131886761, label)
+        resultMessage.value = msg
+        // An empty string clears any earlier error.
+        errorMessage.value = ""
+    } catch (exception: Exception) {
+        errorMessage.value = context.getString(2131886762)
+    }
+}

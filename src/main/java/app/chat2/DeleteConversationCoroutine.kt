@@ -1,0 +1,23 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+internal suspend fun deleteConversationCoroutine(
+    store: PreferencesStore,
+    conversationId: Int,
+    conversationsState: MutableState<List<ConversaItem>>,
+    errorState: MutableState<String>
+) {
+    // Without a stored token nothing is sent and the list stays unchanged.
+    val token = store.getToken().first() ?: return
+    try {
+        ApiClient.api.eliminarConversa("Bearer $token", mapOf("conversa_id" to conversationId))
+        // The local list is filtered only after the server call returns without throwing.
+        conversationsState.value = conversationsState.value.filterNot { it.conversa.id == conversationId }
+    } catch (_: Exception) {
+        errorState.value = "Error eliminant conversa"
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.google.android.gms.internal.play_billing.z_2
+import com.zennolix.kufunga.R
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.MissatgeGrup
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * Elimina un missatge de grup i manté separada la lògica de media del text.
+ */
+suspend fun deleteGroupMessage(
+    msg: MissatgeGrup,
+    preferences: PreferencesStore,
+    groupId: Int,
+    context: Context,
+    mediaState: MutableState<Boolean>,
+    errorState: MutableState<String>,
+    scope: CoroutineScope,
+    resultState: MutableState<Boolean>,
+) {
+    // Photo and audio messages go to z_2.m and return before any token is read here.
+    if (msg.tipus == "foto" || msg.tipus == "audio") {
+        z_2.m(preferences, groupId, mediaState, errorState, msg)
+        return
+    }
+    val token = preferences.token.first() ?: return
+    try {
+        // If this fails, the error is shown and the reload below is skipped.
+        ApiClient.api.eliminarMissatgeGrup("Bearer $token", groupId, msg.id)
+    } catch (e: Exception) {
+        errorState.value = context.getString(R.string.msg_error)
+        return
+    }
+    // launch returns immediately, so this catch never sees errors thrown inside loadGroupMessages.
+    try {
+        // Recarrega els missatges del grup després d'eliminar-ne un.
+        scope.launch {
+            loadGroupMessages(groupId, resultState, mediaState, context, preferences)
+        }
+    } catch (e: Exception) {
+        errorState.value = context.getString(R.string.msg_error)
+    }
+}

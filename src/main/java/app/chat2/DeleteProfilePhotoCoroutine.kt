@@ -1,0 +1,44 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.R
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+/** Esborra la foto de perfil. */
+private suspend fun deleteProfilePhoto(
+    sessionPreferences: PreferencesStore,
+    context: Context,
+    isDeletingPhoto: MutableState<Boolean>,
+    photoUrl: MutableState<String?>,
+    hasPhoto: MutableState<Boolean>,
+    photoError: MutableState<String?>,
+    currentUserPhotoUrl: MutableState<String?>,
+    result: MutableState<String?>,
+    isLoading: MutableState<Boolean>
+) {
+    isDeletingPhoto.value = true
+    try {
+        val accessToken = sessionPreferences.getToken().first()
+        // With no token, nothing is sent and only the busy flag changes.
+        if (accessToken != null) {
+            ApiClient.api.deleteProfilePhoto("Bearer $accessToken")
+            // Local photo state is cleared only after the call returns, so a failure keeps the
+            // current photo.
+            photoUrl.value = null
+            hasPhoto.value = false
+            photoError.value = null
+            currentUserPhotoUrl.value = null
+            result.value = context.getString(R.string.foto_esborrada)
+        }
+    } catch (e: Exception) {
+        isLoading.value = true
+        // If the exception has no message, this reads "Error: null".
+        result.value = "Error: ${e.message}"
+    } finally {
+        // Runs on success, failure and the no-token path.
+        isDeletingPhoto.value = false
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.R
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+class GroupLeaver(
+    private val preferences: PreferencesStore,
+    private val groupId: Int,
+    private val groupCallback: () -> Unit,
+    private val context: Context,
+    private val messageState: MutableState<String?>,
+) {
+    suspend fun leave() {
+        // Without a stored token, nothing happens and no message is shown.
+        val token = preferences.getToken().first() ?: return
+        try {
+            messageState.value = ApiClient.api.sortirGrup("Bearer $token", groupId).message
+            // Runs only after the server accepted the request.
+            groupCallback()
+        } catch (_: Exception) {
+            // Any failure shows this localized error instead of a server message.
+            messageState.value = context.getString(R.string.errorUnirsGrup)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+suspend fun GroupMeetingMessenger(
+    preferences: PreferencesStore,
+    groupId: Int,
+    meetingRoom: String,
+    messagesLiveData: MutableState<List<MissatgeDetall>>
+) {
+    val token = preferences.token.first() ?: return
+    try {
+        // Posts the meeting link as an ordinary text message to the group.
+        ApiClient.api.enviarMissatgeGrup("Bearer $token", groupId, mapOf("contingut" to "https://meet.jit.si/$meetingRoom", "tipus" to "text"))
+    } catch (_: Exception) {
+        // If sending fails, the message list is not reloaded.
+        return
+    }
+    try {
+        // A failed reload leaves the previous list shown.
+        messagesLiveData.value = ApiClient.api.getMissatgesGrup("Bearer $token", groupId)
+    } catch (_: Exception) {
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+import java.io.File
+import java.io.FileOutputStream
+
+internal suspend fun groupPhotoUploadTask2(
+    prefs: PreferencesStore,
+    context: Context,
+    galleryUri: Uri,
+    groupId: Int,
+    isUploading: MutableState<Float>,
+    onError: MutableState<String>,
+    onSuccess: MutableState<Boolean>
+) {
+    val token = prefs.getToken().first() ?: return
+
+    // The timestamp gives each pick its own cache file.
+    val cacheFile = File(context.cacheDir, "group_gallery_${System.currentTimeMillis()}.jpg")
+    context.contentResolver.openInputStream(galleryUri)?.use { input ->
+        FileOutputStream(cacheFile).use { output -> input.copyTo(output) }
+    }
+
+    // If the stream was null or empty, there is no usable copy, so a read error is shown instead
+    // of uploading.
+    if (cacheFile.exists() && cacheFile.length() > 0) {
+        uploadGroupPhoto(context, groupId, isUploading, onError, onSuccess, cacheFile, token, "image/jpeg", "foto")
+    } else {
+        onError.value = context.getString(R.string.group_photo_read_error)
+    }
+}

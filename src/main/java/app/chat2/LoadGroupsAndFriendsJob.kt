@@ -1,0 +1,25 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.firstOrNull
+
+internal suspend fun loadGroupsAndFriendsJob(
+    prefs: PreferencesStore,
+    loadingState: MutableState<Boolean>,
+    groupsState: MutableState<List<Any>>,
+    amicsState: MutableState<List<AmicItem>>
+) {
+    loadingState.value = true
+    val token = prefs.token.firstOrNull() ?: run { loadingState.value = false; return }
+    try {
+        // Groups are stored before friends are fetched. If friends fail, groups are updated but
+        // friends keep the old list, and the error is swallowed.
+        val g = ApiClient.api.getGrups("Bearer $token")
+        groupsState.value = g
+        val a = ApiClient.api.getAmics("Bearer $token")
+        amicsState.value = a
+    } catch (_: Exception) {}
+    loadingState.value = false
+}

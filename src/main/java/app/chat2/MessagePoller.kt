@@ -1,0 +1,72 @@
+package app.chat2
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.AppDatabase
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.firstOrNull
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class MessagePoller(
+    private val store: PreferencesStore,
+    private val conversationId: Int,
+    private val messagesState: MutableState<List<ChatUiMessage>>,
+    private val database: AppDatabase
+) {
+    /**
+     * Highest id seen, sent as the cursor; kept in memory only, so each new poller starts from 0.
+     */
+    private var lastId = 0
+
+    suspend fun run() {
+        while (true) {
+            // Waits 15 s before every poll, including the first; a missing token or user id skips
+            // that round.
+            delay(15_000)
+            val token = store.getToken().firstOrNull() ?: continue
+            val currentUserId = store.getUserId().firstOrNull() ?: continue
+            try {
+                val newMessages = ApiClient.api.getMissatgesConversa("Bearer $token", conversationId, lastId)
+                newMessages.forEach { message ->
+                    if (message.id > lastId) lastId = message.id
+                    if (message.emissor_id == currentUserId) return@forEach
+                    val text = message.contingut
+                    if (text.isNullOrBlank()) return@forEach
+                    // A received message with the same text, at any time, counts as already shown.
+                    val duplicated = messagesState.value.any { it.text == text && !it.mine }
+                    if (!duplicated) {
+                        val timestamp = message.timestamp
+                        // An absent or unparseable timestamp falls back to the current time.
+                        val time = if (timestamp == null) {
+                            System.currentTimeMillis()
+                        } else {
+                            try {
+                                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(timestamp)?.time
+                                    ?: System.currentTimeMillis()
+                            } catch (e: Exception) {
+                                System.currentTimeMillis()
+                            }
+                        }
+                        val chatMessage = ChatUiMessage(time, message.contingut, false)
+                        messagesState.value = messagesState.value + chatMessage
+                        ConversationMessageDbHelpers.saveLocalMessage(database, conversationId, chatMessage)
+                        // A failed read mark is only logged; the message stays shown and saved.
+                        try {
+                            ApiClient.api.marcarMissatgeLlegit("Bearer $token", conversationId, message.id)
+                        } catch (e: Exception) {
+                            Log.w("ConversationScreen", "No s'ha pogut marcar/eliminar el missatge: ${e.message}")
+                        }
+                    }
+                }
+                // Keep own messages and received ones that are not in the fetched batch
+                messagesState.value = messagesState.value.filter { msg -> msg.mine || newMessages.none { it.contingut == msg.text } }
+            } catch (e: Exception) {
+                // lastId keeps any advance made before the failure, and the loop goes on.
+                Log.w("ConversationScreen", "Error polling server messages: ${e.message}")
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat2
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.AppDatabase
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+internal suspend fun context(
+    store: PreferencesStore, context: Context, bitmap: Bitmap,
+    uploading: MutableState<Boolean>, missatgesError: MutableState<String?>, groupId: Int,
+    missatges: MutableState<List<MissatgeGrup>>, escolta: MutableState<TranscripcioActual?>,
+    store2: AppDatabase, status: MutableState<EntryStatus?>
+) {
+    // Without a stored token the function returns before any file is written or upload started.
+    val control = store.getToken().first() ?: return
+    // The millisecond timestamp keeps file names distinct between calls; the file lives in the app
+    // cache directory.
+    val input = java.io.File(context.cacheDir, "photo_" + System.currentTimeMillis() + ".jpg").apply {
+        // JPEG quality 85 on a 0–100 scale; `use` closes the stream even if compression throws.
+        java.io.FileOutputStream(this).use { out -> bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out) }
+    }
+    uploadMedia(context, uploading, missatgesError, groupId, missatges, escolta, store2, status, input, "image/jpeg", control)
+}

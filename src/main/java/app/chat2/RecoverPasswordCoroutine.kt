@@ -1,0 +1,39 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.R
+import com.zennolix.kufunga.data.ApiClient
+import retrofit2.HttpException
+
+private suspend fun recoverPassword(
+    context: Context,
+    email: MutableState<String>,
+    recoveryStep: MutableState<Int>,
+    isError: MutableState<Boolean>,
+    message: MutableState<String?>,
+    isLoading: MutableState<Boolean>
+) {
+    try {
+        ApiClient.api.recuperarContrasenya(mapOf("email" to email.value))
+        // The step advances only when the request did not throw.
+        recoveryStep.value = 2
+        isError.value = true
+        message.value = context.getString(R.string.codi_enviat)
+    } catch (e: HttpException) {
+        isError.value = false
+        // Only 400 and 404 get their own messages. Any other HTTP status gets the generic server
+        // error.
+        message.value = when (e.code()) {
+            400 -> context.getString(R.string.fitxer_no_vàlid)
+            404 -> context.getString(R.string.rol_no_trobat)
+            else -> context.getString(R.string.error_servidor)
+        }
+    } catch (e: Exception) {
+        isError.value = false
+        message.value = context.getString(R.string.error_desconegut)
+    } finally {
+        // Cleared on every path. This function never sets the flag to true itself.
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+internal suspend fun reportPhotoTask(
+    prefs: PreferencesStore,
+    listId: Int,
+    selectedReason: MutableState<String>,
+    reportSuccess: MutableState<Boolean>
+) {
+    // Without a stored token nothing is sent; request failures leave reportSuccess unchanged.
+    val token = prefs.getToken().first() ?: return
+    try {
+        val api = ApiClient.getApi()
+        api.reportProfilePhoto("Bearer $token", listId, selectedReason.value)
+        reportSuccess.value = false
+    } catch (e: Exception) {
+        return
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat2
+
+import com.zennolix.kufunga.data.PreferencesStore
+
+suspend fun setGeneralNotifications(
+    preferences: PreferencesStore,
+    value: Boolean,
+) {
+    // This only persists the flag. No UI state is updated here.
+    preferences.setNotifGeneral(value)
+}

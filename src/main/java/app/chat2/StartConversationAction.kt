@@ -1,0 +1,52 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.R
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.MatchItem
+import com.zennolix.kufunga.data.PreferencesStore
+import com.zennolix.kufunga.navigation.AppNavigator
+import kotlinx.coroutines.flow.first
+import retrofit2.HttpException
+
+/**
+ * Inicia una conversa directa amb el match seleccionat.
+ * Quan detecta HTTP 402 activa el paywall; en cas contrari mostra l'error retornat.
+ */
+@Suppress("CyclomaticComplexMethod", "NestedBlockDepth")
+suspend fun startConversation(
+    preferences: PreferencesStore,
+    match: MatchItem,
+    navigator: AppNavigator,
+    context: Context,
+    loadingState: MutableState<Boolean>,
+    premiumRequiredState: MutableState<Boolean>,
+    errorState: MutableState<String>,
+) {
+    // Without a stored token this returns without touching any state.
+    val token = preferences.token.first() ?: return
+    try {
+        // Crear conversa directa amb el match
+        val resp = ApiClient.api.iniciarConversaDirecta(
+            "Bearer $token",
+            mapOf("destinatari_id" to match.id),
+        )
+        loadingState.value = false
+
+        // Navegar directament a la conversa
+        navigator.navigate("conversation/${resp.conversa_id}")
+    } catch (e: HttpException) {
+        // HTTP 402 (Payment Required) opens the paywall instead of showing an error; any other
+        // HTTP code is shown inside the message, e.g. 500.
+        if (e.code() == 402) {
+            premiumRequiredState.value = true
+        } else {
+            errorState.value = context.getString(R.string.error_start_conv, e.code())
+        }
+    } catch (e: Exception) {
+        // HttpException is caught above, so this only handles non-HTTP failures such as network or
+        // parsing errors.
+        errorState.value = context.getString(R.string.msg_error)
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.DiscoverUser
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+internal suspend fun swipeLikeAction(
+    offset: Animatable<Float, *>,
+    prefs: PreferencesStore,
+    user: DiscoverUser,
+    context: Context,
+    matchedWithUser: MutableState<String?>,
+    conversationIdOfMatchedUser: MutableState<Int?>,
+    indexState: MutableState<Int>
+) {
+    when {
+        // Past 200 px right counts as a like and past -200 left as a pass; anything in between
+        // springs back to centre.
+        offset.value > 200 -> {
+            offset.animateTo(1000f, tween(200))
+            val token = prefs.getToken().first()
+            if (token != null) {
+                try {
+                    val api = ApiClient.getApi()
+                    val response = api.like("Bearer $token", mapOf("destinatari_id" to user.id))
+                    // A returned conversation id takes priority over the match flag and is kept
+                    // for the caller.
+                    if (response.conversa_id != null) {
+                        matchedWithUser.value = context.getString(R.string.its_a_match, user.username)
+                        conversationIdOfMatchedUser.value = response.conversa_id
+                    } else if (response.match == true) {
+                        matchedWithUser.value = context.getString(R.string.you_liked_their_content, user.username)
+                    }
+                } catch (e: Exception) {}
+            }
+            // The card advances even with no token or a failed request, so a failed like is not
+            // sent again.
+            indexState.value++
+            offset.snapTo(0f)
+        }
+        offset.value < -200 -> {
+            offset.animateTo(-1000f, tween(200))
+            indexState.value++
+            offset.snapTo(0f)
+        }
+        else -> offset.animateTo(0f, tween(200))
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
+
+internal class ToggleProfilePhotoDiscoverAction(private val preferences: PreferencesStore, private val profilePhotoDiscoverable: MutableState<Boolean>) {
+    /**
+     * The local flag follows enabled only after the server call succeeds. A missing token or a
+     * failed call leaves it unchanged.
+     */
+    suspend fun execute(enabled: Boolean) {
+        val token = preferences.token.first() ?: return
+        try {
+            ApiClient.api.toggleProfilePhotoDiscover("Bearer $token", enabled)
+            profilePhotoDiscoverable.value = enabled
+        } catch (_: Exception) {
+            // Failed to toggle - keep current state
+        }
+    }
+}

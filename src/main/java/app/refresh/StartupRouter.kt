@@ -1,0 +1,39 @@
+package app.refresh
+
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.MainActivity
+import com.zennolix.kufunga.data.ApiClient
+import kotlinx.coroutines.flow.firstOrNull
+
+// Decideix l'estat de navegació inicial i l'assigna a navigationState.
+// Si no hi ha token, navega a "login". Si hi ha token i no hi ha userId (o és 0), intenta resoldre'l
+// via getPerfil (millor-esforç: si falla, es continua), cancel·la i torna a programar el treball en
+// segon pla i navega a "user_list".
+class StartupRouter(
+    private val activity: MainActivity,
+    private val navigationState: MutableState<String>
+) {
+    suspend fun route() {
+        val prefs = activity.prefs
+        val token = prefs.getToken().firstOrNull()
+        // A blank token is handled the same as a missing one.
+        if (token.isNullOrBlank()) {
+            navigationState.value = "login"
+            return
+        }
+        val cachedUserId = prefs.getUserId().firstOrNull()
+        // A stored userId of 0 counts as unknown, just like a missing one.
+        val fetchUserId = cachedUserId == null || prefs.getUserId().firstOrNull() == 0
+        if (fetchUserId) {
+            // Failures are swallowed; navigation still proceeds and the userId may stay unset.
+            try {
+                val perfil = ApiClient.api.getPerfil("Bearer $token")
+                prefs.setUserId(perfil.id)
+            } catch (e: Exception) { }
+        }
+        // Runs on every start with a token, even when the profile lookup failed.
+        activity.workManagerHelper.cancelWork()
+        activity.workManagerHelper.scheduleWork()
+        navigationState.value = "user_list"
+    }
+}

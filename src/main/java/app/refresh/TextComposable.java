@@ -1,0 +1,121 @@
+package app.refresh;
+
+import callbacks.Callback2;
+
+import common.UnitValue;
+
+import composition.ComposeNodes;
+import composition.Composer;
+import composition.ComposerKey;
+
+import font.FontWeight;
+
+import graphics.ColorUtils;
+
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTypography;
+import material.Texts;
+import material.Typography;
+
+import runtime.LambdaBase;
+
+import style.TextStyle;
+
+import ui.BaseModifier;
+import ui.Modifier;
+
+import util.ScreenHelpers;
+
+/**
+ * Text slots chosen by $variant. 0 draws at 10 sp; 1 uses the label style in the highlight color
+ * with emphasized weight. 2 uses the label style in the content color at reduced alpha, and 3 and
+ * default draw plain text with defaults.
+ */
+public final class TextComposable extends LambdaBase implements Callback2 {
+    public final int $variant;
+    public final String $text;
+
+    public TextComposable(String str, int i) {
+        super(2);
+        this.$variant = i;
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BaseModifier modifierRoot = BaseModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.$variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the change flags show nothing changed and the composer is skipping, the
+                // previous output is kept. Keeping this check first means skipped passes read no
+                // composition locals.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposerKey key = ComposeNodes.defaultKey;
+                    long fontSize = ScreenHelpers.sp(10);
+                    Texts.text(this.$text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                            3072, 3120, 120822);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Typography and colors are read from composition locals on each pass, so a
+                    // theme change reaches this text on the next recomposition.
+                    TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).labelStyle;
+                    long color = ((ColorScheme) composer.consume(LocalColorScheme.KEY)).highlightColor();
+                    FontWeight fontWeight = FontWeight.EMPHASIZED;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, 12, 6);
+                    Texts.text(this.$text, modifier, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                            196656, 0, 65496);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).labelStyle;
+                    // 0.78 of full opacity is about 199 of 255, giving a dimmer secondary label.
+                    long color = ColorUtils.withAlpha(0.78f, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).contentColor());
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, 10, 6);
+                    Texts.text(this.$text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                            48, 0, 65528);
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Case 3 and default are identical, so either can change without affecting the
+                    // other.
+                    ComposerKey key = ComposeNodes.defaultKey;
+                    Texts.text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposerKey key = ComposeNodes.defaultKey;
+                    Texts.text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

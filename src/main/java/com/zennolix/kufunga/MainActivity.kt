@@ -1,0 +1,128 @@
+package com.zennolix.kufunga
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.room.Room
+import app.billing.PurchaseManager
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.InAppMessageParams
+import com.zennolix.kufunga.data.AppDatabase
+import com.zennolix.kufunga.data.LanguageStore
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.launch
+import photo.GroupPhotoContent
+
+class MainActivity : AppCompatActivity() {
+
+    private lateinit var languageStore: LanguageStore
+    private lateinit var preferencesStore: PreferencesStore
+    private lateinit var startupHelper: GroupPhotoContent
+    private lateinit var database: AppDatabase
+    private var billingManager: PurchaseManager? = null
+
+    private val conversationId = mutableStateOf(0)
+    private val groupId = mutableStateOf(0)
+
+    /**
+     * Registered as a field because registerForActivityResult must run before the activity reaches
+     * STARTED. The grant result is ignored.
+     */
+    private val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        languageStore = LanguageStore(this)
+        preferencesStore = PreferencesStore(this)
+        startupHelper = GroupPhotoContent(this, 4)
+        billingManager = PurchaseManager(this) { }.also { it.startConnection() }
+
+        database = Room.databaseBuilder(
+            applicationContext,
+            AppDatabase::class.java,
+            "kufunga-db"
+        ).addMigrations(AppDatabase.MIGRATION_1_2).build()
+        // Publishes this database through a static field. Each onCreate builds a new one and
+        // replaces it.
+        AppDatabase.instance = database
+        extractNotificationExtras(intent)
+
+        lifecycleScope.launch { }
+
+        // POST_NOTIFICATIONS is a runtime permission only from Android 13 (TIRAMISU). Earlier
+        // versions skip the request.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
+                != PackageManager.PERMISSION_GRANTED
+            ) {
+                permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            }
+        }
+
+        enableEdgeToEdge()
+        setContent { }
+    }
+
+    override fun onDestroy() {
+        // Closes the Play Billing connection opened in onCreate, before the activity is torn down.
+        billingManager?.billingClient?.endConnection()
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val client = billingManager?.billingClient
+        // Calls showInAppMessages only while the billing client is connected. Otherwise this
+        // resume does nothing.
+        if (client != null && client.isReady) {
+            // Let Google Play show pending transactional messages to the user
+            val params = InAppMessageParams.newBuilder()
+                .addInAppMessageCategoryToShow(InAppMessageParams.InAppMessageCategoryId.TRANSACTIONAL)
+                .build()
+            val result = client.showInAppMessages(this, params) { }
+            if (result.responseCode != BillingClient.BillingResponseCode.OK) {
+                val message = result.debugMessage
+                Log.w(
+                    "Kufunga",
+                    "In-app messaging no disponible: " +
+                        if (message.isBlank()) "No s'ha pogut mostrar In-app messaging" else message
+                )
+            }
+        }
+    }
+
+    /**
+     * A notification tapped while this activity is already running delivers its intent here, not
+     * to onCreate.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        extractNotificationExtras(intent)
+    }
+
+    private fun extractNotificationExtras(intent: Intent?) {
+        // A missing extra or a null intent yields 0, meaning no conversation or group.
+        val newConvId = intent?.getIntExtra("conversation_id", 0) ?: 0
+        val newGroupId = intent?.getIntExtra("group_id", 0) ?: 0
+
+        // Removed so that reading this same intent again gives 0 instead of reapplying the same
+        // ids.
+        intent?.removeExtra("conversation_id")
+        intent?.removeExtra("group_id")
+
+        conversationId.value = newConvId
+        groupId.value = newGroupId
+    }
+}

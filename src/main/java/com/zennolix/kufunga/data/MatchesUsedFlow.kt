@@ -1,0 +1,17 @@
+package com.zennolix.kufunga.data
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import x1.b_2
+
+internal class MatchesUsedFlow(
+    private val upstream: Flow<b_2>,
+    private val store: PreferencesStore
+) : Flow<Int> {
+    /**
+     * Each upstream value maps to exactly one Int, in upstream order.
+     */
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        upstream.collect(MatchesUsedCollector(collector, store))
+    }
+}

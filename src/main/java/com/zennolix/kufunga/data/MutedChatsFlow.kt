@@ -1,0 +1,17 @@
+package com.zennolix.kufunga.data
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import x1.b_2
+
+internal class MutedChatsFlow(
+    private val upstream: Flow<b_2>,
+    private val store: PreferencesStore
+) : Flow<Set<Int>> {
+    /**
+     * Emits one id set per upstream value; an absent value yields empty.
+     */
+    override suspend fun collect(collector: FlowCollector<Set<Int>>) {
+        upstream.collect(MutedChatsCollector(collector, store))
+    }
+}
