@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.zennolix.kufunga.R
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.data.ApiClient
@@ -16,7 +18,7 @@ suspend fun addGroupMember(
     pendingUserState: MutableState<DiscoverUser?>,
 ) {
     // A missing token skips the request, but the pending user is still cleared below.
-    preferences.getToken().first()?.let { token ->
+    preferences.token.first()?.let { token ->
         try {
             ApiClient.api.afegirMembreGrup("Bearer $token", groupId, mapOf("usuari_id" to user.id))
             errorState.value = context.getString(R.string.avatar_updated)

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import com.zennolix.kufunga.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.icons.Icons;

@@ -14,7 +14,7 @@ class ChatListLoader(
 ) {
     suspend fun load() {
         loadingState.value = true
-        val token = preferences.getToken().first()
+        val token = preferences.token.first()
         // No token means nothing is fetched, but loading must still be cleared because this early
         // return skips the reset at the end.
         if (token == null) {

@@ -164,7 +164,7 @@ fun ConversationScreen(
             val file = File(context.cacheDir, "photo_${System.currentTimeMillis()}.jpg")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
             scope.launch {
-                val token = store.getToken().first() ?: return@launch
+                val token = store.token.first() ?: return@launch
                 uploadAndSendMedia(
                     context, uploadingMedia, statusMessage, conversaId, notification, messages, db, conversa,
                     file, "image/jpeg", token
@@ -182,7 +182,7 @@ fun ConversationScreen(
             // If the resolver reports no type, the upload is labelled as "image/jpeg".
             val mimeType = context.contentResolver.getType(uri) ?: "image/jpeg"
             scope.launch {
-                val token = store.getToken().first() ?: return@launch
+                val token = store.token.first() ?: return@launch
                 uploadAndSendMedia(
                     context, uploadingMedia, statusMessage, conversaId, notification, messages, db, conversa,
                     file, mimeType, token
@@ -209,7 +209,7 @@ fun ConversationScreen(
         // The manager is published here so that activateConversationFeature can finalize
         // purchases. Without a stored token the conversation is never loaded.
         purchaseManagerState.value = purchaseManager
-        val token = store.getToken().first() ?: return@LaunchedEffect
+        val token = store.token.first() ?: return@LaunchedEffect
         loadConversa(conversaId, conversa, token)
     }
 
@@ -518,7 +518,7 @@ suspend fun deleteMessage(
     } else {
         null
     }
-    val token = store.getToken().first()
+    val token = store.token.first()
     if (token != null && mediaUrl != null) {
         try {
             ApiClient.api.eliminarMedia("Bearer $token", mapOf("url" to mediaUrl))
@@ -565,7 +565,7 @@ fun sendTextMessage(
         // text again. If no token is stored, the text is dropped.
         inputText.value = ""
         scope.launch {
-            val token = store.getToken().first() ?: return@launch
+            val token = store.token.first() ?: return@launch
             sendConversationMessage(
                 context, conversaId, notification, messages, db, statusMessage, conversa, token, content, false
             )
@@ -583,7 +583,7 @@ suspend fun activateConversationFeature(
     purchase: PurchaseResult,
     store: PreferencesStore
 ) {
-    val token = store.getToken().first()
+    val token = store.token.first()
     if (token.isNullOrBlank()) {
         statusMessage.value = context.getString(2131886850)
         processing.value = false

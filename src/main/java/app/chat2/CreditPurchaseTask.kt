@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.zennolix.kufunga.R
+
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
@@ -22,7 +24,7 @@ suspend fun creditPurchaseTask(
         userCredits: MutableState<Int>,
         showStore: MutableState<Boolean>
 ) {
-    val authToken = prefs.getToken().first()
+    val authToken = prefs.token.first()
     if (authToken == null) {
         isPurchasing.value = false
         message.value = context.getString(R.string.shop_error_no_session)

@@ -29,7 +29,7 @@ private suspend fun deleteAccount(
     deleteError.value = false
     deleteMessage.value = ""
     try {
-        val token = sessionPreferences.getToken().first()
+        val token = sessionPreferences.token.first()
         // A missing or blank token reports an expired session and sends nothing. The finally block
         // still clears the busy flag.
         if (token.isNullOrBlank()) {

@@ -12,7 +12,7 @@ internal suspend fun deleteConversationCoroutine(
     errorState: MutableState<String>
 ) {
     // Without a stored token nothing is sent and the list stays unchanged.
-    val token = store.getToken().first() ?: return
+    val token = store.token.first() ?: return
     try {
         ApiClient.api.eliminarConversa("Bearer $token", mapOf("conversa_id" to conversationId))
         // The local list is filtered only after the server call returns without throwing.

@@ -21,7 +21,7 @@ private suspend fun deleteProfilePhoto(
 ) {
     isDeletingPhoto.value = true
     try {
-        val accessToken = sessionPreferences.getToken().first()
+        val accessToken = sessionPreferences.token.first()
         // With no token, nothing is sent and only the busy flag changes.
         if (accessToken != null) {
             ApiClient.api.deleteProfilePhoto("Bearer $accessToken")

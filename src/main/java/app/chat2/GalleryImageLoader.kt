@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.zennolix.kufunga.R
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory

@@ -16,7 +16,7 @@ class GroupLeaver(
 ) {
     suspend fun leave() {
         // Without a stored token, nothing happens and no message is shown.
-        val token = preferences.getToken().first() ?: return
+        val token = preferences.token.first() ?: return
         try {
             messageState.value = ApiClient.api.sortirGrup("Bearer $token", groupId).message
             // Runs only after the server accepted the request.

@@ -20,7 +20,7 @@ internal suspend fun loadGroupMessages(
     ) } ?: false
     if (!hasConnection) { errorState.value = NotificationMessage(context.getString(R.string.error_offline), context.getString(R.string.chat_no_network)); return }
     // A missing token returns without setting errorState.
-    val control = store.getToken().first() ?: return
+    val control = store.token.first() ?: return
 
     // Any request failure is swallowed, leaving the previous message list and error state
     // unchanged.

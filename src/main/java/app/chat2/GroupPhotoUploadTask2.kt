@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.zennolix.kufunga.R
+
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -17,7 +19,7 @@ internal suspend fun groupPhotoUploadTask2(
     onError: MutableState<String>,
     onSuccess: MutableState<Boolean>
 ) {
-    val token = prefs.getToken().first() ?: return
+    val token = prefs.token.first() ?: return
 
     // The timestamp gives each pick its own cache file.
     val cacheFile = File(context.cacheDir, "group_gallery_${System.currentTimeMillis()}.jpg")

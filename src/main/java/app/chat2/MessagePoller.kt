@@ -26,8 +26,8 @@ class MessagePoller(
             // Waits 15 s before every poll, including the first; a missing token or user id skips
             // that round.
             delay(15_000)
-            val token = store.getToken().firstOrNull() ?: continue
-            val currentUserId = store.getUserId().firstOrNull() ?: continue
+            val token = store.token.firstOrNull() ?: continue
+            val currentUserId = store.userId.firstOrNull() ?: continue
             try {
                 val newMessages = ApiClient.api.getMissatgesConversa("Bearer $token", conversationId, lastId)
                 newMessages.forEach { message ->

@@ -14,7 +14,7 @@ internal suspend fun context(
     store2: AppDatabase, status: MutableState<EntryStatus?>
 ) {
     // Without a stored token the function returns before any file is written or upload started.
-    val control = store.getToken().first() ?: return
+    val control = store.token.first() ?: return
     // The millisecond timestamp keeps file names distinct between calls; the file lives in the app
     // cache directory.
     val input = java.io.File(context.cacheDir, "photo_" + System.currentTimeMillis() + ".jpg").apply {

@@ -18,7 +18,7 @@ private suspend fun PollIncomingCall(
         delay(3000)
         // Polling pauses while a call is already shown.
         if (!isIncomingCall.value) {
-            val token = preferences.getToken().first() ?: continue
+            val token = preferences.token.first() ?: continue
             try {
                 val response = ApiClient.api.pollIncomingCall("Bearer $token")
                 // Only calls for this conversation are flagged.

@@ -30,7 +30,7 @@ internal suspend fun profileLoadCoroutine(
 ) {
     try {
         // A failure part way keeps the states set so far; the rest keep their old values.
-        val token = store.getToken().first() ?: return
+        val token = store.token.first() ?: return
         ApiClient.api.getPerfil("Bearer $token").let { current ->
             usernameState.value = current.username
             emailState.value = current.email ?: ""
@@ -74,7 +74,7 @@ internal suspend fun profileLoadCoroutine(
             val photo = ApiClient.api.getProfilePhoto("Bearer $token", current.id)
             // Paths not starting with "http" get the API host prefixed.
             photoUrlState.value = photo.photo_url?.let { url ->
-                if (url.startsWith("http")) url else "https://api.example$url"
+                if (url.startsWith("http")) url else "${ApiClient.BASE_URL}$url"
             }
             // A null verification flag counts as false.
             verifiedPremiumState.value = photo.is_verified_premium == true

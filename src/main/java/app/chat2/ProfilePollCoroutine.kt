@@ -22,7 +22,7 @@ internal suspend fun profilePollCoroutine(
         // The delay comes first, so the first request goes out 3 seconds after start.
         delay(3000)
         try {
-            val token = store.getToken().first()
+            val token = store.token.first()
             // A missing token skips this round without ending the loop.
             if (token.isNullOrBlank()) continue
             profileState.value = ApiClient.api.getPerfil("Bearer $token")

@@ -18,7 +18,7 @@ class ProfileVisibilityUpdater(
 ) {
     suspend fun run() {
         // Without a token no request is sent, yet doneState is still cleared.
-        val token = store.getToken().firstOrNull()
+        val token = store.token.firstOrNull()
         try {
             if (token != null) {
                 ApiClient.api.updatePerfil("Bearer $token", mapOf("vincles_actiu" to enabled))

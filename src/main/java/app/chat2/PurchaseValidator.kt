@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.zennolix.kufunga.R
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.billing.PendingPurchase

@@ -12,7 +12,7 @@ private suspend fun removeFriend(
     discoveredUsers: MutableState<List<DiscoverUser>>
 ) {
     // With no token, nothing is sent.
-    val token = sessionPreferences.getToken().first() ?: return
+    val token = sessionPreferences.token.first() ?: return
     try {
         ApiClient.api.treureAmic("Bearer $token", mapOf("amic_id" to user.id))
         // The user is dropped from the local list only after the call succeeds, so a failure

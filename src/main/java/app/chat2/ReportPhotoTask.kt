@@ -12,7 +12,7 @@ internal suspend fun reportPhotoTask(
     reportSuccess: MutableState<Boolean>
 ) {
     // Without a stored token nothing is sent; request failures leave reportSuccess unchanged.
-    val token = prefs.getToken().first() ?: return
+    val token = prefs.token.first() ?: return
     try {
         val api = ApiClient.getApi()
         api.reportProfilePhoto("Bearer $token", listId, selectedReason.value)

@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.zennolix.kufunga.R
+
 import android.content.Context
 import android.util.Log
 import android.util.Patterns
@@ -34,7 +36,7 @@ internal suspend fun saveProfile(
     // Error body of the last failed HTTP call, reused when reporting the error
     var errorBody: String? = null
     try {
-        val target = prefs.getToken().firstOrNull()
+        val target = prefs.token.firstOrNull()
         if (target == null) {
             // Without a token, nothing is sent and no message is shown. The finally block still
             // clears loading.

@@ -16,7 +16,7 @@ internal suspend fun sendGroupMessage(
     sendDoneState: MutableState<Boolean>
 ) {
     // sendDoneState ends false on every exit path, success or failure.
-    val control = store.getToken().first() ?: run { sendDoneState.value = false; return }
+    val control = store.token.first() ?: run { sendDoneState.value = false; return }
     // On failure sendingState keeps the typed text, so it is not lost.
     try { ApiClient.api.enviarMissatgeGrup("Bearer $control", groupId, mapOf("contingut" to text, "tipus" to "text")) } catch (e: Exception) { sendDoneState.value = false; return }
     // The input is cleared and the reload started only after a successful send. The reload is

@@ -20,7 +20,7 @@ private suspend fun StartConversation(
     showPaywall: MutableState<Boolean>
 ) {
     // Without a token it returns quietly and sets no message.
-    val token = preferences.getToken().first() ?: return
+    val token = preferences.token.first() ?: return
     try {
         val response = ApiClient.api.iniciarConversaDirecta(
             token = "Bearer $token",

@@ -21,7 +21,7 @@ suspend fun startConversation(
     showSnackbar: MutableState<NotificationMessage?>,
         ) {
         // Without a stored token this returns silently and sets no error.
-        val token = preferencesStore.getToken().first() ?: return
+        val token = preferencesStore.token.first() ?: return
         try {
             val response = ApiClient.api.iniciarConversaDirecta(
                 "Bearer $token",

@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.zennolix.kufunga.R
+
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
@@ -23,7 +25,7 @@ internal suspend fun swipeLikeAction(
         // springs back to centre.
         offset.value > 200 -> {
             offset.animateTo(1000f, tween(200))
-            val token = prefs.getToken().first()
+            val token = prefs.token.first()
             if (token != null) {
                 try {
                     val api = ApiClient.getApi()

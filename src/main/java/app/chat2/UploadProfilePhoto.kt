@@ -27,7 +27,7 @@ private suspend fun UploadProfilePhoto(
     pendingPhotoUri: MutableState<ByteArray?>
 ) {
     try {
-        val token = preferences.getToken().first()
+        val token = preferences.token.first()
         val bytes = selectedPhotoBytes.value
         // With no token or no selected bytes nothing is sent and uploadingPhoto is left unchanged.
         if (token != null && bytes != null) {
@@ -93,7 +93,7 @@ private suspend fun UploadProfilePhoto(
             }
             uploadingPhoto.value = false
         } else {
-            Log.d("ProfileScreen", "token or bytes null: token=${preferences.getToken()}, bytes=${selectedPhotoBytes.value?.size}")
+            Log.d("ProfileScreen", "token or bytes null: token=${preferences.token}, bytes=${selectedPhotoBytes.value?.size}")
         }
     } catch (err: Exception) {
         Log.e("ProfileScreen", "Upload failed", err)

@@ -1,5 +1,7 @@
 package app.chat2
 
+import com.zennolix.kufunga.R
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.data.ApiClient
@@ -16,7 +18,7 @@ suspend fun verifyProfilePhotoPremium(
     try {
         // Without a stored token the function returns before any request, leaving all three states
         // unchanged.
-        val token = preferences.getToken().first() ?: return
+        val token = preferences.token.first() ?: return
         // The token is sent as a Bearer authorization header.
         val response = ApiClient.api.verifyProfilePhotoPremium("Bearer $token")
         if (response.success == true) {

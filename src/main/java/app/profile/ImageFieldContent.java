@@ -1,5 +1,7 @@
 package app.profile;
 
+import com.zennolix.kufunga.R;
+
 import I.C1_2;
 import I.Y_2;
 import I.e1;

@@ -1,5 +1,7 @@
 package app.videocall;
 
+import com.zennolix.kufunga.R;
+
 import android.view.View;
 import android.widget.ImageView;
 

@@ -7,7 +7,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
 
-    const val BASE_URL = "https://api.example"
+    val BASE_URL: String = System.getProperty("kufunga.api.url") ?: "https://api.example"
 
     /**
      * At level NONE the interceptor logs nothing.

@@ -1,6 +1,6 @@
 package com.zennolix.kufunga.data
 
-import com.google.gson.j_2
+import com.google.gson.JsonElement
 
 /**
  * dades and created_at are nullable, so either may be missing.
@@ -10,6 +10,6 @@ data class SignalingMessage(
     val conversa_id: Int,
     val destinatari_id: Int,
     val tipus: String,
-    val dades: j_2? = null,
+    val dades: JsonElement? = null,
     val created_at: String? = null
 )
