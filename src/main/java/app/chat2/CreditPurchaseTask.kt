@@ -66,7 +66,7 @@ suspend fun creditPurchaseTask(
                 return
             }
 
-            val api = ApiClient.getApi()
+            val api = ApiClient.api
             val profile = api.getPerfil("Bearer $authToken")
             message.value = context.getString(R.string.shop_credits_success, profile.credits_restants)
             userCredits.value = profile.credits_restants

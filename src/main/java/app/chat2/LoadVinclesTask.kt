@@ -68,7 +68,7 @@ suspend fun loadVincles(
         val lon = store.locationLon.first() ?: 0.0
         // A blank search username is sent as null rather than as an empty or whitespace string.
         val result = ApiClient.api.getVincles(
-            authorization = "Bearer $token",
+            auth = "Bearer $token",
             lat = lat,
             lon = lon,
             edatMin = minAge.value,

@@ -60,8 +60,8 @@ internal class NetworkCheckTask(
                 // Only the sending flow checks connectivity. Offline, it shows the dialog and
                 // launches nothing.
                 dialogState!!.value = NotificationMessage(
-                    message = context.getString(R.string.discover_network_error),
-                    description = context.getString(R.string.discover_network_error_message)
+                    title = context.getString(R.string.discover_network_error),
+                    body = context.getString(R.string.discover_network_error_message)
                 )
             } else {
                 scope.launch {

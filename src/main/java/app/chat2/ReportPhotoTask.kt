@@ -14,7 +14,7 @@ internal suspend fun reportPhotoTask(
     // Without a stored token nothing is sent; request failures leave reportSuccess unchanged.
     val token = prefs.token.first() ?: return
     try {
-        val api = ApiClient.getApi()
+        val api = ApiClient.api
         api.reportProfilePhoto("Bearer $token", listId, selectedReason.value)
         reportSuccess.value = false
     } catch (e: Exception) {

@@ -40,8 +40,8 @@ internal class SendMessageTask(
         // Offline, isSending is left untouched and no coroutine starts.
         if (!hasInternet) {
             errorMessage.value = NotificationMessage(
-                message = context.getString(R.string.discover_network_error),
-                description = context.getString(R.string.discover_network_error_message)
+                title = context.getString(R.string.discover_network_error),
+                body = context.getString(R.string.discover_network_error_message)
             )
         } else {
             // Set before launching so the send control is disabled at once. ConversationStarter

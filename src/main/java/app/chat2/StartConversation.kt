@@ -23,8 +23,8 @@ private suspend fun StartConversation(
     val token = preferences.token.first() ?: return
     try {
         val response = ApiClient.api.iniciarConversaDirecta(
-            token = "Bearer $token",
-            body = mapOf("destinatari_id" to user.id)
+            auth = "Bearer $token",
+            request = mapOf("destinatari_id" to user.id)
         )
         messageState.value = response.message
         // Refrescar crèdits i navegar a la conversa

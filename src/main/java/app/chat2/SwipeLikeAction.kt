@@ -28,7 +28,7 @@ internal suspend fun swipeLikeAction(
             val token = prefs.token.first()
             if (token != null) {
                 try {
-                    val api = ApiClient.getApi()
+                    val api = ApiClient.api
                     val response = api.like("Bearer $token", mapOf("destinatari_id" to user.id))
                     // A returned conversation id takes priority over the match flag and is kept
                     // for the caller.

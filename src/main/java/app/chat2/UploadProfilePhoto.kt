@@ -38,7 +38,7 @@ private suspend fun UploadProfilePhoto(
                 // unchanged.
                 val original = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 var quality = 80
-                var result = bytes
+                var result: ByteArray = bytes
                 // At most six passes, at quality 80, 70, 60, 50, 40 and 30. A photo already under
                 // the limit is sent as picked.
                 while (result.size > 2_097_152 && quality >= 30) {

@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 /**
  * Bumping version needs a matching Migration added below, or opening an older database fails.
  */
-@Database(entities = [User::class, Message::class, GroupMessage::class], version = 2, exportSchema = false)
+@Database(entities = [CachedUser::class, Message::class, GroupMessage::class], version = 2, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun userDao(): UserDao
     abstract fun messageDao(): MessageDao
@@ -18,6 +18,8 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         @Volatile private var INSTANCE: AppDatabase? = null
+        // MainActivity writes AppDatabase.instance; the same slot as getInstance/setInstance.
+        @set:JvmName("putInstance") var instance: AppDatabase? by ::INSTANCE
 
         // Migració de la versió 1 a la 2: afegeix la taula group_messages.
         val MIGRATION_1_2 = object : Migration(1, 2) {

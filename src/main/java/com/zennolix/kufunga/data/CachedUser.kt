@@ -1,10 +1,14 @@
 package com.zennolix.kufunga.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * edat, bio, distanciaKm and coordinates are nullable; callers must handle absence.
  */
+@Entity(tableName = "cached_users")
 data class CachedUser(
-    val id: Int,
+    @PrimaryKey val id: Int,
     val username: String,
     val edat: Int?,
     val bio: String?,

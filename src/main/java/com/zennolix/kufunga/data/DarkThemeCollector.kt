@@ -1,14 +1,14 @@
 package com.zennolix.kufunga.data
 
 import kotlinx.coroutines.flow.FlowCollector
-import x1.b_2
+import androidx.datastore.preferences.core.Preferences
 
 internal class DarkThemeCollector(
     private val collector: FlowCollector<Boolean>,
     private val store: PreferencesStore
-) : FlowCollector<b_2> {
-    override suspend fun emit(value: b_2) {
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
         // Only an explicit true enables it; null or anything else emits false.
-        collector.emit(value.c(store.DARK_THEME) == true)
+        collector.emit(value.get(store.DARK_THEME) == true)
     }
 }

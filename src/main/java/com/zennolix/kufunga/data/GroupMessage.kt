@@ -1,8 +1,6 @@
 package com.zennolix.kufunga.data
 
 import androidx.room.Entity
-import androidx.room.ForeignKey
-import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
@@ -18,20 +16,14 @@ import androidx.room.PrimaryKey
  * timestamp  — Unix time (mil·lisegons) de l'enviament
  * isSent     — si el missatge s'ha enviat
  */
+// No foreign key and no index: AppDatabase_Impl and MIGRATION_1_2 create group_messages without
+// either (no GroupRoom entity exists; groups live on the server as Grup).
 @Entity(
-    tableName  = "group_messages",
-    foreignKeys = [ForeignKey(
-        entity        = GroupRoom::class,
-        parentColumns = ["id"],
-        childColumns  = ["groupId"],
-        onDelete      = ForeignKey.CASCADE
-    )],
-    indices = [Index("groupId")]
+    tableName  = "group_messages"
 )
 /**
  * localId 0 lets Room generate the key on insert, and serverId stays 0 until the message is
- * synced. Deleting the parent GroupRoom row also deletes its messages. The timestamp default is
- * taken when the object is built, not when it is inserted.
+ * synced. The timestamp default is taken when the object is built, not when it is inserted.
  */
 data class GroupMessage(
     @PrimaryKey(autoGenerate = true) val localId: Long = 0,

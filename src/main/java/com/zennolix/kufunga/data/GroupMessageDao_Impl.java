@@ -3,16 +3,17 @@ package com.zennolix.kufunga.data;
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
-import androidx.room.g_2;
-import androidx.room.r_2;
-import androidx.room.u_2;
-import androidx.room.w_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import x7.a_2;
 
 /**
  * Access to group_messages. A local key is assigned on insert, and the server's id is kept
@@ -20,15 +21,15 @@ import x7.a_2;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GroupMessageDao_Impl implements GroupMessageDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final g_2<GroupMessage> __insertionAdapterOfGroupMessage;
+  private final EntityInsertionAdapter<GroupMessage> __insertionAdapterOfGroupMessage;
 
-  private final w_2 __preparedStmtOfDeleteAllForGroup;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForGroup;
 
-  public GroupMessageDao_Impl(@NonNull final r_2 __db) {
+  public GroupMessageDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGroupMessage = new g_2<GroupMessage>(__db) {
+    this.__insertionAdapterOfGroupMessage = new EntityInsertionAdapter<GroupMessage>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -38,36 +39,36 @@ public final class GroupMessageDao_Impl implements GroupMessageDao {
       }
 
       @Override
-      public void bind(@NonNull final P1.g_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final GroupMessage entity) {
-        statement.N(1, entity.getLocalId());
-        statement.N(2, entity.getServerId());
-        statement.N(3, entity.getGroupId());
-        statement.N(4, entity.getUserId());
+        statement.bindLong(1, entity.getLocalId());
+        statement.bindLong(2, entity.getServerId());
+        statement.bindLong(3, entity.getGroupId());
+        statement.bindLong(4, entity.getUserId());
         // A null here binds NULL into a NOT NULL column, so the statement fails instead of storing
         // the row. The same holds for content and type.
         if (entity.getUsername() == null) {
-          statement.w(5);
+          statement.bindNull(5);
         } else {
-          statement.n(5, entity.getUsername());
+          statement.bindString(5, entity.getUsername());
         }
         if (entity.getContent() == null) {
-          statement.w(6);
+          statement.bindNull(6);
         } else {
-          statement.n(6, entity.getContent());
+          statement.bindString(6, entity.getContent());
         }
         if (entity.getType() == null) {
-          statement.w(7);
+          statement.bindNull(7);
         } else {
-          statement.n(7, entity.getType());
+          statement.bindString(7, entity.getType());
         }
-        statement.N(8, entity.getTimestamp());
+        statement.bindLong(8, entity.getTimestamp());
         // Booleans are stored as 1 or 0 and read back as true for any nonzero value.
         final int _tmp = entity.isSent() ? 1 : 0;
-        statement.N(9, _tmp);
+        statement.bindLong(9, _tmp);
       }
     };
-    this.__preparedStmtOfDeleteAllForGroup = new w_2(__db) {
+    this.__preparedStmtOfDeleteAllForGroup = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -110,12 +111,12 @@ public final class GroupMessageDao_Impl implements GroupMessageDao {
     __db.assertNotSuspendingTransaction();
     // The statement is bound before the transaction opens and released in the outer finally, so it
     // is returned even when the delete or the transaction fails.
-    final P1.g_2 _stmt = __preparedStmtOfDeleteAllForGroup.acquire();
-    _stmt.N(1, groupId);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForGroup.acquire();
+    _stmt.bindLong(1, groupId);
     try {
       __db.beginTransaction();
       try {
-        final int _result = _stmt.r();
+        final int _result = _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
         return _result;
       } finally {
@@ -130,21 +131,21 @@ public final class GroupMessageDao_Impl implements GroupMessageDao {
   public List<GroupMessage> getMessagesForGroup(final int groupId) {
     // Rows with equal timestamps come back in no guaranteed order.
     final String _sql = "SELECT * FROM group_messages WHERE groupId = ? ORDER BY timestamp ASC";
-    final u_2 _statement = u_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(_argIndex, groupId);
+    _statement.bindLong(_argIndex, groupId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a_2.Q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfLocalId = p.a_2.s(_cursor, "localId");
-      final int _cursorIndexOfServerId = p.a_2.s(_cursor, "serverId");
-      final int _cursorIndexOfGroupId = p.a_2.s(_cursor, "groupId");
-      final int _cursorIndexOfUserId = p.a_2.s(_cursor, "userId");
-      final int _cursorIndexOfUsername = p.a_2.s(_cursor, "username");
-      final int _cursorIndexOfContent = p.a_2.s(_cursor, "content");
-      final int _cursorIndexOfType = p.a_2.s(_cursor, "type");
-      final int _cursorIndexOfTimestamp = p.a_2.s(_cursor, "timestamp");
-      final int _cursorIndexOfIsSent = p.a_2.s(_cursor, "isSent");
+      final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfIsSent = CursorUtil.getColumnIndexOrThrow(_cursor, "isSent");
       // The capacity comes from the row count. An unknown group gives an empty list, never null.
       final List<GroupMessage> _result = new ArrayList<GroupMessage>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -187,7 +188,7 @@ public final class GroupMessageDao_Impl implements GroupMessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -195,11 +196,11 @@ public final class GroupMessageDao_Impl implements GroupMessageDao {
   public Integer getLastServerId(final int groupId) {
     // MAX over a group with no rows still yields one row, holding NULL.
     final String _sql = "SELECT MAX(serverId) FROM group_messages WHERE groupId = ?";
-    final u_2 _statement = u_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.N(_argIndex, groupId);
+    _statement.bindLong(_argIndex, groupId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a_2.Q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
       // The NULL test comes first because getInt on NULL returns 0, which would look like a real
@@ -212,7 +213,7 @@ public final class GroupMessageDao_Impl implements GroupMessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 

@@ -2,10 +2,10 @@ package com.zennolix.kufunga.data
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import x1.b_2
+import androidx.datastore.preferences.core.Preferences
 
 internal class MatchesUsedFlow(
-    private val upstream: Flow<b_2>,
+    private val upstream: Flow<Preferences>,
     private val store: PreferencesStore
 ) : Flow<Int> {
     /**

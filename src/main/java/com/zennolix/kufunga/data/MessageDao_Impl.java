@@ -1,36 +1,25 @@
 package com.zennolix.kufunga.data;
 
-import A.A_2;
-
-import V6.C_2;
-import V6.P_2;
-import V6.Q_2;
-import V6.z_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
-import androidx.room.g_2;
-import androidx.room.r_2;
-import androidx.room.u_2;
-import androidx.room.w_2;
-import androidx.room.x_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 
-import n5.n_2;
-
-import r5.d_2;
-
-import v.h;
-
-import x7.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to the messages table. Methods that take a continuation are suspending calls, and each of
@@ -38,15 +27,15 @@ import x7.a_2;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MessageDao_Impl implements MessageDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final g_2<Message> __insertionAdapterOfMessage;
+  private final EntityInsertionAdapter<Message> __insertionAdapterOfMessage;
 
-  private final w_2 __preparedStmtOfDeleteMessageByContent;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMessageByContent;
 
-  public MessageDao_Impl(@NonNull final r_2 __db) {
+  public MessageDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMessage = new g_2<Message>(__db) {
+    this.__insertionAdapterOfMessage = new EntityInsertionAdapter<Message>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -56,21 +45,21 @@ public final class MessageDao_Impl implements MessageDao {
       }
 
       @Override
-      public void bind(@NonNull final P1.g_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Message entity) {
-        statement.N(1, entity.getId());
-        statement.N(2, entity.getConversationId());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getConversationId());
         if (entity.getContent() == null) {
-          statement.w(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, entity.getContent());
+          statement.bindString(3, entity.getContent());
         }
-        statement.N(4, entity.getTimestamp());
+        statement.bindLong(4, entity.getTimestamp());
         final int _tmp = entity.isSent() ? 1 : 0;
-        statement.N(5, _tmp);
+        statement.bindLong(5, _tmp);
       }
     };
-    this.__preparedStmtOfDeleteMessageByContent = new w_2(__db) {
+    this.__preparedStmtOfDeleteMessageByContent = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -83,16 +72,16 @@ public final class MessageDao_Impl implements MessageDao {
   }
 
   @Override
-  public Object insertMessage(final Message msg, final d_2<? super n_2> $completion) {
-    return androidx.room.e.b(__db, new Callable<n_2>() {
+  public Object insertMessage(final Message msg, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfMessage.insert(msg);
           __db.setTransactionSuccessful();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -102,26 +91,26 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Object deleteMessageByContent(final int convId, final String content,
-      final d_2<? super n_2> $completion) {
-    return androidx.room.e.b(__db, new Callable<n_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public n_2 call() throws Exception {
-        final P1.g_2 _stmt = __preparedStmtOfDeleteMessageByContent.acquire();
-        _stmt.N(1, convId);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMessageByContent.acquire();
+        _stmt.bindLong(1, convId);
         // A null content binds NULL, and content = NULL is never true in SQL, so nothing is
         // deleted.
         if (content == null) {
-          _stmt.w(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.n(2, content);
+          _stmt.bindString(2, content);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return n_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -134,24 +123,24 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Object getMessagesForConversation(final int convId,
-      final d_2<? super List<Message>> $completion) {
+      final Continuation<? super List<Message>> $completion) {
     try {
       final String _sql = "SELECT * FROM messages WHERE conversationId = ? ORDER BY timestamp ASC";
-      final u_2 _statement = u_2.a(1, _sql);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       int _argIndex = 1;
-      _statement.N(_argIndex, convId);
+      _statement.bindLong(_argIndex, convId);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
       final Callable<List<Message>> _callable = new Callable<List<Message>>() {
         @Override
         @NonNull
         public List<Message> call() {
-          final Cursor _cursor = a_2.Q(__db, _statement);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = p.a_2.s(_cursor, "id");
-            final int _cursorIndexOfConversationId = p.a_2.s(_cursor, "conversationId");
-            final int _cursorIndexOfContent = p.a_2.s(_cursor, "content");
-            final int _cursorIndexOfTimestamp = p.a_2.s(_cursor, "timestamp");
-            final int _cursorIndexOfIsSent = p.a_2.s(_cursor, "isSent");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfIsSent = CursorUtil.getColumnIndexOrThrow(_cursor, "isSent");
             // The capacity comes from the row count. An empty conversation gives an empty list,
             // never null.
             final List<Message> _result = new ArrayList<Message>(_cursor.getCount());
@@ -179,7 +168,7 @@ public final class MessageDao_Impl implements MessageDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.d();
+            _statement.release();
           }
         }
       };
@@ -191,23 +180,10 @@ public final class MessageDao_Impl implements MessageDao {
         // transaction, so it sees rows that transaction has not yet committed.
         _result = _callable.call();
       } else {
-        h.b($completion.getContext().z(x_2.p));
-        final Map<String, Object> _backingFieldMap = __db.getBackingFieldMap();
-        // One dispatcher per database is kept in the backing field map under this key. The first
-        // call builds it from the query executor, and later calls reuse it.
-        Object _dispatcher = _backingFieldMap.get("QueryDispatcher");
-        if (_dispatcher == null) {
-          final Executor _queryExecutor = __db.getQueryExecutor();
-          _dispatcher = new P_2(_queryExecutor);
-          _backingFieldMap.put("QueryDispatcher", _dispatcher);
-        }
-        final V6.u_2 _queryDispatcher = (V6.u_2) _dispatcher;
-        final V6.g_2 _continuation = new V6.g_2(1, A7.d_2.O($completion));
-        _continuation.u();
-        final C_2 _job = z_2.s(Q_2.p, _queryDispatcher, 0, new androidx.room.d_2(_callable, _continuation, null), 2);
-        _continuation.w(new A_2(_cancellationSignal, 21, _job));
-        _result = _continuation.t();
-        final s5.a_2 _suspended = s5.a_2.COROUTINE_SUSPENDED;
+        // R8 had inlined CoroutinesRoom.execute here (the "QueryDispatcher" kept in the backing
+        // field map, a cancellable continuation, a GlobalScope job that cancels _cancellationSignal);
+        // its lambdas are classes private to room-ktx, so the library call stands for them.
+        _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable, $completion);
       }
       return _result;
     } catch (Throwable _error) {

@@ -14,38 +14,38 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class PreferencesStore(private val context: Context) {
-    private val TOKEN = stringPreferencesKey("token")
-    private val LANGUAGE = stringPreferencesKey("language")
-    private val USER_ID = intPreferencesKey("user_id")
-    private val LOCATION_LAT = doublePreferencesKey("location_lat")
-    private val LOCATION_LON = doublePreferencesKey("location_lon")
+    internal val TOKEN = stringPreferencesKey("token")
+    internal val LANGUAGE = stringPreferencesKey("language")
+    internal val USER_ID = intPreferencesKey("user_id")
+    internal val LOCATION_LAT = doublePreferencesKey("location_lat")
+    internal val LOCATION_LON = doublePreferencesKey("location_lon")
 
     // Notificaciones
-    private val NOTIF_GENERAL = booleanPreferencesKey("notif_general")
-    private val NOTIF_GRUPS = booleanPreferencesKey("notif_grups")
+    internal val NOTIF_GENERAL = booleanPreferencesKey("notif_general")
+    internal val NOTIF_GRUPS = booleanPreferencesKey("notif_grups")
 
     // Theme
-    private val DARK_THEME = booleanPreferencesKey("dark_theme")
+    internal val DARK_THEME = booleanPreferencesKey("dark_theme")
 
     // Silenciar chats 1v1 e grups
-    private val MUTED_CHATS  = stringPreferencesKey("muted_chats")
-    private val MUTED_GROUPS = stringPreferencesKey("muted_groups")
+    internal val MUTED_CHATS  = stringPreferencesKey("muted_chats")
+    internal val MUTED_GROUPS = stringPreferencesKey("muted_groups")
 
     // Números de missatges coneguts (format: "id1:count1,id2:count2,...")
-    private val LAST_KNOWN_MSG_COUNT       = stringPreferencesKey("last_known_msg_count")
-    private val LAST_KNOWN_GROUP_MSG_COUNT = stringPreferencesKey("last_known_group_msg_count")
+    internal val LAST_KNOWN_MSG_COUNT       = stringPreferencesKey("last_known_msg_count")
+    internal val LAST_KNOWN_GROUP_MSG_COUNT = stringPreferencesKey("last_known_group_msg_count")
 
     // Compras pendientes de verificar
-    private val GPS_BACKFILL_DONE   = booleanPreferencesKey("gps_backfill_done")
-    private val PENDING_PURCHASES   = stringSetPreferencesKey("pending_purchases")
+    internal val GPS_BACKFILL_DONE   = booleanPreferencesKey("gps_backfill_done")
+    internal val PENDING_PURCHASES   = stringSetPreferencesKey("pending_purchases")
 
     // Cola de mensajes pendientes: "convId::base64msg" separados por \u001e
     private val PENDING_CHAT_QUEUE  = stringPreferencesKey("pending_chat_queue")
 
     // Match counters
-    private val MATCHES_USED         = intPreferencesKey("matches_used")
-    private val MATCHES_WINDOW_START = longPreferencesKey("matches_window_start")
-    private val MATCHES_EXTRA        = intPreferencesKey("matches_extra")
+    internal val MATCHES_USED         = intPreferencesKey("matches_used")
+    internal val MATCHES_WINDOW_START = longPreferencesKey("matches_window_start")
+    internal val MATCHES_EXTRA        = intPreferencesKey("matches_extra")
 
     // Token
     val token: Flow<String?> = context.dataStore.data.map { it[TOKEN] }

@@ -7,19 +7,16 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import cursors.CursorColumns;
-
-import async.ResultCallback;
-
-import dbquery.MultipartFactory;
-
-import sqlite.SqlStatement;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the cached_users table. Every read maps the same ten columns that the insert
@@ -43,7 +40,7 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final CachedUser entity) {
+      public void bind(final SupportSQLiteStatement statement, final CachedUser entity) {
         // Indices are 1-based and follow the column list: id is 1 and premium_mensual_actiu is 10.
         // id is always bound and has no null branch.
         statement.bindLong(1, entity.getId());
@@ -118,14 +115,14 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object deleteAll(final ResultCallback<? super Integer> completion) {
+  public Object deleteAll(final Continuation<? super Integer> completion) {
     // The Callable returns the row count from executeUpdateDelete, which is 0 for an empty table.
-    return CoroutinesRoom.b(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The shared statement is taken before the transaction and released in the outer finally,
         // so it is released even when the delete or the commit throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -145,21 +142,21 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public List<CachedUser> getAllUsers() {
     final String _sql = "SELECT * FROM cached_users";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Columns are looked up by name once, so SELECT * does not depend on the table's column order.
-    final Cursor _cursor = MultipartFactory.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfUsername = CursorColumns.getColumnIndexOrThrow(_cursor, "username");
-      final int _cursorIndexOfEdat = CursorColumns.getColumnIndexOrThrow(_cursor, "edat");
-      final int _cursorIndexOfBio = CursorColumns.getColumnIndexOrThrow(_cursor, "bio");
-      final int _cursorIndexOfDistanciaKm = CursorColumns.getColumnIndexOrThrow(_cursor, "distanciaKm");
-      final int _cursorIndexOfGenere = CursorColumns.getColumnIndexOrThrow(_cursor, "genere");
-      final int _cursorIndexOfOrientacio = CursorColumns.getColumnIndexOrThrow(_cursor, "orientacio");
-      final int _cursorIndexOfLatitud = CursorColumns.getColumnIndexOrThrow(_cursor, "latitud");
-      final int _cursorIndexOfLongitud = CursorColumns.getColumnIndexOrThrow(_cursor, "longitud");
-      final int _cursorIndexOfPremiumMensualActiu = CursorColumns.getColumnIndexOrThrow(_cursor, "premium_mensual_actiu");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfEdat = CursorUtil.getColumnIndexOrThrow(_cursor, "edat");
+      final int _cursorIndexOfBio = CursorUtil.getColumnIndexOrThrow(_cursor, "bio");
+      final int _cursorIndexOfDistanciaKm = CursorUtil.getColumnIndexOrThrow(_cursor, "distanciaKm");
+      final int _cursorIndexOfGenere = CursorUtil.getColumnIndexOrThrow(_cursor, "genere");
+      final int _cursorIndexOfOrientacio = CursorUtil.getColumnIndexOrThrow(_cursor, "orientacio");
+      final int _cursorIndexOfLatitud = CursorUtil.getColumnIndexOrThrow(_cursor, "latitud");
+      final int _cursorIndexOfLongitud = CursorUtil.getColumnIndexOrThrow(_cursor, "longitud");
+      final int _cursorIndexOfPremiumMensualActiu = CursorUtil.getColumnIndexOrThrow(_cursor, "premium_mensual_actiu");
       // The list is sized from the row count. An empty table gives an empty list, never null.
       final List<CachedUser> _result = new ArrayList<CachedUser>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -238,21 +235,21 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public CachedUser getUser(final int id) {
     final String _sql = "SELECT * FROM cached_users WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = MultipartFactory.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfUsername = CursorColumns.getColumnIndexOrThrow(_cursor, "username");
-      final int _cursorIndexOfEdat = CursorColumns.getColumnIndexOrThrow(_cursor, "edat");
-      final int _cursorIndexOfBio = CursorColumns.getColumnIndexOrThrow(_cursor, "bio");
-      final int _cursorIndexOfDistanciaKm = CursorColumns.getColumnIndexOrThrow(_cursor, "distanciaKm");
-      final int _cursorIndexOfGenere = CursorColumns.getColumnIndexOrThrow(_cursor, "genere");
-      final int _cursorIndexOfOrientacio = CursorColumns.getColumnIndexOrThrow(_cursor, "orientacio");
-      final int _cursorIndexOfLatitud = CursorColumns.getColumnIndexOrThrow(_cursor, "latitud");
-      final int _cursorIndexOfLongitud = CursorColumns.getColumnIndexOrThrow(_cursor, "longitud");
-      final int _cursorIndexOfPremiumMensualActiu = CursorColumns.getColumnIndexOrThrow(_cursor, "premium_mensual_actiu");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfEdat = CursorUtil.getColumnIndexOrThrow(_cursor, "edat");
+      final int _cursorIndexOfBio = CursorUtil.getColumnIndexOrThrow(_cursor, "bio");
+      final int _cursorIndexOfDistanciaKm = CursorUtil.getColumnIndexOrThrow(_cursor, "distanciaKm");
+      final int _cursorIndexOfGenere = CursorUtil.getColumnIndexOrThrow(_cursor, "genere");
+      final int _cursorIndexOfOrientacio = CursorUtil.getColumnIndexOrThrow(_cursor, "orientacio");
+      final int _cursorIndexOfLatitud = CursorUtil.getColumnIndexOrThrow(_cursor, "latitud");
+      final int _cursorIndexOfLongitud = CursorUtil.getColumnIndexOrThrow(_cursor, "longitud");
+      final int _cursorIndexOfPremiumMensualActiu = CursorUtil.getColumnIndexOrThrow(_cursor, "premium_mensual_actiu");
       final CachedUser _result;
       if (_cursor.moveToFirst()) {
         final int _tmpId;

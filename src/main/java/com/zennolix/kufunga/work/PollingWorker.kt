@@ -15,7 +15,12 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.LastKnownGroupMsgCountFlow
+import com.zennolix.kufunga.data.LastKnownMsgCountFlow
+import com.zennolix.kufunga.data.MutedChatsFlow
+import com.zennolix.kufunga.data.MutedGroupsFlow
 import com.zennolix.kufunga.data.PreferencesStore
+import com.zennolix.kufunga.data.dataStore
 import kotlinx.coroutines.flow.first
 
 class PollingWorker(appContext: Context, workerParams: WorkerParameters) :
@@ -33,10 +38,11 @@ class PollingWorker(appContext: Context, workerParams: WorkerParameters) :
 
         val notifGeneral = prefs.notifGeneral.first() ?: true
         val notifGrups = prefs.notifGrups.first() ?: true
-        val mutedChats = prefs.mutedChats.first() ?: emptySet()
-        val mutedGroups = prefs.mutedGroups.first() ?: emptySet()
-        val lastKnown = prefs.lastKnownMsgCount.first()?.toMutableMap() ?: mutableMapOf()
-        val lastKnownGroups = prefs.lastKnownGroupMsgCount.first()?.toMutableMap() ?: mutableMapOf()
+        // The store keeps these as "id,id" / "id:count,id:count" strings; its collectors parse them.
+        val mutedChats = MutedChatsFlow(applicationContext.dataStore.data, prefs).first() ?: emptySet()
+        val mutedGroups = MutedGroupsFlow(applicationContext.dataStore.data, prefs).first() ?: emptySet()
+        val lastKnown = LastKnownMsgCountFlow(applicationContext.dataStore.data, prefs).first()?.toMutableMap() ?: mutableMapOf()
+        val lastKnownGroups = LastKnownGroupMsgCountFlow(applicationContext.dataStore.data, prefs).first()?.toMutableMap() ?: mutableMapOf()
 
         // Crear canals de notificació si cal
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
