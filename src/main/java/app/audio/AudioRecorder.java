@@ -1,39 +1,20 @@
 package app.audio;
 
-import functions.CompletionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import holders.SpatializerState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import trackselection.DefaultSelector;
-
-import playback.PlayerImpl;
-import playback.InternalTask;
-import playback.PlayerInternal;
-import playback.LibraryInfo;
-import playback.MediaEntry;
-import playback.PlayerBuilder;
-import playback.PlaybackSnapshot;
-
-import bandwidth.BandwidthTracker;
-
-import common.DeviceInfo;
-import common.Diagnostics;
-import common.HandlerProxy;
-
-import permissions.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.media.AudioRecord;
-import android.media.AudioTrack;
-import android.media.Spatializer;
-import android.os.Handler;
-import android.view.Surface;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Holds at most one player and one AudioRecord. prepare and startRecording each tear down the
@@ -42,8 +23,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class AudioRecorder {
 
     public final Context context;
-    public PlayerImpl player;
-    public CompletionCallback playerListener;
+    public ExoPlayer player;
+    public Function0<Unit> playerListener;
     public final RecorderPlayerListener eventForwarder;
 
     public AudioRecorder(Context context) {
@@ -52,24 +33,18 @@ public final class AudioRecorder {
         this.eventForwarder = new RecorderPlayerListener(this);
     }
 
-    public final void prepare(File aacFile, CompletionCallback playerListener) {
+    public final void prepare(File aacFile, Function0<Unit> playerListener) {
         // Releasing first drops the old player and its callback before a new one exists.
         release();
         this.playerListener = playerListener;
-        PlayerBuilder builder = new PlayerBuilder(this.context);
-        // A builder may build only once. checkState fails on reuse.
-        Diagnostics.checkState(!builder.built);
-        builder.built = true;
-        PlayerImpl impl = new PlayerImpl(builder);
-        impl.listeners.add(this.eventForwarder);
-        impl.setMediaItem(MediaEntry.fromUri(aacFile.toURI().toString()));
+        // A builder may build only once. build() checks it (the inlined Builder + ExoPlayerImpl).
+        ExoPlayer impl = new ExoPlayer.Builder(this.context).build();
+        impl.addListener(this.eventForwarder);
+        impl.setMediaItem(MediaItem.fromUri(aacFile.toURI().toString()));
         impl.prepare();
-        impl.verifyApplicationThread();
-        impl.verifyApplicationThread();
-        // Requests audio focus for the current state with playWhenReady true. A result of 1 passes
-        // 1, and anything else passes 2.
-        int v = impl.audioFocusManager.updateAudioFocus(impl.playbackInfo.playbackState, true);
-        impl.updatePlayWhenReady(v, (v != 1) ? 2 : 1, true);
+        // Requests audio focus for the current state with playWhenReady true (the inlined
+        // setPlayWhenReady(true)).
+        impl.setPlayWhenReady(true);
         this.player = impl;
     }
 
@@ -81,7 +56,7 @@ public final class AudioRecorder {
         stopRecording();
         try {
             // Returns false when the permission is missing or the check throws.
-            if (PermissionCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") != 0) {
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") != 0) {
                 return false;
             }
         } catch (Exception e) {
@@ -139,108 +114,13 @@ public final class AudioRecorder {
     public final void release() {
         // Cleared first so no completion callback fires during or after teardown.
         playerListener = null;
-        PlayerImpl impl = player;
+        ExoPlayer impl = player;
         if (impl != null) {
-
-            StringBuilder sb = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(impl)))
-                    .append(" [ExoPlayerLib/2.19.1] [")
-                    .append(DeviceInfo.deviceDebugInfo)
-                    .append("] [");
-            String registeredModules;
-            synchronized (LibraryInfo.class) {
-                registeredModules = LibraryInfo.registeredModules;
-            }
-            sb.append(registeredModules).append("]");
-            Diagnostics.logInfo("ExoPlayerImpl", sb.toString());
-            impl.verifyApplicationThread();
-            if (DeviceInfo.sdkInt < 21) {
-                AudioTrack sessionTrack = impl.sessionAudioTrack;
-                if (sessionTrack != null) {
-                    sessionTrack.release();
-                    impl.sessionAudioTrack = null;
-                }
-            }
-            impl.noisyManager.stop();
-            impl.wakeLockManager.getClass();
-            impl.wifiLockManager.getClass();
-            playback.AudioFocusHelper audioFocusManager = impl.audioFocusManager;
-            audioFocusManager.playerControl =null;
-            audioFocusManager.abandonAudioFocus();
-            PlayerInternal internal = impl.internalPlayer;
-            boolean released;
-            // Under the internal player's lock, sends message 7 and waits up to releaseTimeoutMs.
-            // An already released player or a dead playback thread counts as released.
-            synchronized (internal) {
-                if (!internal.released && internal.playbackLooper.getThread().isAlive()) {
-                    internal.handler.sendEmptyMessage(7);
-                    internal.waitUninterruptibly(new InternalTask(0, internal), internal.releaseTimeoutMs);
-                    released = internal.released;
-                } else {
-                    released = true;
-                }
-            }
-            if (!released) {
-                // On timeout, listeners get event 10 before they are released.
-                impl.listeners.sendEvent(10, new events.ListenerEvent(7));
-            }
-            impl.listeners.release();
-            impl.eventHandler.handler.removeCallbacksAndMessages(null);
-            BandwidthTracker meter = (BandwidthTracker) impl.bandwidthMeter;
-            analytics.AnalyticsRecorder collector = impl.analyticsCollector;
-            CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) meter.eventDispatcher.listeners;
-            // Removes only the entry whose listener is this player's analytics collector. Removing
-            // while iterating is allowed because the CopyOnWriteArrayList iterator walks a
-            // snapshot.
-            for (bandwidth.ListenerEntry entry : (CopyOnWriteArrayList<bandwidth.ListenerEntry>) copyOnWriteArrayList) {
-                if (entry.listener == collector) {
-                    entry.released = true;
-                    copyOnWriteArrayList.remove(entry);
-                }
-            }
-            PlaybackSnapshot current = impl.playbackInfo;
-            if (current.sleepingForOffload) {
-                impl.playbackInfo = current.copy();
-            }
-            // Sets playback state to 1 and resets the loading period to the playing one. The
-            // buffered position becomes the current position and the total buffered duration
-            // becomes 0.
-            PlaybackSnapshot snapshot = impl.playbackInfo.withPlaybackState(1);
-            impl.playbackInfo = snapshot;
-            snapshot = snapshot.withLoadingPeriodId(snapshot.periodId);
-            impl.playbackInfo = snapshot;
-            snapshot.bufferedPositionUs = snapshot.positionUs;
-            impl.playbackInfo.totalBufferedDurationUs = 0L;
-            analytics.AnalyticsRecorder analyticsRecorder = impl.analyticsCollector;
-            HandlerProxy handlerProxy = analyticsRecorder.handler;
-            Diagnostics.checkNotNull(handlerProxy);
-            handlerProxy.post(new tasks.CollectorTask(8, analyticsRecorder));
-            DefaultSelector selector = (DefaultSelector) impl.trackSelector;
-            synchronized (selector.lock) {
-                int i = DeviceInfo.sdkInt;
-                // The spatializer listener is detached only on API 32 and above, and only when
-                // both listener and handler are set.
-                if (i >= 32) {
-                    SpatializerState spatializerState = selector.spatializer;
-                    if (spatializerState != null) {
-                        trackselection.SpatializerListener listener = (trackselection.SpatializerListener) spatializerState.listener;
-                        if (listener != null && ((Handler) spatializerState.handler) != null) {
-                            ((Spatializer) spatializerState.spatializer).removeOnSpatializerStateChangedListener(listener);
-                            ((Handler) spatializerState.handler).removeCallbacksAndMessages(null);
-                            spatializerState.handler = null;
-                            spatializerState.listener = null;
-                        }
-                    }
-                }
-            }
-            selector.listener = null;
-            selector.bandwidthMeter = null;
-            // Only a surface the player owns is released here.
-            Surface surface = impl.ownedSurface;
-            if (surface != null) {
-                surface.release();
-                impl.ownedSurface = null;
-            }
-            int empty = text.CueState.empty;
+            // The inlined ExoPlayerImpl.release(): logs "Release ...", drops audio focus, stops the
+            // playback thread (message 7, waiting up to releaseTimeoutMs), releases the listeners,
+            // the analytics collector, the track selector's spatializer listener and any surface the
+            // player owns.
+            impl.release();
         }
         // player is cleared even when it was already null, so release() can be called repeatedly.
         player = null;

@@ -1,6 +1,6 @@
 package app.audio;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.AudioRecord;
 

@@ -1,10 +1,11 @@
 package app.audio;
 
-import functions.CompletionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import playback.PlayerListener;
+import androidx.media3.common.Player;
 
-public final class RecorderPlayerListener implements PlayerListener {
+public final class RecorderPlayerListener implements Player.Listener {
 
     public final AudioRecorder owner;
 
@@ -17,9 +18,9 @@ public final class RecorderPlayerListener implements PlayerListener {
         // Only state 4 fires the callback. owner.playerListener is read on each call, so once
         // release() clears it, no callback is delivered.
         if (state == 4) {
-            CompletionCallback callback = owner.playerListener;
+            Function0<Unit> callback = owner.playerListener;
             if (callback != null) {
-                callback.onComplete();
+                callback.invoke();
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.billing;
 
-import B5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import T6.n_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,8 +23,8 @@ public final class PendingPurchase {
     public PendingPurchase(String type, String productId, String purchaseToken, String orientation, String plan, Integer groupId, Integer conversationId, String feature) {
         // productId and purchaseToken are required; type is not checked here, but hashCode
         // dereferences it.
-        l_2.g(productId, "productId");
-        l_2.g(purchaseToken, "purchaseToken");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
         this.type = type;
         this.productId = productId;
         this.purchaseToken = purchaseToken;
@@ -43,12 +43,12 @@ public final class PendingPurchase {
         json.put("product_id", this.productId);
         json.put("purchase_token", this.purchaseToken);
         String orientation = this.orientation;
-        // Null strings, and strings for which n_2.W is true, are left out of the JSON.
-        if (orientation != null && !n_2.W(orientation)) {
+        // Null strings, and strings for which StringsKt.isBlank is true, are left out of the JSON.
+        if (orientation != null && !StringsKt.isBlank(orientation)) {
             json.put("orientation", orientation);
         }
         String plan = this.plan;
-        if (plan != null && !n_2.W(plan)) {
+        if (plan != null && !StringsKt.isBlank(plan)) {
             json.put("plan", plan);
         }
         Integer groupId = this.groupId;
@@ -61,13 +61,13 @@ public final class PendingPurchase {
             json.put("conversation_id", conversationId.intValue());
         }
         String feature = this.feature;
-        if (feature != null && !n_2.W(feature)) {
+        if (feature != null && !StringsKt.isBlank(feature)) {
             json.put("feature", feature);
         }
         // Example: type "sub", product "p1", token "t1", group 3 gives
         // {"type":"sub","product_id":"p1","purchase_token":"t1","group_id":3}.
         String string = json.toString();
-        l_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -79,7 +79,7 @@ public final class PendingPurchase {
             return false;
         }
         PendingPurchase pendingPurchase = (PendingPurchase) obj;
-        return l_2.b(this.type, pendingPurchase.type) && l_2.b(this.productId, pendingPurchase.productId) && l_2.b(this.purchaseToken, pendingPurchase.purchaseToken) && l_2.b(this.orientation, pendingPurchase.orientation) && l_2.b(this.plan, pendingPurchase.plan) && l_2.b(this.groupId, pendingPurchase.groupId) && l_2.b(this.conversationId, pendingPurchase.conversationId) && l_2.b(this.feature, pendingPurchase.feature);
+        return Intrinsics.areEqual(this.type, pendingPurchase.type) && Intrinsics.areEqual(this.productId, pendingPurchase.productId) && Intrinsics.areEqual(this.purchaseToken, pendingPurchase.purchaseToken) && Intrinsics.areEqual(this.orientation, pendingPurchase.orientation) && Intrinsics.areEqual(this.plan, pendingPurchase.plan) && Intrinsics.areEqual(this.groupId, pendingPurchase.groupId) && Intrinsics.areEqual(this.conversationId, pendingPurchase.conversationId) && Intrinsics.areEqual(this.feature, pendingPurchase.feature);
     }
 
     public final int hashCode() {

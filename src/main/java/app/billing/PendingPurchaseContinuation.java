@@ -1,19 +1,19 @@
 package app.billing;
 
-import B5.u_2;
+import kotlin.jvm.internal.Ref;
 
 import com.zennolix.kufunga.data.PreferencesStore;
 
 import java.util.Iterator;
 
-import r5.d_2;
-import t5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for PendingPurchaseSync.syncPendingPurchases.
-public final class PendingPurchaseContinuation extends c_2 {
+public final class PendingPurchaseContinuation extends ContinuationImpl {
     public PreferencesStore L$0;
     public String L$1;
-    public u_2 L$2;
+    public Ref.IntRef L$2;
     /**
      * Saving the iterator lets a resumed sync continue with the next pending purchase instead of
      * restarting the loop.
@@ -26,7 +26,7 @@ public final class PendingPurchaseContinuation extends c_2 {
     public Object result;
     public final PendingPurchaseSync this$0;
 
-    public PendingPurchaseContinuation(PendingPurchaseSync pendingPurchaseSync, d_2 continuation) {
+    public PendingPurchaseContinuation(PendingPurchaseSync pendingPurchaseSync, Continuation continuation) {
         super(continuation);
         this.this$0 = pendingPurchaseSync;
     }

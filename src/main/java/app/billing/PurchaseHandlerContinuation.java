@@ -1,17 +1,17 @@
 package app.billing;
 
-import r5.d_2;
-import t5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for PurchaseManager.consumePurchase.
-public final class PurchaseHandlerContinuation extends c_2 {
+public final class PurchaseHandlerContinuation extends ContinuationImpl {
     public PurchaseManager L$0;
     public PurchaseResult L$1;
     public int label;
     public Object result;
     public final PurchaseManager this$0;
 
-    public PurchaseHandlerContinuation(PurchaseManager purchaseManager, d_2 continuation) {
+    public PurchaseHandlerContinuation(PurchaseManager purchaseManager, Continuation continuation) {
         super(continuation);
         this.this$0 = purchaseManager;
     }

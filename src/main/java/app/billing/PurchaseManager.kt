@@ -22,10 +22,10 @@ import org.json.JSONObject
 import security.Base64Keys
 
 class PurchaseManager(
-    private val activity: Activity,
-    private val listener: PurchaseListener
+    val activity: Activity,
+    val listener: PurchaseListener
 ) {
-    private lateinit var billingClient: BillingClient
+    lateinit var billingClient: BillingClient
 
     private var productIds: Set<String> = emptySet()
 
@@ -121,6 +121,9 @@ class PurchaseManager(
             }
         })
     }
+
+    /** Buys one in-app product: its details are queried, then ProductDetailsCallback opens the flow. */
+    fun launchPurchase(productId: String) = queryProductDetails(mutableListOf(productId), ProductType.INAPP)
 
     fun queryProductDetails(productIds: MutableList<String>, type: ProductType) {
         if (!::billingClient.isInitialized || !billingClient.isReady) {
@@ -246,13 +249,7 @@ class PurchaseManager(
             !purchaseJson.optBoolean("acknowledged", true)
 
         listener.onPurchaseResult(
-            PurchaseResult(
-                productId = productId,
-                purchaseToken = purchaseToken,
-                orderId = orderId,
-                isConsumable = isConsumable,
-                requiresFinalization = isRestoredUnconsumed
-            )
+            PurchaseResult(productId, purchaseToken, orderId, isConsumable, isRestoredUnconsumed)
         )
 
         // The filter is cleared after reporting, so later purchases of any product are accepted.
@@ -276,10 +273,7 @@ class PurchaseManager(
 
         billingClient.queryPurchasesAsync(
             params,
-            QueryPurchasesCallback(
-                purchaseManager = this,
-                isInitialRestore = isInitialRestore
-            )
+            PurchaseUpdateListener(this, isInitialRestore)
         )
     }
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import B5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object; equals and hashCode both cover all five fields, so they stay consistent.
@@ -14,7 +14,7 @@ public final class PurchaseResult {
 
     public PurchaseResult(String productId, String purchaseToken, String orderId, boolean isConsumable, boolean requiresFinalization) {
         // Only productId is null-checked; purchaseToken and orderId may be null.
-        l_2.g(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.purchaseToken = purchaseToken;
         this.orderId = orderId;
@@ -30,7 +30,7 @@ public final class PurchaseResult {
             return false;
         }
         PurchaseResult purchaseResult = (PurchaseResult) obj;
-        if (l_2.b(this.productId, purchaseResult.productId) && l_2.b(this.purchaseToken, purchaseResult.purchaseToken) && l_2.b(this.orderId, purchaseResult.orderId) && this.isConsumable == purchaseResult.isConsumable && this.requiresFinalization == purchaseResult.requiresFinalization) {
+        if (Intrinsics.areEqual(this.productId, purchaseResult.productId) && Intrinsics.areEqual(this.purchaseToken, purchaseResult.purchaseToken) && Intrinsics.areEqual(this.orderId, purchaseResult.orderId) && this.isConsumable == purchaseResult.isConsumable && this.requiresFinalization == purchaseResult.requiresFinalization) {
             return true;
         }
         return false;

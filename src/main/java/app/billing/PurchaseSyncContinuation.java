@@ -1,10 +1,10 @@
 package app.billing;
 
-import r5.d_2;
-import t5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for PendingPurchaseSync.findPendingPurchase.
-public final class PurchaseSyncContinuation extends c_2 {
+public final class PurchaseSyncContinuation extends ContinuationImpl {
     /**
      * Holds the string that findPendingPurchase needs after it resumes.
      */
@@ -13,7 +13,7 @@ public final class PurchaseSyncContinuation extends c_2 {
     public Object result;
     public final PendingPurchaseSync this$0;
 
-    public PurchaseSyncContinuation(PendingPurchaseSync pendingPurchaseSync, d_2 continuation) {
+    public PurchaseSyncContinuation(PendingPurchaseSync pendingPurchaseSync, Continuation continuation) {
         super(continuation);
         this.this$0 = pendingPurchaseSync;
     }

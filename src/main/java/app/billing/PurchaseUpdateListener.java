@@ -1,9 +1,9 @@
 package app.billing;
 
-import A2.f_2;
-import A2.k_2;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
 
-import B5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.Purchase;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Forwards each purchase in a successful update to the owning PurchaseManager.
  */
-public final class PurchaseUpdateListener implements k_2 {
+public final class PurchaseUpdateListener implements PurchasesResponseListener {
     public final PurchaseManager owner;
     public final boolean restoring;
 
@@ -22,18 +22,18 @@ public final class PurchaseUpdateListener implements k_2 {
     }
 
     @Override
-    public final void b(f_2 billingResult, List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         PurchaseManager purchaseManager = this.owner;
-        l_2.g(purchaseManager, "this$0");
-        l_2.g(billingResult, "billingResult");
-        l_2.g(list, "purchases");
+        Intrinsics.checkNotNullParameter(purchaseManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "purchases");
         // Only response code 0 is processed; any other code drops the whole list.
-        if (billingResult.b == 0) {
+        if (billingResult.getResponseCode() == 0) {
             for (Purchase purchase : (List<Purchase>) list) {
-                l_2.d(purchase);
+                Intrinsics.checkNotNull(purchase);
                 // Restoring forces the flag true; otherwise a missing "acknowledged" key counts as
                 // acknowledged.
-                purchaseManager.handlePurchase(purchase, this.restoring || !purchase.c.optBoolean("acknowledged", true));
+                purchaseManager.handlePurchase(purchase, this.restoring || !purchase.isAcknowledged());
             }
         }
     }

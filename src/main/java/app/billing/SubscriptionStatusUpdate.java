@@ -1,6 +1,6 @@
 package app.billing;
 
-import B5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionStatusUpdate {
     public final String productId;
@@ -22,7 +22,7 @@ public final class SubscriptionStatusUpdate {
             return false;
         }
         SubscriptionStatusUpdate subscriptionStatusUpdate = (SubscriptionStatusUpdate) obj;
-        return l_2.b(this.purchaseToken, subscriptionStatusUpdate.purchaseToken) && l_2.b(this.productId, subscriptionStatusUpdate.productId);
+        return Intrinsics.areEqual(this.purchaseToken, subscriptionStatusUpdate.purchaseToken) && Intrinsics.areEqual(this.productId, subscriptionStatusUpdate.productId);
     }
 
     public final int hashCode() {

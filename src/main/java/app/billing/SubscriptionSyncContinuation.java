@@ -1,10 +1,10 @@
 package app.billing;
 
-import r5.d_2;
-import t5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state for PendingPurchaseSync.hasPendingPurchase.
-public final class SubscriptionSyncContinuation extends c_2 {
+public final class SubscriptionSyncContinuation extends ContinuationImpl {
     /**
      * Hold the two strings that hasPendingPurchase needs after it resumes.
      */
@@ -14,7 +14,7 @@ public final class SubscriptionSyncContinuation extends c_2 {
     public Object result;
     public final PendingPurchaseSync this$0;
 
-    public SubscriptionSyncContinuation(PendingPurchaseSync pendingPurchaseSync, d_2 continuation) {
+    public SubscriptionSyncContinuation(PendingPurchaseSync pendingPurchaseSync, Continuation continuation) {
         super(continuation);
         this.this$0 = pendingPurchaseSync;
     }

@@ -1,7 +1,7 @@
+@file:JvmName("ConversationScreenKt")
+
 package app.chat2
 
-import H1.l_2
-import H1.m_2
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -65,21 +65,31 @@ import java.util.Calendar
  * The first key is the product launched for purchase. Every key in the list is accepted when
  * mapping a finished purchase back to a feature, so the order of the entries matters.
  */
+@JvmField
 val audioUnlockKeys = listOf("kufunga.conversation.audio.unlock", "audio_unlock")
 val videoUnlockKeys = listOf("kufunga.conversation.video.unlock", "video_unlock")
+
+// The route code reads this only to run the facade's static initializer; the value is unused.
+@JvmField
+val items = videoUnlockKeys
+
+// Used by the route code's reset lambdas to show or hide a dialog.
+fun setVisible(state: MutableState<Boolean>, visible: Boolean) {
+    state.value = visible
+}
 
 @Composable
 fun ConversationScreen(
     conversaId: Int,
-    navController: m_2,
-    backStackEntry: l_2,
+    onBack: () -> Unit,
+    navAction: () -> Unit,
     db: AppDatabase?
 ) {
     val context = LocalContext.current
     val store = remember { PreferencesStore(context) }
     val scope = rememberCoroutineScope()
     val audioRecorder = remember { AudioRecorder(context) }
-    val messages = remember { mutableStateOf(emptyList<ChatMessage>()) }
+    val messages = remember { mutableStateOf(emptyList<ChatUiMessage>()) }
     val notification = remember { mutableStateOf<NotificationMessage?>(null) }
     val recording = remember { mutableStateOf(false) }
     val previousMessageCount = remember { mutableStateOf(0) }
@@ -109,7 +119,7 @@ fun ConversationScreen(
     val showClearDialog = remember { mutableStateOf(false) }
     val userBlocked = remember { mutableStateOf(false) }
     val otherUserProfile = remember { mutableStateOf<String?>(null) }
-    val selectedMessage = remember { mutableStateOf<ChatMessage?>(null) }
+    val selectedMessage = remember { mutableStateOf<ChatUiMessage?>(null) }
     val uploadingMedia = remember { mutableStateOf(false) }
     val playingAudioUrl = remember { mutableStateOf<String?>(null) }
     val showAudioRecorder = remember { mutableStateOf(false) }
@@ -220,8 +230,8 @@ fun ConversationScreen(
 
     LaunchedEffect(conversaId) {
         // Without a database the list stays empty. Stored rows keep their saved timestamps.
-        val stored = db?.messageDao()?.getMessagesForConversa(conversaId) ?: return@LaunchedEffect
-        messages.value = stored.map { ChatMessage(it.timestamp, it.text, it.isMine) }
+        val stored = db?.messageDao()?.getMessagesForConversation(conversaId) ?: return@LaunchedEffect
+        messages.value = stored.map { ChatUiMessage(it.timestamp, it.content, it.isSent) }
     }
 
     LaunchedEffect(conversaId) {
@@ -361,7 +371,7 @@ fun ConversationScreen(
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colors.background) {
         Column(modifier = Modifier.fillMaxSize()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { navController.popBackStack() }) { Text("←") }
+                TextButton(onClick = { onBack() }) { Text("←") }
                 Text(text = otherUserName.value.orEmpty(), modifier = Modifier.weight(1f))
                 TextButton(onClick = { showOptionsDialog.value = true }) { Text("⋮") }
             }
@@ -376,7 +386,7 @@ fun ConversationScreen(
                     Text(
                         text = message.text,
                         modifier = Modifier.fillMaxWidth().padding(8.dp),
-                        textAlign = if (message.isMine) TextAlign.End else TextAlign.Start
+                        textAlign = if (message.mine) TextAlign.End else TextAlign.Start
                     )
                 }
             }
@@ -410,7 +420,7 @@ suspend fun sendConversationMessage(
     context: Context,
     conversaId: Int,
     notification: MutableState<NotificationMessage?>,
-    messages: MutableState<List<ChatMessage>>,
+    messages: MutableState<List<ChatUiMessage>>,
     db: AppDatabase?,
     inputText: MutableState<String>,
     conversa: MutableState<Conversa?>,
@@ -432,7 +442,7 @@ suspend fun sendConversationMessage(
         notification.value = NotificationMessage(context.getString(2131886375), context.getString(2131886389))
         return
     }
-    val message = ChatMessage(System.currentTimeMillis(), content, true)
+    val message = ChatUiMessage(System.currentTimeMillis(), content, true)
     // The message is shown and stored before the counter call, so dropLast(1) below removes this
     // same entry as long as nothing else was appended in between.
     messages.value = messages.value + message
@@ -478,12 +488,12 @@ suspend fun sendConversationMessage(
     loadConversa(conversaId, conversa, token)
 }
 
-suspend fun saveLocalMessage(db: AppDatabase?, conversaId: Int, message: ChatMessage) {
+suspend fun saveLocalMessage(db: AppDatabase?, conversaId: Int, message: ChatUiMessage) {
     // The id mixes the low 31 bits of the clock with the text hash. For example, a masked time of
     // 5 and a hash of 3 give id 6.
     val id = (System.currentTimeMillis() and 0x7fffffffL).toInt() xor message.text.hashCode()
     db?.messageDao()?.insertMessage(
-        Message(id, conversaId, message.text, System.currentTimeMillis(), message.isMine)
+        Message(id, conversaId, message.text, System.currentTimeMillis(), message.mine)
     )
 }
 
@@ -499,11 +509,11 @@ suspend fun loadConversa(conversaId: Int, conversa: MutableState<Conversa?>, tok
 
 suspend fun deleteMessage(
     conversaId: Int,
-    messages: MutableState<List<ChatMessage>>,
+    messages: MutableState<List<ChatUiMessage>>,
     otherUserId: MutableState<Int?>,
     db: AppDatabase?,
     store: PreferencesStore,
-    message: ChatMessage
+    message: ChatUiMessage
 ) {
     // Messages are matched by text, so every message with the same text is removed, both on screen
     // and in the local database.
@@ -553,7 +563,7 @@ fun sendTextMessage(
     context: Context,
     conversaId: Int,
     notification: MutableState<NotificationMessage?>,
-    messages: MutableState<List<ChatMessage>>,
+    messages: MutableState<List<ChatUiMessage>>,
     db: AppDatabase?,
     statusMessage: MutableState<String>,
     conversa: MutableState<Conversa?>
@@ -598,7 +608,7 @@ suspend fun activateConversationFeature(
         in videoUnlockKeys -> "videotrucada"
         else -> null
     }
-    val targetConversa = pending?.conversaId ?: conversaId
+    val targetConversa = pending?.conversationId ?: conversaId
     // An unknown product with no pending record is dropped without being stored, and the progress
     // flag is cleared.
     if (feature == null) {
@@ -614,15 +624,16 @@ suspend fun activateConversationFeature(
                     "conversation_feature",
                     purchase.productId,
                     purchase.purchaseToken,
-                    conversaId = targetConversa,
-                    feature = feature
-                ).toJson()
+                    null, null, null,
+                    targetConversa,
+                    feature
+                ).toJsonString()
             )
         }
         PendingPurchaseSync.syncPendingPurchases(store, token)
         // If the purchase is still pending after the sync, it has not been confirmed yet. The
         // screen only reports this and leaves finalizing for a later attempt.
-        if (PendingPurchaseSync.isPendingPurchase(store, "conversation_feature", purchase.purchaseToken)) {
+        if (PendingPurchaseSync.hasPendingPurchase(store, "conversation_feature", purchase.purchaseToken)) {
             statusMessage.value = context.getString(2131886808)
             processing.value = false
             return
@@ -632,7 +643,7 @@ suspend fun activateConversationFeature(
             // A failure to finalize is only logged and does not stop the conversation from being
             // reloaded.
             try {
-                manager.finalizePurchase(purchase)
+                manager.consumePurchase(purchase)
             } catch (e: Exception) {
                 Log.w("Kufunga", "No s'ha pogut finalitzar ${purchase.productId}: ${e.message}")
             }
@@ -658,7 +669,7 @@ suspend fun uploadAndSendMedia(
     statusMessage: MutableState<String>,
     conversaId: Int,
     notification: MutableState<NotificationMessage?>,
-    messages: MutableState<List<ChatMessage>>,
+    messages: MutableState<List<ChatUiMessage>>,
     db: AppDatabase?,
     conversa: MutableState<Conversa?>,
     file: File,

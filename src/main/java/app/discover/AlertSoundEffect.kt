@@ -3,7 +3,7 @@ package app.discover
 import V6.z_2
 import android.content.Context
 import android.media.MediaPlayer
-import audio.SoundPlayer
+import app.sound.SoundPlayer
 import util.SoundCompletionListener
 
 /**

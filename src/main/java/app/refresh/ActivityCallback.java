@@ -1,27 +1,26 @@
 package app.refresh;
 
-import androidx.lifecycle.L_2;
-
-import callbacks.Callback1;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zennolix.kufunga.MainActivity;
 
-import common.UnitValue;
-
-import concurrency.Launcher;
-
-import runtime.Checks;
-import runtime.LambdaBase;
-
 import app.billing.SubscriptionStatusUpdate;
 
-import text.TextChecks;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 applies a dark theme flag. Any other variant treats the argument as a
  * SubscriptionStatusUpdate.
  */
-public final class ActivityCallback extends LambdaBase implements Callback1 {
+public final class ActivityCallback extends Lambda implements Function1 {
     public final int $variant;
     public final MainActivity $activity;
 
@@ -39,19 +38,19 @@ public final class ActivityCallback extends LambdaBase implements Callback1 {
                 MainActivity mainActivity = this.$activity;
                 // The work runs in a launched task, so this returns before DarkThemeSetter
                 // completes.
-                Launcher.launch(L_2.i(mainActivity), null, 0, new DarkThemeSetter(mainActivity, enabled, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkThemeSetter(mainActivity, enabled, null));
+                return Unit.INSTANCE;
             }
             default: {
                 SubscriptionStatusUpdate update = (SubscriptionStatusUpdate) obj;
-                Checks.checkNotNullParameter(update, "update");
+                Intrinsics.checkNotNullParameter(update, "update");
                 // A blank value launches nothing, so an empty or whitespace-only update never
                 // reaches SubscriptionSync.
-                if (!TextChecks.isBlank(update.value)) {
+                if (!StringsKt.isBlank(update.purchaseToken)) {
                     MainActivity mainActivity = this.$activity;
-                    Launcher.launch(L_2.i(mainActivity), null, 0, new SubscriptionSync(mainActivity, update, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionSync(mainActivity, update, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

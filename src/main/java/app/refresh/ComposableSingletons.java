@@ -1,9 +1,12 @@
 package app.refresh;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableSingletons {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final U.b_2 progressIndicator = B2.a_2.j(2015877986, IconLambdas.PROGRESS_INDICATOR, false);
-    public static final U.b_2 settingsIcon = B2.a_2.j(599331057, IconLambdas.SETTINGS_ICON, false);
+    public static final ComposableLambda progressIndicator = ComposableLambdaKt.composableLambdaInstance(2015877986, false, IconLambdas.PROGRESS_INDICATOR);
+    public static final ComposableLambda settingsIcon = ComposableLambdaKt.composableLambdaInstance(599331057, false, IconLambdas.SETTINGS_ICON);
 }

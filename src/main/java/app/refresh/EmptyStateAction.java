@@ -1,22 +1,20 @@
 package app.refresh;
 
-import callbacks.Callback0;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import composition.ComposeNodes;
-import composition.StructuralEquality;
-
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value for the saveable tab state: a new MutableState holding index 0, compared by
  * structural equality.
  */
-public final class EmptyStateAction extends LambdaBase implements Callback0 {
+public final class EmptyStateAction extends Lambda implements Function0 {
     public static final EmptyStateAction INSTANCE = new EmptyStateAction(0);
 
     @Override
     public final Object invoke() {
-        return ComposeNodes.mutableStateOf(0, StructuralEquality.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.first
 import com.zennolix.kufunga.MainActivity
 import com.zennolix.kufunga.data.ApiClient
-import com.zennolix.kufunga.data.UsuariMapaDto
+import com.zennolix.kufunga.data.User
 
 suspend fun fetchMapUsers(
     activity: MainActivity,
     mapLat: Double,
     mapLon: Double,
     radi: Int,
-    result: MutableState<List<UsuariMapaDto>>
+    result: MutableState<List<User>>
 ) {
     val token = activity.prefs.token.first() ?: return
     try {

@@ -1,15 +1,18 @@
 package app.refresh;
 
-import B5.Intrinsics;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import H1.NavOptionsBuilder;
-import H1.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 1, 3 and 5 pop back to "language_selector", "login" and "user_list" respectively. Each
  * uses its paired popUpTo action: variant 0, 2 or 4.
  */
-public final class NavActions extends B5.Lambda implements A5.Function1 {
+public final class NavActions extends Lambda implements Function1 {
     public static final NavActions popUpToStart = new NavActions(1, 0);
     public static final NavActions navigateLogin = new NavActions(1, 1);
     public static final NavActions popUpToLogin = new NavActions(1, 2);
@@ -25,38 +28,38 @@ public final class NavActions extends B5.Lambda implements A5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n5.Unit unit = n5.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                Intrinsics.g(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Variants 0, 2 and 4 set the same flag and differ only in which navigate option
                 // uses them.
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return unit;
             case 1:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Intrinsics.g(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo("language_selector", popUpToStart);
                 return unit;
             case 2:
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
-                Intrinsics.g(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
+                popUpToBuilder2.setInclusive(true);
                 return unit;
             case 3:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
-                Intrinsics.g(navOptionsBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.popUpTo("login", popUpToLogin);
                 return unit;
             case 4:
                 PopUpToBuilder popUpToBuilder3 = (PopUpToBuilder) obj;
-                Intrinsics.g(popUpToBuilder3, "$this$popUpTo");
-                popUpToBuilder3.a = true;
+                Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
+                popUpToBuilder3.setInclusive(true);
                 return unit;
             default:
                 NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
-                Intrinsics.g(navOptionsBuilder3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 navOptionsBuilder3.popUpTo("user_list", popUpToUserList);
                 return unit;
         }

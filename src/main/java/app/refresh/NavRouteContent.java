@@ -2,29 +2,25 @@ package app.refresh;
 
 import android.os.BaseBundle;
 
-import app.compose.screen.AppNavigator;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import app.compose.screen.NavAction;
-import app.compose.screen.NavBackStackEntry;
 import app.compose.screen.NavCallback;
-
-import callbacks.Callback4;
-
-import common.UnitValue;
-
-import composition.ComposeNodes;
-import composition.Composer;
-import composition.ComposerKey;
 
 import helpers.StateHelpers;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-import scopes.ComposableScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import screens.NavHostKt;
-
-import text.StringUtils;
 
 import util.ScreenHelpers;
 
@@ -32,11 +28,11 @@ import util.ScreenHelpers;
  * One route body per $variant, all sharing one navigator. Cases 0 to 3 each build a different
  * screen, and any other value falls through to the default screen.
  */
-public final class NavRouteContent extends LambdaBase implements Callback4 {
+public final class NavRouteContent extends Lambda implements Function4 {
     public final int $variant;
-    public final AppNavigator $backStack;
+    public final NavHostController $backStack;
 
-    public NavRouteContent(AppNavigator appNavigator, int i) {
+    public NavRouteContent(NavHostController appNavigator, int i) {
         super(4);
         this.$variant = i;
         this.$backStack = appNavigator;
@@ -44,44 +40,44 @@ public final class NavRouteContent extends LambdaBase implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
-        AppNavigator appNavigator = this.$backStack;
+        Unit unit = Unit.INSTANCE;
+        NavHostController appNavigator = this.$backStack;
         int variant = this.$variant;
-        ComposableScope composable = (ComposableScope) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         switch (variant) {
             case 0: {
                 // A null scope or entry fails here, before anything is composed.
-                Checks.checkNotNullParameter(composable, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
-                ComposerKey key = ComposeNodes.defaultKey;
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Modifier.Companion key = Modifier.Companion;
                 NavHostKt.NavHost(appNavigator, null, composer, 8, 2);
                 return unit;
             }
             case 1:
-                Checks.checkNotNullParameter(composable, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
-                ComposeNodes.effect(new ReloadSuspendAction(appNavigator, null), composer, unit);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                EffectsKt.LaunchedEffect(unit, new ReloadSuspendAction(appNavigator, null), composer, 6);
                 return unit;
             case 2:
-                Checks.checkNotNullParameter(composable, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StateHelpers.show(new NavCallback(appNavigator, 6), new NavCallback(appNavigator, 7), composer, 0);
                 return unit;
             case 3: {
-                Checks.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 // The entry is checked under the name "backStackEntry", not "it" as in cases 0 to
                 // 2, so the failure message names it differently.
-                Checks.checkNotNullParameter(it, "backStackEntry");
+                Intrinsics.checkNotNullParameter(it, "backStackEntry");
                 BaseBundle baseBundle = it.getArguments();
                 String value;
                 Integer parsed;
                 int id;
                 // The "id" route argument, 0 when missing or not a number
                 if (baseBundle != null && (value = baseBundle.getString("id")) != null
-                        && (parsed = StringUtils.toIntOrNull(value)) != null) {
+                        && (parsed = StringsKt.toIntOrNull(value)) != null) {
                     id = parsed;
                 } else {
                     id = 0;
@@ -90,8 +86,8 @@ public final class NavRouteContent extends LambdaBase implements Callback4 {
                 return unit;
             }
             default: {
-                Checks.checkNotNullParameter(composable, "$this$composable");
-                Checks.checkNotNullParameter(it, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "backStackEntry");
                 BaseBundle baseBundle = it.getArguments();
                 String value;
                 Integer parsed;
@@ -99,7 +95,7 @@ public final class NavRouteContent extends LambdaBase implements Callback4 {
                 // Same fallback as case 3. A missing bundle, a missing "id" or a non-numeric value
                 // all give 0, so id 0 cannot be told apart from an absent one.
                 if (baseBundle != null && (value = baseBundle.getString("id")) != null
-                        && (parsed = StringUtils.toIntOrNull(value)) != null) {
+                        && (parsed = StringsKt.toIntOrNull(value)) != null) {
                     id = parsed;
                 } else {
                     id = 0;

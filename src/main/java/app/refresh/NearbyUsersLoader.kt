@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.first
 import com.zennolix.kufunga.MainActivity
 import com.zennolix.kufunga.data.ApiClient
-import com.zennolix.kufunga.data.UsuariProperDto
+import com.zennolix.kufunga.data.User
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadNearbyUsers(
     activity: MainActivity,
@@ -16,7 +18,7 @@ suspend fun loadNearbyUsers(
     typeFilter: String,
     sortType: String,
     statusFilter: String,
-    state: MutableState<List<UsuariProperDto>>
+    state: MutableState<List<User>>
 ) {
     // Without a stored token nothing is requested, and state keeps its current list.
     val token = activity.prefs.token.first() ?: return
@@ -40,4 +42,24 @@ suspend fun loadNearbyUsers(
             genderFilter, typeFilter, sortType, 0, 0, statusFilter
         )
     } catch (_: Exception) {}
+}
+
+// UpdateCallback (compiled) launches loadNearbyUsers as a suspend lambda built with a continuation
+// argument, in this argument order.
+class UpdateTask(
+    private val activity: MainActivity,
+    private val refresh: Boolean,
+    private val minAge: Int,
+    private val maxAge: Int,
+    private val maxDistance: Int,
+    private val genderFilter: String,
+    private val typeFilter: String,
+    private val sortType: String,
+    private val statusFilter: String,
+    private val state: MutableState<List<User>>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadNearbyUsers(
+        activity, refresh, minAge, maxAge, maxDistance, genderFilter, typeFilter, sortType, statusFilter, state
+    )
 }

@@ -1,20 +1,32 @@
 package app.refresh
 
-import N.d0_2
-import Y6.m
 import app.billing.PendingPurchaseSync
 import app.discover.NotificationMessage
 import com.zennolix.kufunga.MainActivity
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RefreshTask(
     private val activity: MainActivity,
-    private val unreadCountsFlow: d0_2<Map<Int, Int>>,
-    private val notificationFlow: d0_2<NotificationMessage?>,
-    private val groupUnreadFlow: d0_2<Map<Int, Int>>
-) {
+    private val unreadCountsFlow: MutableState<Map<Int, Int>>,
+    private val notificationFlow: MutableState<NotificationMessage?>,
+    private val groupUnreadFlow: MutableState<Map<Int, Int>>
+) : suspend (CoroutineScope) -> Unit {
+    // The compiled callers build this as a suspend lambda with a trailing continuation argument.
+    constructor(
+        activity: MainActivity,
+        unreadCountsFlow: MutableState<Map<Int, Int>>,
+        notificationFlow: MutableState<NotificationMessage?>,
+        groupUnreadFlow: MutableState<Map<Int, Int>>,
+        continuation: Continuation<*>?
+    ) : this(activity, unreadCountsFlow, notificationFlow, groupUnreadFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         delay(5_000)
@@ -31,12 +43,13 @@ class RefreshTask(
 
     private suspend fun refresh() {
         val store = activity.prefs
-        val token = store.token.m()
+        val token = store.token.first()
         // An unset preference counts as enabled.
-        val notifGeneral = store.notifGeneral.m() != false
-        val notifGrups = store.notifGrups.m() != false
-        val mutedChats = store.mutedChats.m() ?: emptySet()
-        val mutedGroups = store.mutedGroups.m() ?: emptySet()
+        val notifGeneral = store.notifGeneral.first() != false
+        val notifGrups = store.notifGrups.first() != false
+        // Stored as comma-separated ids (PreferencesStore.toggleMuteChat/toggleMuteGroup).
+        val mutedChats = store.mutedChats.first().split(",").mapNotNull { it.toIntOrNull() }.toSet()
+        val mutedGroups = store.mutedGroups.first().split(",").mapNotNull { it.toIntOrNull() }.toSet()
 
         // Sync pending purchases
         if (token != null) {
@@ -58,7 +71,7 @@ class RefreshTask(
                     // first sightings and chats whose count was 0 only record it. For example, 3 →
                     // 5 notifies, but 0 → 2 does not.
                     if (conversa.comptador_missatges > lastKnown && lastKnown > 0) {
-                        val myId = store.userId.m() ?: 0
+                        val myId = store.userId.first() ?: 0
                         // With no stored user id, myId is 0 and usuari1 is taken.
                         val otherId = if (conversa.usuari1_id != myId) conversa.usuari1_id else conversa.usuari2_id
                         val perfil = try {

@@ -1,23 +1,21 @@
 package app.refresh;
 
-import callbacks.Callback0;
-
-import common.UnitValue;
-
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import app.chat2.ConversationScreenKt;
 
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each $variant writes one fixed value into the shared state: 1, null, false, true, "home" or
  * "dona". The state must accept whatever the chosen variant writes; a Boolean state given a
  * null-writing variant holds null afterwards.
  */
-public final class StateResetAction extends LambdaBase implements Callback0 {
+public final class StateResetAction extends Lambda implements Function0 {
     public final int $variant;
     public final MutableState $state;
 
@@ -29,7 +27,7 @@ public final class StateResetAction extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$state;
         switch (this.$variant) {
             case 0:

@@ -5,17 +5,24 @@ import app.billing.SubscriptionStatusUpdate
 import com.zennolix.kufunga.MainActivity
 import com.zennolix.kufunga.data.ApiClient
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Activa el premium al servidor per a la subscripció rebuda i després sincronitza les preferències
 // amb el token de l'usuari. En cas d'error es registra i no es llença.
 class SubscriptionSync(
     private val activity: MainActivity,
     private val subscription: SubscriptionStatusUpdate
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The compiled callers build this as a suspend lambda with a trailing continuation argument.
+    constructor(activity: MainActivity, subscription: SubscriptionStatusUpdate, continuation: Continuation<*>?) : this(activity, subscription)
+
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     suspend fun sync() {
         val prefs = activity.prefs
         // Returns silently without a usable token; nothing is activated or logged.
-        val token = prefs.getToken().firstOrNull() ?: return
+        val token = prefs.token.firstOrNull() ?: return
         if (token.isBlank()) return
         // A missing productId falls back to the monthly id, which is then sent as both Play
         // product and subscription id.

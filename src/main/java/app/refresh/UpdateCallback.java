@@ -1,24 +1,23 @@
 package app.refresh;
 
-import androidx.lifecycle.L_2;
-
-import callbacks.Callback8;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zennolix.kufunga.MainActivity;
 
-import common.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Lambda;
 
-import composition.MutableState;
-
-import concurrency.Launcher;
-
-import runtime.LambdaBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Takes eight values and starts UpdateTask with the activity and the shared state. It returns
  * before the task finishes.
  */
-public final class UpdateCallback extends LambdaBase implements Callback8 {
+public final class UpdateCallback extends Lambda<Object> implements Function8<Integer, Integer, Integer, String, String, String, Object, Object, Object> {
     public final MainActivity $activity;
     public final MutableState $state;
 
@@ -38,7 +37,7 @@ public final class UpdateCallback extends LambdaBase implements Callback8 {
         // before anything is launched.
         boolean flag = (Boolean) obj;
         String str4 = (String) obj2;
-        Launcher.launch(L_2.i(this.$activity), null, 0, new UpdateTask(this.$activity, flag, firstValue, secondValue, thirdValue, str, str2, str3, str4, this.$state, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.$activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(this.$activity, flag, firstValue, secondValue, thirdValue, str, str2, str3, str4, this.$state, null));
+        return Unit.INSTANCE;
     }
 }

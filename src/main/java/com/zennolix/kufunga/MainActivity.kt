@@ -10,29 +10,34 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
 import app.billing.PurchaseManager
+import app.refresh.AppContent
+import app.refresh.LanguageInitializer
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.InAppMessageParams
 import com.zennolix.kufunga.data.AppDatabase
 import com.zennolix.kufunga.data.LanguageStore
 import com.zennolix.kufunga.data.PreferencesStore
+import com.zennolix.kufunga.work.WorkManagerHelper
 import kotlinx.coroutines.launch
-import photo.GroupPhotoContent
 
 class MainActivity : AppCompatActivity() {
 
-    private lateinit var languageStore: LanguageStore
-    private lateinit var preferencesStore: PreferencesStore
-    private lateinit var startupHelper: GroupPhotoContent
-    private lateinit var database: AppDatabase
+    // lateinit fields are public on the JVM: the compiled app/refresh code reads them as fields.
+    lateinit var languageStore: LanguageStore
+    lateinit var prefs: PreferencesStore
+    lateinit var workManagerHelper: WorkManagerHelper
+    lateinit var db: AppDatabase
     private var billingManager: PurchaseManager? = null
 
-    private val conversationId = mutableStateOf(0)
-    private val groupId = mutableStateOf(0)
+    @JvmField val conversationIdState: MutableIntState = mutableIntStateOf(0)
+    @JvmField val groupIdState: MutableIntState = mutableIntStateOf(0)
 
     /**
      * Registered as a field because registerForActivityResult must run before the activity reaches
@@ -45,21 +50,21 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         languageStore = LanguageStore(this)
-        preferencesStore = PreferencesStore(this)
-        startupHelper = GroupPhotoContent(this, 4)
+        prefs = PreferencesStore(this)
+        workManagerHelper = WorkManagerHelper(this)
         billingManager = PurchaseManager(this) { }.also { it.startConnection() }
 
-        database = Room.databaseBuilder(
+        db = Room.databaseBuilder(
             applicationContext,
             AppDatabase::class.java,
             "kufunga-db"
         ).addMigrations(AppDatabase.MIGRATION_1_2).build()
         // Publishes this database through a static field. Each onCreate builds a new one and
         // replaces it.
-        AppDatabase.instance = database
+        AppDatabase.instance = db
         extractNotificationExtras(intent)
 
-        lifecycleScope.launch { }
+        lifecycleScope.launch { LanguageInitializer(this@MainActivity).initialize() }
 
         // POST_NOTIFICATIONS is a runtime permission only from Android 13 (TIRAMISU). Earlier
         // versions skip the request.
@@ -72,7 +77,9 @@ class MainActivity : AppCompatActivity() {
         }
 
         enableEdgeToEdge()
-        setContent { }
+        // AppContent variant 1 (theme from the dark-theme preference) wraps variant 0 (NavHost,
+        // StartupRouter, ConversationRedirect, RefreshTask and the notice dialog).
+        setContent { AppContent(this, 1).invoke(currentComposer, 0) }
     }
 
     override fun onDestroy() {
@@ -122,7 +129,7 @@ class MainActivity : AppCompatActivity() {
         intent?.removeExtra("conversation_id")
         intent?.removeExtra("group_id")
 
-        conversationId.value = newConvId
-        groupId.value = newGroupId
+        conversationIdState.intValue = newConvId
+        groupIdState.intValue = newGroupId
     }
 }

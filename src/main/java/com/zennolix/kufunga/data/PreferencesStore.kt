@@ -149,6 +149,14 @@ class PreferencesStore(private val context: Context) {
         }
     }
 
+    /** Whether the notice shown on opening a conversation was already shown for [conversaId]. */
+    fun isConversaNoticeShown(conversaId: Int): Flow<Boolean> =
+        context.dataStore.data.map { it[booleanPreferencesKey("conversa_notice_$conversaId")] ?: false }
+
+    suspend fun setConversaNoticeShown(conversaId: Int) {
+        context.dataStore.edit { it[booleanPreferencesKey("conversa_notice_$conversaId")] = true }
+    }
+
     suspend fun setGpsBackfillDone(done: Boolean) {
         context.dataStore.edit { it[GPS_BACKFILL_DONE] = done }
     }

@@ -1,0 +1,17 @@
+package app.compose.screen
+
+import androidx.navigation.NavHostController
+
+/**
+ * Navigation actions the route bodies (app/refresh MainScreenContent, NavRouteContent) hand to
+ * their screens, one per variant (9 public_profile, 10 conversation, 11 settings).
+ * TODO screen: the variants are filled by the issues that write the screens calling them.
+ */
+class NavAction(
+    private val navController: NavHostController,
+    private val variant: Int
+) : () -> Unit, (Any?) -> Unit {
+    override fun invoke() = invoke(null)
+
+    override fun invoke(arg: Any?) {}
+}

@@ -1,0 +1,26 @@
+package app.compose.screen
+
+import androidx.navigation.NavHostController
+
+/**
+ * Navigation callbacks the route bodies (app/refresh MainScreenContent, NavRouteContent) and
+ * AppContent's notice dialog hand to their screens, one per variant. Variants 12 and 13 open the
+ * conversation / group chat whose id the notice dialog passes.
+ * TODO screen: the other variants are filled by the issues that write the screens calling them
+ * (2 premium_plans, 3 login, 4 register, 6-7 profile, 8 public_profile, 9 conversation,
+ * 10 group_chat, 11 settings).
+ */
+class NavCallback(
+    private val navController: NavHostController,
+    private val variant: Int
+) : () -> Unit, (Any?) -> Unit {
+    override fun invoke() = invoke(null)
+
+    override fun invoke(arg: Any?) {
+        when (variant) {
+            12 -> if (arg is Int) navController.navigate("conversation/$arg")
+            13 -> if (arg is Int) navController.navigate("group_chat/$arg")
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,19 @@
+@file:JvmName("c_2")
+
+package i5
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+
+/**
+ * The app theme (AppContent variant 1 calls it under this name). darkTheme is the stored
+ * preference; null (never chosen) follows the system setting.
+ * TODO screen: the app's own colours and typography are filled by a later issue.
+ */
+@Composable fun a(darkTheme: Boolean?, content: @Composable () -> Unit) {
+    val dark = darkTheme ?: isSystemInDarkTheme()
+    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme(), content = content)
+}

@@ -1,0 +1,13 @@
+// Stand-in for graphics.ColorUtils: Color.copy(alpha) and the material3 ColorScheme colour getters are mangled (Color is a value class) and cannot be called from Java; raw Long colours in and out.
+@file:JvmName("ColorUtils")
+
+package graphics
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
