@@ -2,15 +2,23 @@ package app.chat2;
 
 import android.content.Context;
 
-import A5.Function0;
-import A5.Function1;
-import B5.Lambda;
-import N.MutableState;
-import V6.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+
 import com.zennolix.kufunga.data.DiscoverUser;
 import com.zennolix.kufunga.data.MatchItem;
 import com.zennolix.kufunga.data.PreferencesStore;
-import n5.Unit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of several coroutines in {@code scope}; {@code variant} selects which one.
@@ -35,7 +43,7 @@ public final class ActionHandler extends Lambda implements Function0 {
      * so swapping those arguments hands the refresh task the wrong states.
      */
     public ActionHandler(MutableState firstState, MutableState secondState, MutableState thirdState,
-            MutableState fourthState, MutableState fifthState, a7.e scope, Context context,
+            MutableState fourthState, MutableState fifthState, CoroutineScope scope, Context context,
             PreferencesStore store) {
         super(0);
         variant = 2;
@@ -61,7 +69,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     Boolean loading = Boolean.TRUE;
                     this.flagState.setValue(loading);
                     this.messageState.setValue("");
-                    b5.i_2 callback = (b5.i_2) (Function1) this.target;
+                    Function1 callback = (Function1) this.target;
                     PreferencesStore store = this.preferencesStore;
                     Context appContext = this.context;
                     MutableState extra = extraState;
@@ -71,20 +79,20 @@ public final class ActionHandler extends Lambda implements Function0 {
                     LoginTask task = new LoginTask(store, callback, appContext, extra, payloadState, message, flag, null);
                     // The task gets the same state objects, so whatever it writes back shows up in
                     // the screen that owns them.
-                    V6.z_2.s(scope, null, 0, task, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     MutableState extra = extraState;
-                    v.c_2 userState = (v.c_2) this.payload;
+                    Animatable userState = (Animatable) this.payload;
                     PreferencesStore store = this.preferencesStore;
                     DiscoverUser user = (DiscoverUser) this.target;
                     Context appContext = this.context;
                     MutableState flag = this.flagState;
                     MutableState message = this.messageState;
                     SwipeLikeAction action = new SwipeLikeAction(userState, store, user, appContext, flag, message, extra, null);
-                    V6.z_2.s(scope, null, 0, action, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -97,7 +105,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     MutableState extra = extraState;
                     MutableState payloadState = (MutableState) this.payload;
                     SessionRefreshCoroutine refresh = new SessionRefreshCoroutine(appContext, store, flag, message, extra, payloadState, targetState, null);
-                    V6.z_2.s(scope, null, 0, refresh, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
                     return Unit.INSTANCE;
                 }
             default:
@@ -105,12 +113,12 @@ public final class ActionHandler extends Lambda implements Function0 {
                     MutableState extra = extraState;
                     PreferencesStore store = this.preferencesStore;
                     MatchItem match = (MatchItem) this.payload;
-                    H1.A_2 navigator = (H1.A_2) this.target;
+                    NavHostController navigator = (NavHostController) this.target;
                     Context appContext = this.context;
                     MutableState flag = this.flagState;
                     MutableState message = this.messageState;
                     StartConversationAction action = new StartConversationAction(store, match, navigator, appContext, flag, message, extra, null);
-                    V6.z_2.s(scope, null, 0, action, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return Unit.INSTANCE;
                 }
         }
@@ -119,7 +127,7 @@ public final class ActionHandler extends Lambda implements Function0 {
     /**
      * Variant 1: payload holds the user state and target holds the user being swiped.
      */
-    public ActionHandler(CoroutineScope scope, v.c_2 userState, PreferencesStore store, DiscoverUser user,
+    public ActionHandler(CoroutineScope scope, Animatable userState, PreferencesStore store, DiscoverUser user,
             Context context, MutableState firstState, MutableState secondState, MutableState thirdState) {
         super(0);
         variant = 1;
@@ -136,8 +144,8 @@ public final class ActionHandler extends Lambda implements Function0 {
     /**
      * Variant 0: target holds the callback and payload holds fourthState.
      */
-    public ActionHandler(a7.e scope, MutableState firstState, MutableState secondState, PreferencesStore store,
-            b5.i_2 callback, Context context, MutableState thirdState, MutableState fourthState) {
+    public ActionHandler(CoroutineScope scope, MutableState firstState, MutableState secondState, PreferencesStore store,
+            Function1 callback, Context context, MutableState thirdState, MutableState fourthState) {
         super(0);
         variant = 0;
         this.scope = scope;
@@ -153,7 +161,7 @@ public final class ActionHandler extends Lambda implements Function0 {
     /**
      * Variant 3: payload holds the match and target the navigator.
      */
-    public ActionHandler(a7.e scope, PreferencesStore store, MatchItem item, H1.A_2 navigator, Context context,
+    public ActionHandler(CoroutineScope scope, PreferencesStore store, MatchItem item, NavHostController navigator, Context context,
             MutableState firstState, MutableState secondState, MutableState thirdState) {
         super(0);
         variant = 3;

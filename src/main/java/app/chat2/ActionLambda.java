@@ -2,28 +2,40 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.zennolix.kufunga.data.MatchItem;
 import com.zennolix.kufunga.data.PerfilResponse;
 import com.zennolix.kufunga.data.PreferencesStore;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A no-argument action whose kind decides which task starts in scope. prefs, context and argument
  * hold different types per constructor: a store or a state, a Context or a PerfilResponse, and a
  * state, a MatchItem or a String.
  */
-public final class ActionLambda extends B5.n_2 implements A5.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final V6.y_2 scope;
-    public final N.d0_2 action;
-    public final N.d0_2 isLoading$delegate;
-    public final N.d0_2 isFirstLoad$delegate;
+    public final CoroutineScope scope;
+    public final MutableState action;
+    public final MutableState isLoading$delegate;
+    public final MutableState isFirstLoad$delegate;
     public final Object prefs;
     public final Object context;
     public final Object argument;
 
-    public ActionLambda(V6.y_2 coroutineScope, N.d0_2 actionState, N.d0_2 loadingState, PreferencesStore store, Context context, N.d0_2 firstLoadState, N.d0_2 argumentState) {
+    public ActionLambda(CoroutineScope coroutineScope, MutableState actionState, MutableState loadingState, PreferencesStore store, Context context, MutableState firstLoadState, MutableState argumentState) {
         super(0);
         this.kind = 0;
         this.scope = coroutineScope;
@@ -35,7 +47,7 @@ public final class ActionLambda extends B5.n_2 implements A5.a_2 {
         this.argument = argumentState;
     }
 
-    public ActionLambda(a7.e coroutineScope, N.d0_2 actionState, N.d0_2 loadingState, Context context, N.d0_2 firstLoadState, N.d0_2 argumentState, N.d0_2 prefsState) {
+    public ActionLambda(CoroutineScope coroutineScope, MutableState actionState, MutableState loadingState, Context context, MutableState firstLoadState, MutableState argumentState, MutableState prefsState) {
         super(0);
         this.kind = 1;
         this.scope = coroutineScope;
@@ -48,9 +60,9 @@ public final class ActionLambda extends B5.n_2 implements A5.a_2 {
     }
 
     /**
-     * Kind 3 has no case of its own in o(); the default branch handles it.
+     * Kind 3 has no case of its own in invoke(); the default branch handles it.
      */
-    public ActionLambda(a7.e coroutineScope, PreferencesStore store, MatchItem item, Context context, N.d0_2 actionState, N.d0_2 loadingState, N.d0_2 firstLoadState) {
+    public ActionLambda(CoroutineScope coroutineScope, PreferencesStore store, MatchItem item, Context context, MutableState actionState, MutableState loadingState, MutableState firstLoadState) {
         super(0);
         this.kind = 3;
         this.scope = coroutineScope;
@@ -65,7 +77,7 @@ public final class ActionLambda extends B5.n_2 implements A5.a_2 {
     /**
      * Kind 2 stores the PerfilResponse in context and the text in argument.
      */
-    public ActionLambda(String text, a7.e coroutineScope, PreferencesStore store, PerfilResponse response, N.d0_2 actionState, N.d0_2 loadingState, N.d0_2 firstLoadState) {
+    public ActionLambda(String text, CoroutineScope coroutineScope, PreferencesStore store, PerfilResponse response, MutableState actionState, MutableState loadingState, MutableState firstLoadState) {
         super(0);
         this.kind = 2;
         this.argument = text;
@@ -78,8 +90,8 @@ public final class ActionLambda extends B5.n_2 implements A5.a_2 {
     }
 
     @Override
-    public final Object o() {
-        n5.n_2 unit = n5.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List entries = BlockRepository.entries;
@@ -88,23 +100,23 @@ public final class ActionLambda extends B5.n_2 implements A5.a_2 {
                 // Here isLoading$delegate must hold a non-null Integer. It is unboxed into
                 // selected, so a null fails before the task is launched.
                 Integer num = (Integer) this.isLoading$delegate.getValue();
-                B5.l_2.d(num);
+                Intrinsics.checkNotNull(num);
                 int selected = num;
-                V6.z_2.s(this.scope, null, 0, new BlockUserTask(selected, this.isFirstLoad$delegate, (N.d0_2) this.argument, (Context) this.context, (PreferencesStore) this.prefs, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockUserTask(selected, this.isFirstLoad$delegate, (MutableState) this.argument, (Context) this.context, (PreferencesStore) this.prefs, null));
                 break;
             case 1:
-                l0.c_2.k(this.action, true);
+                this.action.setValue(Boolean.TRUE);
                 // In kind 1 the same field is set to an empty String, while kind 0 reads it as an
                 // Integer. The type it holds depends on the constructor.
                 this.isLoading$delegate.setValue("");
-                // In this kind prefs is a state, so it is passed as an N.d0_2 rather than a store.
-                V6.z_2.s(this.scope, null, 0, new RecoverPasswordCoroutine((Context) this.context, this.isFirstLoad$delegate, (N.d0_2) this.argument, (N.d0_2) this.prefs, this.isLoading$delegate, this.action, null), 3);
+                // In this kind prefs is a state, so it is passed as an MutableState rather than a store.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoverPasswordCoroutine((Context) this.context, this.isFirstLoad$delegate, (MutableState) this.argument, (MutableState) this.prefs, this.isLoading$delegate, this.action, null));
                 break;
             case 2:
-                V6.z_2.s(this.scope, null, 0, new ProfileUpdateTask((PreferencesStore) this.prefs, (PerfilResponse) this.context, (String) this.argument, this.action, this.isLoading$delegate, this.isFirstLoad$delegate, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask((PreferencesStore) this.prefs, (PerfilResponse) this.context, (String) this.argument, this.action, this.isLoading$delegate, this.isFirstLoad$delegate, null));
                 break;
             default:
-                V6.z_2.s(this.scope, null, 0, new RemoveMatchTask((PreferencesStore) this.prefs, (MatchItem) this.argument, (Context) this.context, this.action, this.isLoading$delegate, this.isFirstLoad$delegate, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMatchTask((PreferencesStore) this.prefs, (MatchItem) this.argument, (Context) this.context, this.action, this.isLoading$delegate, this.isFirstLoad$delegate, null));
                 break;
         }
         return unit;

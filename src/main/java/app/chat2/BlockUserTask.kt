@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * Bloca o desbloca l'usuari [userId].
@@ -38,4 +40,21 @@ suspend fun blockUser(
         }
     } catch (_: Exception) {
     }
+}
+
+// The compiled caller (ActionLambda kind 0) builds this as a suspend lambda with a trailing
+// continuation argument.
+class BlockUserTask(
+    private val userId: Int,
+    private val blockedMap: MutableState<Boolean>,
+    private val selectedAudio: MutableState<String?>,
+    private val context: Context,
+    private val store: PreferencesStore
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        userId: Int, blockedMap: MutableState<Boolean>, selectedAudio: MutableState<String?>, context: Context,
+        store: PreferencesStore, continuation: Continuation<*>?
+    ) : this(userId, blockedMap, selectedAudio, context, store)
+
+    override suspend fun invoke(scope: CoroutineScope) = blockUser(userId, store, context, blockedMap, selectedAudio)
 }

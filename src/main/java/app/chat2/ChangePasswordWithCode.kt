@@ -5,7 +5,9 @@ import com.zennolix.kufunga.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.data.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
 
 suspend fun changePasswordWithCode(
     context: Context,
@@ -46,4 +48,29 @@ suspend fun changePasswordWithCode(
         // Runs on success and on both failure paths, so loading always ends.
         loadingState.value = false
     }
+}
+
+// The compiled caller (RecordAudioContinuation stage 1) builds this as a suspend lambda with a
+// trailing continuation argument.
+class ChangePasswordWithCode(
+    private val context: Context,
+    private val emailInput: MutableState<String>,
+    private val resetCode: MutableState<String>,
+    private val newPassword: MutableState<String>,
+    private val codeSent: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val resetMode: MutableState<Boolean>,
+    private val successState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        context: Context, emailInput: MutableState<String>, resetCode: MutableState<String>,
+        newPassword: MutableState<String>, codeSent: MutableState<Boolean>, errorState: MutableState<String?>,
+        resetMode: MutableState<Boolean>, successState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        continuation: Continuation<*>?
+    ) : this(context, emailInput, resetCode, newPassword, codeSent, errorState, resetMode, successState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = changePasswordWithCode(
+        context, emailInput, resetCode, newPassword, codeSent, errorState, resetMode, successState, loadingState
+    )
 }

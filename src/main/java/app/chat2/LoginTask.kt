@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
 
 internal suspend fun LoginTask(
     preferences: PreferencesStore,
@@ -40,4 +42,20 @@ internal suspend fun LoginTask(
     } finally {
         loadingState.value = false
     }
+}
+
+// The compiled caller (ActionHandler variant 0) builds this as a suspend lambda with a trailing
+// continuation argument; it runs LoginTask above with the same arguments.
+class LoginTask(
+    private val preferences: PreferencesStore,
+    private val onSuccess: (String) -> Unit,
+    private val context: Context,
+    private val usernameState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        LoginTask(preferences, onSuccess, context, usernameState, passwordState, errorState, loadingState)
 }

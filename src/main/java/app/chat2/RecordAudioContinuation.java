@@ -2,17 +2,23 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 import com.zennolix.kufunga.R;
 import com.zennolix.kufunga.data.PreferencesStore;
 
 import app.audio.AudioRecorder;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import state.StateFlags;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
 import java.util.List;
@@ -37,7 +43,7 @@ public final class RecordAudioContinuation extends Lambda implements Function0 {
     public final MutableState busyFlag;
     public final MutableState elapsedSeconds;
 
-    public RecordAudioContinuation(a7.e coroutineScope, MutableState isRecording, MutableState recordingActive, Context context, MutableState audioFile, MutableState playbackFile, MutableState statusText, MutableState busyFlag, MutableState elapsedSeconds, MutableState permissionState) {
+    public RecordAudioContinuation(CoroutineScope coroutineScope, MutableState isRecording, MutableState recordingActive, Context context, MutableState audioFile, MutableState playbackFile, MutableState statusText, MutableState busyFlag, MutableState elapsedSeconds, MutableState permissionState) {
         super(0);
         this.stage = 1;
         this.target = coroutineScope;
@@ -53,7 +59,7 @@ public final class RecordAudioContinuation extends Lambda implements Function0 {
     }
 
 
-    public RecordAudioContinuation(AudioRecorder recorder, Context context, c.g_2 permissionLauncher, MutableState isRecording, MutableState recordingActive, MutableState audioFile, MutableState playbackFile, MutableState statusText, MutableState busyFlag, MutableState elapsedSeconds) {
+    public RecordAudioContinuation(AudioRecorder recorder, Context context, ActivityResultLauncher permissionLauncher, MutableState isRecording, MutableState recordingActive, MutableState audioFile, MutableState playbackFile, MutableState statusText, MutableState busyFlag, MutableState elapsedSeconds) {
         super(0);
         this.stage = 0;
         this.target = recorder;
@@ -69,7 +75,7 @@ public final class RecordAudioContinuation extends Lambda implements Function0 {
     }
 
 
-    public RecordAudioContinuation(a7.e coroutineScope, PreferencesStore preferences, Context context, MutableState isRecording, MutableState recordingActive, MutableState audioFile, MutableState playbackFile, MutableState statusText, MutableState busyFlag, MutableState elapsedSeconds) {
+    public RecordAudioContinuation(CoroutineScope coroutineScope, PreferencesStore preferences, Context context, MutableState isRecording, MutableState recordingActive, MutableState audioFile, MutableState playbackFile, MutableState statusText, MutableState busyFlag, MutableState elapsedSeconds) {
         super(0);
         this.stage = 2;
         this.target = coroutineScope;
@@ -96,7 +102,7 @@ public final class RecordAudioContinuation extends Lambda implements Function0 {
                 // Nothing happens while isRecording is true. The stop, request and start branches
                 // below run only when it is false.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    if (ConversationScreenKt.getStateFlag(mutableState3)) {
+                    if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         ((AudioRecorder) this.target).stopRecording();
                         mutableState3.setValue(Boolean.FALSE);
                         File file = (File) mutableState.getValue();
@@ -111,8 +117,8 @@ public final class RecordAudioContinuation extends Lambda implements Function0 {
                             this.playbackFile.setValue(file);
                             this.statusText.setValue("");
                         }
-                    } else if (Y0.e.a(this.context, "android.permission.RECORD_AUDIO") != 0) {
-                        ((c.g_2) this.permissionOrStore).y("android.permission.RECORD_AUDIO");
+                    } else if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") != 0) {
+                        ((ActivityResultLauncher) this.permissionOrStore).launch("android.permission.RECORD_AUDIO");
                     } else {
                         File cacheDir = this.context.getCacheDir();
                         // The millisecond timestamp gives each take its own name,
@@ -138,13 +144,13 @@ public final class RecordAudioContinuation extends Lambda implements Function0 {
             case 1:
                 // isRecording is set before the block is created. Stage 0 ignores calls while this
                 // state is true.
-                StateFlags.setStateFlag(mutableState2, true);
+                mutableState2.setValue(Boolean.TRUE);
                 mutableState3.setValue("");
-                V6.z_2.s((V6.y_2) this.target, null, 0, new ChangePasswordWithCode(this.context, mutableState, this.playbackFile, this.statusText, this.busyFlag, mutableState3, this.elapsedSeconds, (MutableState) this.permissionOrStore, mutableState2, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordWithCode(this.context, mutableState, this.playbackFile, this.statusText, this.busyFlag, mutableState3, this.elapsedSeconds, (MutableState) this.permissionOrStore, mutableState2, null));
                 return Unit.INSTANCE;
             default:
                 PreferencesStore preferencesStore = (PreferencesStore) this.permissionOrStore;
-                V6.z_2.s((V6.y_2) this.target, null, 0, new PreferencesLaunchTask(preferencesStore, this.context, mutableState2, mutableState3, mutableState, this.playbackFile, this.statusText, this.busyFlag, this.elapsedSeconds, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesLaunchTask(preferencesStore, this.context, mutableState2, mutableState3, mutableState, this.playbackFile, this.statusText, this.busyFlag, this.elapsedSeconds, null));
                 return Unit.INSTANCE;
         }
     }

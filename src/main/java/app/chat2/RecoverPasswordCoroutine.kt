@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
 
 private suspend fun recoverPassword(
     context: Context,
@@ -36,4 +38,24 @@ private suspend fun recoverPassword(
         // Cleared on every path. This function never sets the flag to true itself.
         isLoading.value = false
     }
+}
+
+// The compiled caller (ActionLambda kind 1) builds this as a suspend lambda with a trailing
+// continuation argument; it runs the private recoverPassword above.
+class RecoverPasswordCoroutine(
+    private val context: Context,
+    private val email: MutableState<String>,
+    private val recoveryStep: MutableState<Int>,
+    private val isError: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+    private val isLoading: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        context: Context, email: MutableState<String>, recoveryStep: MutableState<Int>,
+        isError: MutableState<Boolean>, message: MutableState<String?>, isLoading: MutableState<Boolean>,
+        continuation: Continuation<*>?
+    ) : this(context, email, recoveryStep, isError, message, isLoading)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        recoverPassword(context, email, recoveryStep, isError, message, isLoading)
 }

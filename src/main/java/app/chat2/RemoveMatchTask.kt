@@ -6,7 +6,9 @@ import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.MatchItem
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 suspend fun removeMatch(store: PreferencesStore, match: MatchItem, context: Context, matches: MutableState<List<MatchItem>>, message: MutableState<String>, errorMessage: MutableState<String?>) {
     val token = store.token.first()
@@ -23,4 +25,22 @@ suspend fun removeMatch(store: PreferencesStore, match: MatchItem, context: Cont
     }
     // Cleared on every path, including a missing token; feedback goes through message.
     errorMessage.value = null
+}
+
+// The compiled caller (ActionLambda, default kind) builds this as a suspend lambda with a trailing
+// continuation argument.
+class RemoveMatchTask(
+    private val store: PreferencesStore,
+    private val match: MatchItem,
+    private val context: Context,
+    private val matches: MutableState<List<MatchItem>>,
+    private val message: MutableState<String>,
+    private val errorMessage: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        store: PreferencesStore, match: MatchItem, context: Context, matches: MutableState<List<MatchItem>>,
+        message: MutableState<String>, errorMessage: MutableState<String?>, continuation: Continuation<*>?
+    ) : this(store, match, context, matches, message, errorMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = removeMatch(store, match, context, matches, message, errorMessage)
 }

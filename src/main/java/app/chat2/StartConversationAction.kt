@@ -8,7 +8,10 @@ import com.zennolix.kufunga.data.MatchItem
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.navigation.AppNavigator
 import kotlinx.coroutines.flow.first
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
 
 /**
  * Inicia una conversa directa amb el match seleccionat.
@@ -49,4 +52,25 @@ suspend fun startConversation(
         // parsing errors.
         errorState.value = context.getString(R.string.msg_error)
     }
+}
+
+// The compiled caller (ActionHandler variant 3) builds this as a suspend lambda with a trailing
+// continuation argument, handing it the NavHostController.
+class StartConversationAction(
+    private val preferences: PreferencesStore,
+    private val match: MatchItem,
+    private val navigator: NavHostController,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val premiumRequiredState: MutableState<Boolean>,
+    private val errorState: MutableState<String>
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        preferences: PreferencesStore, match: MatchItem, navigator: NavHostController, context: Context,
+        loadingState: MutableState<Boolean>, premiumRequiredState: MutableState<Boolean>,
+        errorState: MutableState<String>, continuation: Continuation<*>?
+    ) : this(preferences, match, navigator, context, loadingState, premiumRequiredState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        startConversation(preferences, match, navigator, context, loadingState, premiumRequiredState, errorState)
 }

@@ -9,7 +9,9 @@ import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.DiscoverUser
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 internal suspend fun swipeLikeAction(
     offset: Animatable<Float, *>,
@@ -52,4 +54,25 @@ internal suspend fun swipeLikeAction(
         }
         else -> offset.animateTo(0f, tween(200))
     }
+}
+
+// The compiled caller (ActionHandler variant 1) builds this as a suspend lambda with a trailing
+// continuation argument.
+class SwipeLikeAction(
+    private val offset: Animatable<Float, *>,
+    private val prefs: PreferencesStore,
+    private val user: DiscoverUser,
+    private val context: Context,
+    private val matchedWithUser: MutableState<String?>,
+    private val conversationIdOfMatchedUser: MutableState<Int?>,
+    private val indexState: MutableState<Int>
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        offset: Animatable<Float, *>, prefs: PreferencesStore, user: DiscoverUser, context: Context,
+        matchedWithUser: MutableState<String?>, conversationIdOfMatchedUser: MutableState<Int?>,
+        indexState: MutableState<Int>, continuation: Continuation<*>?
+    ) : this(offset, prefs, user, context, matchedWithUser, conversationIdOfMatchedUser, indexState)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        swipeLikeAction(offset, prefs, user, context, matchedWithUser, conversationIdOfMatchedUser, indexState)
 }

@@ -11,3 +11,9 @@ fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** Modifier.padding(horizontal, vertical). */
 fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+/** Modifier.padding(start, top, end, bottom) with the $default mask (bits 0-3 set: start, top, end, bottom defaulted to 0). */
+fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+    start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+    end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp
+)

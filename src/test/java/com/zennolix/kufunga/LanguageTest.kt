@@ -1,0 +1,40 @@
+package com.zennolix.kufunga
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The language_selector route: choosing a language stores it in the LanguageStore and goes to
+ * login. No code navigates there yet (StartupRouter picks login), so the
+ * test opens the route through the app's NavHostController.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LanguageTest {
+    private val compose = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
+
+    @Test fun choosingALanguageStoresItAndGoesToLogin() {
+        compose.waitForRoute("login")
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("language_selector") }
+        compose.waitForText("Español")
+        compose.onNodeWithText("Español").performScrollTo().performClick()
+        compose.onNodeWithText("Continua").performClick()
+        compose.waitForRoute("login")
+        // LanguageSaver runs in the lifecycle scope, so the navigation above does not wait for it.
+        compose.waitUntil(20_000) { runBlocking { compose.activity.languageStore.getLanguage() } == "es" }
+        assertEquals("login", navController(compose.activity)?.currentDestination?.route)
+    }
+}

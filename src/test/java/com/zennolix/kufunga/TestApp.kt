@@ -1,0 +1,73 @@
+package com.zennolix.kufunga
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import stubserver.StubServer
+import java.net.URI
+
+/**
+ * Outer rule of the app tests: the stand-in server, WorkManager (set up by androidx.startup in the
+ * app) and no stored token. ApiClient reads kufunga.api.url once per Robolectric sandbox, which
+ * test classes share, so a later class starts its server on the port the first one set.
+ */
+class AppRule : ExternalResource() {
+    private lateinit var server: StubServer
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    override fun before() {
+        val earlier = System.getProperty("kufunga.api.url")?.let { URI(it).port }
+        server = earlier?.let { runCatching { StubServer.start(it) }.getOrNull() } ?: StubServer.start(0)
+        System.setProperty("kufunga.api.url", server.baseUrl())
+        try {
+            WorkManager.initialize(context, Configuration.Builder().build())
+        } catch (_: IllegalStateException) {
+        }
+        runBlocking { PreferencesStore(context).clearToken() }
+    }
+
+    override fun after() = server.stop()
+}
+
+/**
+ * The app keeps its NavHostController only inside the composition. NavHost hands the activity to it
+ * as lifecycle owner, so the activity's lifecycle holds the controller's observer; the controller is
+ * read from that observer's fields.
+ */
+fun navController(activity: MainActivity): NavController? {
+    val map = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        .get(activity.lifecycle) as Iterable<*>
+    for (entry in map) {
+        val observer = (entry as Map.Entry<*, *>).key ?: continue
+        var cls: Class<*>? = observer.javaClass
+        while (cls != null) {
+            for (field in cls.declaredFields) {
+                field.isAccessible = true
+                (field.get(observer) as? NavController)?.let { return it }
+            }
+            cls = cls.superclass
+        }
+    }
+    return null
+}
+
+typealias AppComposeRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
+
+fun AppComposeRule.waitForText(text: String) =
+    waitUntil(20_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+/** Waits until [route] is shown and resumed, so the activity closes on a settled back stack. */
+fun AppComposeRule.waitForRoute(route: String) = waitUntil(20_000) {
+    val entry = navController(activity)?.currentBackStackEntry
+    entry?.destination?.route == route && entry.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+}

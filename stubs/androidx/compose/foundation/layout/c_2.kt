@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.c_2 (R8 name of SizeKt): width taking Dp is mangled and cannot be called from Java.
+@file:JvmName("c_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Modifier.width(width). */
+fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
