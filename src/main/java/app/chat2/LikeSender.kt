@@ -2,7 +2,7 @@ package app.chat2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.navigation.AppNavigator
+import androidx.navigation.NavHostController
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
@@ -13,7 +13,7 @@ import retrofit2.HttpException
 class LikeSender(
     private val preferences: PreferencesStore,
     private val user: User,
-    private val navigator: AppNavigator,
+    private val navigator: NavHostController,
     private val context: Context,
     private val messageState: MutableState<String?>,
     private val showPaywallState: MutableState<Boolean>,

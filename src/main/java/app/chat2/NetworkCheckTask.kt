@@ -8,7 +8,7 @@ import app.discover.NotificationMessage
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.User
-import com.zennolix.kufunga.navigation.AppNavigator
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ internal class NetworkCheckTask(
     private val context: Context,
     private val preferences: PreferencesStore,
     private val user: User,
-    private val navigator: AppNavigator,
+    private val navigator: NavHostController,
     private val messageState: MutableState<String?>? = null,
     private val creditsState: MutableState<Int?>? = null,
     private val showPaywall: MutableState<Boolean>? = null,

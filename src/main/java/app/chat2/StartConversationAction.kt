@@ -6,9 +6,8 @@ import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.MatchItem
 import com.zennolix.kufunga.data.PreferencesStore
-import com.zennolix.kufunga.navigation.AppNavigator
-import kotlinx.coroutines.flow.first
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
@@ -21,7 +20,7 @@ import kotlin.coroutines.Continuation
 suspend fun startConversation(
     preferences: PreferencesStore,
     match: MatchItem,
-    navigator: AppNavigator,
+    navigator: NavHostController,
     context: Context,
     loadingState: MutableState<Boolean>,
     premiumRequiredState: MutableState<Boolean>,
