@@ -16,10 +16,10 @@ class MessageInserter(
         database.messageDao().insertMessage(
             Message(
                 id = id,
-                conversaId = conversation.conversa_id,
-                text = content,
+                conversationId = conversation.conversa_id,
+                content = content,
                 timestamp = System.currentTimeMillis(),
-                enviat = true
+                isSent = true
             )
         )
     }
