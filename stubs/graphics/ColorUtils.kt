@@ -11,3 +11,9 @@ fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alp
 fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 
 fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
+
+fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()

@@ -3,6 +3,54 @@ package app.chat2;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import graphics.ColorUtils;
+import material.Texts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import com.zennolix.kufunga.data.PreferencesStore;
 
 /**
@@ -11,39 +59,39 @@ import com.zennolix.kufunga.data.PreferencesStore;
  * Each branch casts fields back to the types its own constructor stored, so a field must not be
  * reused across branches with a different type.
  */
-public final class ComposeContentLambda extends B5.n_2 implements A5.n_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int branchIndex;
-    public final N.d0_2 showPicker;
-    public final N.d0_2 loading;
-    public final N.d0_2 name;
-    public final N.d0_2 email;
-    public final N.d0_2 phone;
-    public final N.d0_2 message;
-    public final N.d0_2 title;
-    public final N.d0_2 subtitle;
-    public final N.d0_2 onBack;
-    public final A5.a_2 navigator;
-    public final N.d0_2 count;
-    public final N.d0_2 details;
-    public final V6.y_2 scope;
-    public final N.d0_2 extra;
+    public final MutableState showPicker;
+    public final MutableState loading;
+    public final MutableState name;
+    public final MutableState email;
+    public final MutableState phone;
+    public final MutableState message;
+    public final MutableState title;
+    public final MutableState subtitle;
+    public final MutableState onBack;
+    public final Function0 navigator;
+    public final MutableState count;
+    public final MutableState details;
+    public final CoroutineScope scope;
+    public final MutableState extra;
     public final PreferencesStore store;
-    public final A5.k_2 callback;
+    public final Function1 callback;
     public final Context context;
-    public final N.d0_2 flag;
+    public final MutableState flag;
     /**
      * header, dateText and dialog are Object because branch 0 stores state holders in them, while
-     * branch 1 stores a w.C0_2, a String and a DatePickerDialog.
+     * branch 1 stores a ScrollState, a String and a DatePickerDialog.
      */
     public final Object header;
     public final Object dateText;
     public final Object dialog;
 
     /**
-     * Builds branch 0. navigator, scope and callback are cast back to H1.m_2, a7.e and b5.i_2
+     * Builds branch 0. navigator, scope and callback are cast back to Function0, CoroutineScope and Function1
      * later, so the wider field types must still hold those classes.
      */
-    public ComposeContentLambda(N.d0_2 showPicker, N.d0_2 loading, N.d0_2 name, N.d0_2 email, N.d0_2 phone, N.d0_2 message, N.d0_2 title, N.d0_2 subtitle, N.d0_2 onBack, H1.m_2 navigator, N.d0_2 count, N.d0_2 details, a7.e scope, N.d0_2 extra, PreferencesStore store, b5.i_2 callback, Context context, N.d0_2 flag, N.d0_2 header, N.d0_2 dateText, N.d0_2 dialog) {
+    public ComposeContentLambda(MutableState showPicker, MutableState loading, MutableState name, MutableState email, MutableState phone, MutableState message, MutableState title, MutableState subtitle, MutableState onBack, Function0 navigator, MutableState count, MutableState details, CoroutineScope scope, MutableState extra, PreferencesStore store, Function1 callback, Context context, MutableState flag, MutableState header, MutableState dateText, MutableState dialog) {
         super(2);
         this.branchIndex = 0;
         this.showPicker = showPicker;
@@ -71,102 +119,103 @@ public final class ComposeContentLambda extends B5.n_2 implements A5.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n5.n_2 unit = n5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object dialogValue = this.dialog;
         Object dateValue = this.dateText;
-        A5.k_2 callbackValue = this.callback;
-        V6.y_2 scopeValue = this.scope;
-        A5.a_2 navigatorValue = this.navigator;
+        Function1 callbackValue = this.callback;
+        CoroutineScope scopeValue = this.scope;
+        Function0 navigatorValue = this.navigator;
         Object headerValue = this.header;
         // Any branchIndex other than 0 runs the default branch, and only the second constructor
         // produces that.
         switch (this.branchIndex) {
             case 0:
-                N.w_2 composer = (N.w_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // skip when the composer reports nothing changed
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
-                    composer.a0();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.j_2 modifier = Y.j_2.c;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float f = 24;
                     // f2 (32) is also used below as the height of the spacer under the heading.
                     float f2 = 32;
-                    Y.m_2 padding = androidx.compose.foundation.layout.a_2.j(p.a_2.R(androidx.compose.foundation.layout.c_2.c(modifier), p.a_2.J(composer)), f, f2);
-                    z.e arrangement = z.l_2.e;
-                    Y.b_2 alignment = Y.a_2.B;
-                    composer.f0(-483455358);
-                    q0.D_2 measurePolicy = z.v_2.a(arrangement, alignment, composer);
-                    composer.f0(-1323940314);
-                    int compositeKeyHash = composer.N_3;
-                    N.o0_2 localMap = composer.o();
-                    s0.k_2.n.getClass();
-                    s0.o_2 composeUiNode = s0.j_2.b;
-                    U.b_2 materialize = A7.g_2.K(padding);
-                    if (!(composer.a instanceof N.a_2)) {
-                        N.x_2.I();
+                    Modifier padding = androidx.compose.foundation.layout.a_2.j(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), f, f2);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialize = LayoutKt.modifierMaterializerOf(padding);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.i0();
-                    if (composer.M) {
-                        composer.n(composeUiNode);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeUiNode);
                     } else {
-                        composer.u0();
+                        composer.useNode();
                     }
-                    N.x_2.T(s0.j_2.f, composer, measurePolicy);
-                    N.x_2.T(s0.j_2.e, composer, localMap);
-                    s0.i_2 setCompositeKeyHash = s0.j_2.i;
-                    if (composer.M || !B5.l_2.b(composer.J(), compositeKeyHash)) {
+                    N.x_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    N.x_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u.c_2.h(0, materialize, new N.D0_2(composer), composer, 2058660585);
                     // Branch 0 uses the same string resource for the image description and the
                     // heading. Branch 1 keeps this image description but uses a different heading
                     // string.
-                    n7.l_2.c(x7.a_2.P(2131230981, composer), A7.e.a0(2131886132, composer), androidx.compose.foundation.layout.c_2.k(modifier, 120), null, null, 0.0f, null, composer, 392, 120);
-                    String heading = X6.a_2.m(modifier, 12, composer, 2131886132, composer);
-                    z0.z_2 headingStyle = f4.a_2.G(composer).d;
-                    E0.k_2 fontWeight = E0.k_2.v;
-                    I.l4_2.b(heading, null, f4.a_2.A(composer).h(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65498);
-                    I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, f2));
-                    N.d0_2 loadingState = this.loading;
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230981, composer, 0), StringResources_androidKt.stringResource(2131886132, composer, 0), androidx.compose.foundation.layout.c_2.k(modifier, 120), null, null, 0.0f, null, composer, 392, 120);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer, 0);
+                    String heading = StringResources_androidKt.stringResource(2131886132, composer, 0);
+                    TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineLarge();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    Texts.text(heading, null, ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65498);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, f2), composer, 0);
+                    MutableState loadingState = this.loading;
                     // loading decides which card appears: false shows the search form plus a
                     // button, and true shows the premium settings card. Both cards receive
                     // loadingState itself rather than its current value.
                     boolean isLoading = (Boolean) loadingState.getValue();
-                    N.a0_2 empty = N.l_2.a;
-                    N.d0_2 showPickerState = this.showPicker;
+                    Object empty = Composer.Companion.getEmpty();
+                    MutableState showPickerState = this.showPicker;
                     if (!isLoading) {
-                        composer.f0(-500007368);
-                        Y.m_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                        E.d_2 shape = f4.a_2.E(composer).c;
-                        long containerColor = f4.a_2.A(composer).k();
-                        B2.a_2.a(cardModifier, shape, containerColor, null, 6, B2.a_2.i(composer, -2002794822, new SearchFormContent(this.name, this.email, loadingState, this.phone, this.message, this.title, this.subtitle, this.onBack, (H1.m_2) navigatorValue, this.count, this.details, (a7.e) scopeValue, this.extra, this.store, (b5.i_2) callbackValue, this.context)), composer, 1769478, 24);
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
-                        composer.f0(-1899737231);
+                        composer.startReplaceableGroup(-500007368);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium();
+                        long containerColor = ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+                        B2.a_2.a(cardModifier, shape, containerColor, null, 6, (Function3) ComposableLambdaKt.composableLambda(composer, -2002794822, true, new SearchFormContent(this.name, this.email, loadingState, this.phone, this.message, this.title, this.subtitle, this.onBack, (Function0) navigatorValue, this.count, this.details, (CoroutineScope) scopeValue, this.extra, this.store, (Function1) callbackValue, this.context)), composer, 1769478, 24);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer, 0);
+                        composer.startReplaceableGroup(-1899737231);
                         // The click handler is rebuilt only when showPickerState changes or the
-                        // slot still holds the N.l_2.a sentinel, which is compared by identity.
+                        // slot still holds the Composer.Companion.getEmpty() sentinel, which is compared by identity.
                         // Otherwise the stored instance is reused on later recompositions.
-                        boolean changed = composer.f(showPickerState);
-                        Object remembered = composer.J();
+                        boolean changed = composer.changed(showPickerState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // The first ChatStateLambda argument selects its behaviour. Here it is
                             // 8, and 10 is used for onDismiss below; both act on showPickerState.
                             remembered = new ChatStateLambda(8, showPickerState);
-                            composer.s0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        A5.a_2 onClick = (A5.a_2) remembered;
-                        composer.u(false);
-                        Y.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                        z.P_2 contentPadding = I.A_2.a;
-                        A7.v_2.b(onClick, buttonModifier, false, null, null, null, null, I.A_2.a(f4.a_2.A(composer).j(), 0L, 0L, 0L, composer, 0, 14), null, ComposableSingletons.lambda5, composer, 805306416, 380);
-                        composer.u(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceableGroup();
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonKt.Button(onClick, buttonModifier, false, null, I.A_2.a(ColorUtils.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (Function3) ComposableSingletons.lambda5, composer, 805306416, 492);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.f0(-500000385);
-                        Y.m_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                        E.d_2 shape = f4.a_2.E(composer).c;
-                        long containerColor = f4.a_2.A(composer).k();
-                        B2.a_2.a(cardModifier, shape, containerColor, null, 6, B2.a_2.i(composer, 78522051, new PremiumSettingsComposable(this.title, this.subtitle, this.onBack, loadingState, this.message, this.phone, this.flag, (a7.e) scopeValue, this.context, (N.d0_2) headerValue, (N.d0_2) dateValue, this.extra)), composer, 1769478, 24);
-                        composer.u(false);
+                        composer.startReplaceableGroup(-500000385);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium();
+                        long containerColor = ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+                        B2.a_2.a(cardModifier, shape, containerColor, null, 6, (Function3) ComposableLambdaKt.composableLambda(composer, 78522051, true, new PremiumSettingsComposable(this.title, this.subtitle, this.onBack, loadingState, this.message, this.phone, this.flag, (CoroutineScope) scopeValue, this.context, (MutableState) headerValue, (MutableState) dateValue, this.extra)), composer, 1769478, 24);
+                        composer.endReplaceableGroup();
                     }
                     // Each f0 opened inside the if/else is closed by its own u(false) before this
                     // line, so both arms leave the same f0 calls open here.
@@ -174,21 +223,21 @@ public final class ComposeContentLambda extends B5.n_2 implements A5.n_2 {
                     // The picker dialog depends only on showPicker, not on loading, so it can
                     // appear over either card.
                     if ((Boolean) showPickerState.getValue()) {
-                        composer.f0(-1899726800);
-                        boolean changed = composer.f(showPickerState);
-                        Object remembered = composer.J();
+                        composer.startReplaceableGroup(-1899726800);
+                        boolean changed = composer.changed(showPickerState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ChatStateLambda(10, showPickerState);
-                            composer.s0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        A5.a_2 onDismiss = (A5.a_2) remembered;
-                        composer.u(false);
-                        U.b_2 confirmButton = ComposableSingletons.lambda10;
-                        U.b_2 dismissButton = B2.a_2.i(composer, 117483159, new I.N0_2(24, showPickerState));
-                        U.b_2 icon = ComposableSingletons.lambda12;
+                        Function0 onDismiss = (Function0) remembered;
+                        composer.endReplaceableGroup();
+                        Function2 confirmButton = (Function2) ComposableSingletons.lambda10;
+                        Function2 dismissButton = ComposableLambdaKt.composableLambda(composer, 117483159, true, new I.N0_2(24, showPickerState));
+                        Function2 icon = (Function2) ComposableSingletons.lambda12;
                         // The dialog field is cast to a state holder here, which holds only for
                         // objects built by the first constructor.
-                        U.b_2 dialogContent = B2.a_2.i(composer, 626261973, new androidx.navigation.compose.j_2(this.context, (a7.e) scopeValue, (N.d0_2) dialogValue, showPickerState, 3));
+                        Function2 dialogContent = ComposableLambdaKt.composableLambda(composer, 626261973, true, new androidx.navigation.compose.j_2(this.context, (CoroutineScope) scopeValue, (MutableState) dialogValue, showPickerState, 3));
                         A7.e.a(onDismiss, confirmButton, null, dismissButton, icon, dialogContent, null, 0L, 0L, null, composer, 224304, 964);
                     }
                 }
@@ -197,61 +246,63 @@ public final class ComposeContentLambda extends B5.n_2 implements A5.n_2 {
                 // Branch 1 passes f for both padding values together with header. It has no
                 // spacer, no loading switch and no picker dialog, and it always shows the
                 // registration card.
-                N.w_2 composer2 = (N.w_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.H()) {
-                    composer2.a0();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Y.j_2 modifier2 = Y.j_2.c;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     float f = 24;
-                    // header is cast to w.C0_2 here, where branch 0 calls p.a_2.J(composer)
+                    // header is cast to ScrollState here, where branch 0 calls rememberScrollState
                     // instead.
-                    Y.m_2 padding2 = androidx.compose.foundation.layout.a_2.j(p.a_2.R(androidx.compose.foundation.layout.c_2.c(modifier2), (w.C0_2) headerValue), f, f);
-                    Y.b_2 alignment = Y.a_2.B;
-                    composer2.f0(-483455358);
-                    q0.D_2 measurePolicy = z.v_2.a(z.l_2.c, alignment, composer2);
-                    composer2.f0(-1323940314);
-                    int compositeKeyHash = composer2.N_3;
-                    N.o0_2 localMap = composer2.o();
-                    s0.k_2.n.getClass();
-                    s0.o_2 composeUiNode = s0.j_2.b;
-                    U.b_2 materialize = A7.g_2.K(padding2);
-                    if (!(composer2.a instanceof N.a_2)) {
-                        N.x_2.I();
+                    Modifier padding2 = androidx.compose.foundation.layout.a_2.j(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier2, 1.0f), (ScrollState) headerValue, true, null, false), f, f);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialize = LayoutKt.modifierMaterializerOf(padding2);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.i0();
-                    if (composer2.M) {
-                        composer2.n(composeUiNode);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(composeUiNode);
                     } else {
-                        composer2.u0();
+                        composer2.useNode();
                     }
-                    N.x_2.T(s0.j_2.f, composer2, measurePolicy);
-                    N.x_2.T(s0.j_2.e, composer2, localMap);
-                    s0.i_2 setCompositeKeyHash = s0.j_2.i;
-                    if (composer2.M || !B5.l_2.b(composer2.J(), compositeKeyHash)) {
+                    N.x_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    N.x_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         u.c_2.g(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     u.c_2.h(0, materialize, new N.D0_2(composer2), composer2, 2058660585);
-                    n7.l_2.c(x7.a_2.P(2131230981, composer2), A7.e.a0(2131886132, composer2), androidx.compose.foundation.layout.c_2.k(modifier2, 72), null, null, 0.0f, null, composer2, 392, 120);
-                    String heading = X6.a_2.m(modifier2, 8, composer2, 2131886326, composer2);
-                    z0.z_2 headingStyle = ((I.n4_2) composer2.l(I.o4_2.a)).e;
-                    E0.k_2 fontWeight = E0.k_2.v;
-                    N.V0_2 colorSchemeLocal = I.O_2.a;
-                    I.l4_2.b(heading, null, ((I.M_2) composer2.l(colorSchemeLocal)).c(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 196608, 0, 65498);
-                    Y.m_2 cardModifier = X6.a_2.h(modifier2, 20, composer2, modifier2);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230981, composer2, 0), StringResources_androidKt.stringResource(2131886132, composer2, 0), androidx.compose.foundation.layout.c_2.k(modifier2, 72), null, null, 0.0f, null, composer2, 392, 120);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier2, 8), composer2, 0);
+                    String heading = StringResources_androidKt.stringResource(2131886326, composer2, 0);
+                    TextStyle headingStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    Texts.text(heading, null, ColorUtils.primary((ColorScheme) composer2.consume(colorSchemeLocal)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 196608, 0, 65498);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier2, 20), composer2, 0);
+                    Modifier cardModifier = modifier2;
                     float elevation = 6;
-                    E.d_2 shape = ((I.P1_2) composer2.l(I.Q1_2.a)).c;
-                    long containerColor = ((I.M_2) composer2.l(colorSchemeLocal)).k();
+                    CornerBasedShape shape = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
+                    long containerColor = ColorUtils.surface((ColorScheme) composer2.consume(colorSchemeLocal));
                     // The String and DatePickerDialog casts hold because only the second
                     // constructor sets branchIndex to 1.
-                    RegistrationFormContent registrationFormContent = new RegistrationFormContent(this.showPicker, this.loading, this.name, (String) dateValue, this.context, this.email, this.phone, (H1.m_2) navigatorValue, this.message, this.title, this.subtitle, this.onBack, this.count, (DatePickerDialog) dialogValue, this.details, this.extra, (a7.e) scopeValue, this.flag, this.store, (b5.i_2) callbackValue);
-                    B2.a_2.a(cardModifier, shape, containerColor, null, elevation, B2.a_2.i(composer2, -252124613, registrationFormContent), composer2, 1769478, 24);
+                    RegistrationFormContent registrationFormContent = new RegistrationFormContent(this.showPicker, this.loading, this.name, (String) dateValue, this.context, this.email, this.phone, (Function0) navigatorValue, this.message, this.title, this.subtitle, this.onBack, this.count, (DatePickerDialog) dialogValue, this.details, this.extra, (CoroutineScope) scopeValue, this.flag, this.store, (Function1) callbackValue);
+                    B2.a_2.a(cardModifier, shape, containerColor, null, elevation, (Function3) ComposableLambdaKt.composableLambda(composer2, -252124613, true, registrationFormContent), composer2, 1769478, 24);
                     // These four closing calls run in the order false, true, false, false, the
                     // same flags branch 0 passes to u.c_2.i.
-                    composer2.u(false);
-                    composer2.u(true);
-                    composer2.u(false);
-                    composer2.u(false);
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                 }
                 return unit;
         }
@@ -261,7 +312,7 @@ public final class ComposeContentLambda extends B5.n_2 implements A5.n_2 {
      * Builds branch 1. Here header, dateText and dialog carry their concrete types instead of
      * state holders.
      */
-    public ComposeContentLambda(w.C0_2 header, N.d0_2 showPicker, N.d0_2 loading, N.d0_2 name, String dateText, Context context, N.d0_2 email, N.d0_2 phone, H1.m_2 navigator, N.d0_2 message, N.d0_2 title, N.d0_2 subtitle, N.d0_2 onBack, N.d0_2 count, DatePickerDialog dialog, N.d0_2 details, N.d0_2 extra, a7.e scope, N.d0_2 flag, PreferencesStore store, b5.i_2 callback) {
+    public ComposeContentLambda(ScrollState header, MutableState showPicker, MutableState loading, MutableState name, String dateText, Context context, MutableState email, MutableState phone, Function0 navigator, MutableState message, MutableState title, MutableState subtitle, MutableState onBack, MutableState count, DatePickerDialog dialog, MutableState details, MutableState extra, CoroutineScope scope, MutableState flag, PreferencesStore store, Function1 callback) {
         super(2);
         this.branchIndex = 1;
         this.header = header;

@@ -8,3 +8,9 @@ import androidx.compose.ui.unit.dp
 
 /** Modifier.width(width). */
 fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Modifier.size(size). */
+fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.height(height). */
+fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

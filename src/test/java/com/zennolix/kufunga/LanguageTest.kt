@@ -1,11 +1,9 @@
 package com.zennolix.kufunga
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,10 +17,9 @@ import org.robolectric.RobolectricTestRunner
  * login. No code navigates there yet (StartupRouter picks login), so the
  * test opens the route through the app's NavHostController.
  */
-@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
-    private val compose = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
+    private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
 

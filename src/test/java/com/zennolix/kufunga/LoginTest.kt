@@ -8,7 +8,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.RegisterRequest
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -21,8 +21,9 @@ import stubserver.StubServer
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    // Dispatchers.Main keeps the screen's coroutines on the main thread, as on a device.
-    private val compose = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
+    // StandardTestDispatcher queues resumed effects for the main (test) thread, as on a device, and
+    // lets the rule's idling run them; the default one would resume them on the thread of the call.
+    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
 

@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     private val app = AppRule()
-    // Dispatchers.Main keeps the screen's coroutines on the main thread, as on a device.
+    // Dispatchers.Main keeps the screen's coroutines on the main thread, as on a device: the rule's
+    // default test dispatcher would resume them on OkHttp's thread after the network call.
     private val compose = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(compose)
@@ -48,6 +49,7 @@ class RegisterTest {
     }
 
     private fun openRegisterAndSubmit(username: String, email: String) {
+        compose.waitForStart()
         compose.waitForText("Encara no tens compte?")
         compose.onNodeWithText("Encara no tens compte?").performClick()
         compose.waitForText("Crea el teu compte")

@@ -1,6 +1,7 @@
 package com.zennolix.kufunga
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.Lifecycle
@@ -13,6 +14,7 @@ import androidx.work.WorkManager
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.URI
 
@@ -70,4 +72,17 @@ fun AppComposeRule.waitForText(text: String) =
 fun AppComposeRule.waitForRoute(route: String) = waitUntil(20_000) {
     val entry = navController(activity)?.currentBackStackEntry
     entry?.destination?.route == route && entry.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+}
+
+/**
+ * With effects on Dispatchers.Main, StartupRouter sets the start route from the main looper: run it
+ * there, a frame at a time, before Compose's idling starts waiting (the spinner shown until then
+ * never idles).
+ */
+fun AppComposeRule.waitForStart() {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (navController(activity)?.currentDestination == null && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        mainClock.advanceTimeByFrame()
+    }
 }
