@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The language_selector route: choosing a language stores it in the LanguageStore and goes to
- * login. No code navigates there yet (StartupRouter picks login), so the
- * test opens the route through the app's NavHostController.
+ * login. No code navigates there (StartupRouter picks login), so the test opens the route
+ * through the app's NavHostController.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
