@@ -26,8 +26,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.chat2.registerLocation
+import com.zennolix.kufunga.MainActivity
 import com.zennolix.kufunga.R
-import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.launch
 
 /**
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun button(onToken: (String) -> Unit, onBack: () -> Unit) {
     val context = LocalContext.current
-    val store = remember { PreferencesStore(context) }
+    val store = (context as MainActivity).prefs
     val scope = rememberCoroutineScope()
     val username = remember { mutableStateOf("") }
     val firstName = remember { mutableStateOf("") }
@@ -90,8 +90,9 @@ fun button(onToken: (String) -> Unit, onBack: () -> Unit) {
     }
 }
 
+/** A one-line labelled text field; a Password type hides what is typed. The login screen uses it too. */
 @Composable
-private fun Field(label: String, state: MutableState<String>, type: KeyboardType = KeyboardType.Text) {
+internal fun Field(label: String, state: MutableState<String>, type: KeyboardType = KeyboardType.Text) {
     OutlinedTextField(
         value = state.value,
         onValueChange = { state.value = it },

@@ -7,24 +7,23 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.chat2.ChangePasswordWithCode
 import app.chat2.LoginTask
 import app.chat2.RecoverPasswordCoroutine
+import buttons.Field
+import com.zennolix.kufunga.MainActivity
 import com.zennolix.kufunga.R
-import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.launch
 
 /**
@@ -39,7 +38,7 @@ import kotlinx.coroutines.launch
 fun footer(onToken: (String) -> Unit, onRegister: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val prefs = remember { PreferencesStore(context) }
+    val prefs = (context as MainActivity).prefs
 
     val username = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
@@ -64,11 +63,8 @@ fun footer(onToken: (String) -> Unit, onRegister: () -> Unit) {
         if (!resetMode.value) {
             Text(stringResource(R.string.login_welcome_title), style = MaterialTheme.typography.headlineSmall)
             info.value?.takeIf { it.isNotEmpty() }?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-            OutlinedTextField(
-                value = username.value, onValueChange = { username.value = it },
-                label = { Text("Nom d'usuari") }, singleLine = true, modifier = Modifier.fillMaxWidth()
-            )
-            PasswordField(password, "Contrasenya")
+            Field("Nom d'usuari", username)
+            Field("Contrasenya", password, KeyboardType.Password)
             Button(
                 onClick = {
                     // As ActionHandler variant 0: busy and message cleared before the task starts.
@@ -89,10 +85,7 @@ fun footer(onToken: (String) -> Unit, onRegister: () -> Unit) {
             TextButton(onClick = onRegister) { Text(stringResource(R.string.no_account_yet)) }
         } else {
             Text(stringResource(R.string.recover_password_subtitle), style = MaterialTheme.typography.headlineSmall)
-            OutlinedTextField(
-                value = email.value, onValueChange = { email.value = it },
-                label = { Text("Correu electrònic") }, singleLine = true, modifier = Modifier.fillMaxWidth()
-            )
+            Field("Correu electrònic", email, KeyboardType.Email)
             if (step.value == 1) {
                 Button(
                     onClick = {
@@ -105,11 +98,8 @@ fun footer(onToken: (String) -> Unit, onRegister: () -> Unit) {
                     modifier = Modifier.fillMaxWidth()
                 ) { Text(stringResource(R.string.button_send)) }
             } else {
-                OutlinedTextField(
-                    value = code.value, onValueChange = { code.value = it },
-                    label = { Text("Codi") }, singleLine = true, modifier = Modifier.fillMaxWidth()
-                )
-                PasswordField(newPassword, "Nova contrasenya")
+                Field("Codi", code)
+                Field("Nova contrasenya", newPassword, KeyboardType.Password)
                 Button(
                     onClick = {
                         // As RecordAudioContinuation stage 1.
@@ -131,14 +121,4 @@ fun footer(onToken: (String) -> Unit, onRegister: () -> Unit) {
             TextButton(onClick = { resetMode.value = false }) { Text("Torna") }
         }
     }
-}
-
-@Composable
-private fun PasswordField(state: MutableState<String>, label: String) {
-    OutlinedTextField(
-        value = state.value, onValueChange = { state.value = it },
-        label = { Text(label) }, singleLine = true,
-        visualTransformation = PasswordVisualTransformation(),
-        modifier = Modifier.fillMaxWidth()
-    )
 }
