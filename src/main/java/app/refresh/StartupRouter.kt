@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Decideix l'estat de navegació inicial i l'assigna a navigationState.
-// Si no hi ha token, navega a "login". Si hi ha token i no hi ha userId (o és 0), intenta resoldre'l
+// Si no hi ha token, navega a "language_selector" (el selector d'idioma continua cap a "login"). Si hi ha token i no hi ha userId (o és 0), intenta resoldre'l
 // via getPerfil (millor-esforç: si falla, es continua), cancel·la i torna a programar el treball en
 // segon pla i navega a "user_list".
 class StartupRouter(
@@ -25,7 +25,7 @@ class StartupRouter(
         val token = prefs.token.firstOrNull()
         // A blank token is handled the same as a missing one.
         if (token.isNullOrBlank()) {
-            navigationState.value = "login"
+            navigationState.value = "language_selector"
             return
         }
         val cachedUserId = prefs.userId.firstOrNull()

@@ -26,7 +26,7 @@ class AppLauncher {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
 
     @Test fun start() {
-        compose.waitForRoute("login")
+        compose.waitForRoute("language_selector")
         println(compose.onRoot(useUnmergedTree = true).printToString())
         val file = File("target/first-screen.png")
         val view = compose.activity.window.decorView

@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The language_selector route: choosing a language stores it in the LanguageStore and goes to
- * login. No code navigates there (StartupRouter picks login), so the test opens the route
- * through the app's NavHostController.
+ * login. The app starts there with no stored token (StartupRouter).
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
@@ -24,8 +23,7 @@ class LanguageTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
 
     @Test fun choosingALanguageStoresItAndGoesToLogin() {
-        compose.waitForRoute("login")
-        compose.runOnUiThread { navController(compose.activity)!!.navigate("language_selector") }
+        compose.waitForRoute("language_selector")
         compose.waitForText("Español")
         compose.onNodeWithText("Español").performScrollTo().performClick()
         compose.onNodeWithText("Continua").performClick()

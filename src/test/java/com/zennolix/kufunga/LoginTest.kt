@@ -29,6 +29,7 @@ class LoginTest {
 
     @Test fun wrongPasswordShowsItsMessageThenTheRightOneOpensUserList() {
         runBlocking { ApiClient.api.register(RegisterRequest("logintest", "secret1", "dona", "hetero", "1990-05-01", "")) }
+        compose.passLanguageSelector()
         logIn("logintest", "wrong")
         compose.waitForText("Contrasenya incorrecta")
         logIn("nobody", "secret1")
@@ -43,6 +44,7 @@ class LoginTest {
             val token = ApiClient.api.register(RegisterRequest("recovertest", "oldpass1", "home", "hetero", "1990-05-01", "")).token
             ApiClient.api.updatePerfil("Bearer $token", mapOf("email" to email))
         }
+        compose.passLanguageSelector()
         compose.waitForText("Has oblidat la contrasenya?")
         compose.onNodeWithText("Has oblidat la contrasenya?").performClick()
         compose.onNodeWithText("Correu electrònic").performTextInput(email)

@@ -50,6 +50,7 @@ class RegisterTest {
 
     private fun openRegisterAndSubmit(username: String, email: String) {
         compose.waitForStart()
+        compose.passLanguageSelector()
         compose.waitForText("Encara no tens compte?")
         compose.onNodeWithText("Encara no tens compte?").performClick()
         compose.waitForText("Crea el teu compte")

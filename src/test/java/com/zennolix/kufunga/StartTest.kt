@@ -14,15 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Launching MainActivity shows the navigation on the route StartupRouter picks: login without a
+ * Launching MainActivity shows the navigation on the route StartupRouter picks: language_selector without a
  * stored token, user_list with one.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule val app = AppRule()
 
-    @Test fun withoutTokenStartsOnLogin() {
-        assertEquals("login", launchAndReadRoute())
+    @Test fun withoutTokenStartsOnLanguageSelector() {
+        assertEquals("language_selector", launchAndReadRoute())
     }
 
     @Test fun withStoredTokenStartsOnUserList() {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
@@ -72,6 +74,13 @@ fun AppComposeRule.waitForText(text: String) =
 fun AppComposeRule.waitForRoute(route: String) = waitUntil(20_000) {
     val entry = navController(activity)?.currentBackStackEntry
     entry?.destination?.route == route && entry.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+}
+
+/** The logged-out start: the language screen, whose button goes on to login with the language shown selected. */
+fun AppComposeRule.passLanguageSelector() {
+    waitForText("Continua")
+    onNodeWithText("Continua").performClick()
+    waitForRoute("login")
 }
 
 /**
