@@ -1,27 +1,30 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
- * The lambdas are created once at class load and shared. Each number is passed to B2.a_2.j
+ * The lambdas are created once at class load and shared. Each number is passed to ComposableLambdaKt.composableLambdaInstance
  * together with the body it belongs to.
  */
 public abstract class ComposableKeys {
-  public static final U.b_2 lambda1;
-  public static final U.b_2 lambda2;
-  public static final U.b_2 lambda3;
-  public static final U.b_2 lambda4;
-  public static final U.b_2 lambda5;
-  public static final U.b_2 lambda6;
-  public static final U.b_2 lambda7;
-  public static final U.b_2 lambda8;
+  public static final ComposableLambda lambda1;
+  public static final ComposableLambda lambda2;
+  public static final ComposableLambda lambda3;
+  public static final ComposableLambda lambda4;
+  public static final ComposableLambda lambda5;
+  public static final ComposableLambda lambda6;
+  public static final ComposableLambda lambda7;
+  public static final ComposableLambda lambda8;
 
   static {
-    lambda1 = B2.a_2.j(122631668, ComposableParts.keysLambda1, false);
-    lambda2 = B2.a_2.j(-439325163, ComposableSections.keysLambda2, false);
-    lambda3 = B2.a_2.j(555860753, ComposableParts.keysLambda3, false);
-    lambda4 = B2.a_2.j(636816520, ComposableSections.keysLambda4, false);
-    lambda5 = B2.a_2.j(1998976811, ComposableParts.keysLambda5, false);
-    lambda6 = B2.a_2.j(1509168195, ComposableSections.keysLambda6, false);
-    lambda7 = B2.a_2.j(-994551050, ComposableSections.keysLambda7, false);
-    lambda8 = B2.a_2.j(1250337872, ComposableSections.keysLambda8, false);
+    lambda1 = ComposableLambdaKt.composableLambdaInstance(122631668, false, ComposableParts.keysLambda1);
+    lambda2 = ComposableLambdaKt.composableLambdaInstance(-439325163, false, ComposableSections.keysLambda2);
+    lambda3 = ComposableLambdaKt.composableLambdaInstance(555860753, false, ComposableParts.keysLambda3);
+    lambda4 = ComposableLambdaKt.composableLambdaInstance(636816520, false, ComposableSections.keysLambda4);
+    lambda5 = ComposableLambdaKt.composableLambdaInstance(1998976811, false, ComposableParts.keysLambda5);
+    lambda6 = ComposableLambdaKt.composableLambdaInstance(1509168195, false, ComposableSections.keysLambda6);
+    lambda7 = ComposableLambdaKt.composableLambdaInstance(-994551050, false, ComposableSections.keysLambda7);
+    lambda8 = ComposableLambdaKt.composableLambdaInstance(1250337872, false, ComposableSections.keysLambda8);
   }
 }

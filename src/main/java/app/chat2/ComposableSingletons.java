@@ -1,5 +1,8 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /** Shared composable lambda instances. */
 public abstract class ComposableSingletons {
     /**
@@ -7,35 +10,35 @@ public abstract class ComposableSingletons {
      * and every caller shares that one instance. Every int key in this list is distinct, and each
      * call passes false.
      */
-    public static final U.b_2 lambda1 = B2.a_2.j(-346448115, ButtonSamples.lambda1Body, false);
-    public static final U.b_2 lambda2 = B2.a_2.j(1127681628, ButtonSamples.lambda2Body, false);
-    public static final U.b_2 lambda3 = B2.a_2.j(-1217688608, ContentLambdas.lambda3Body, false);
-    public static final U.b_2 lambda4 = B2.a_2.j(712542241, ContentLambdas.lambda4Body, false);
-    public static final U.b_2 lambda5 = B2.a_2.j(-980160266, ButtonSamples.lambda5Body, false);
-    public static final U.b_2 lambda6 = B2.a_2.j(-1680684923, ButtonSamples.lambda6Body, false);
-    public static final U.b_2 lambda7 = B2.a_2.j(-723651319, ContentLambdas.lambda7Body, false);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-346448115, false, ButtonSamples.lambda1Body);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1127681628, false, ButtonSamples.lambda2Body);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-1217688608, false, ContentLambdas.lambda3Body);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(712542241, false, ContentLambdas.lambda4Body);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(-980160266, false, ButtonSamples.lambda5Body);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-1680684923, false, ButtonSamples.lambda6Body);
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-723651319, false, ContentLambdas.lambda7Body);
     /**
      * Named unlike its neighbours. Its body is ContentLambdas.orientationFilterSubtitleBody.
      */
-    public static final U.b_2 OrientationFilterSubtitle = B2.a_2.j(-1197677302, ContentLambdas.orientationFilterSubtitleBody, false);
+    public static final ComposableLambda OrientationFilterSubtitle = ComposableLambdaKt.composableLambdaInstance(-1197677302, false, ContentLambdas.orientationFilterSubtitleBody);
     /**
      * The bodies come from ButtonSamples, ContentLambdas, ContentLambda and ExtraContentLambdas. A
      * field's name does not tell which class holds its body.
      */
-    public static final U.b_2 lambda9 = B2.a_2.j(-1931368222, ContentLambda.lambda9Body, false);
-    public static final U.b_2 lambda10 = B2.a_2.j(-1922386584, ExtraContentLambdas.lambda10Body, false);
-    public static final U.b_2 lambda11 = B2.a_2.j(917336500, ButtonSamples.lambda11Body, false);
-    public static final U.b_2 lambda12 = B2.a_2.j(216811843, ButtonSamples.lambda12Body, false);
-    public static final U.b_2 lambda13 = B2.a_2.j(1173845447, ExtraContentLambdas.lambda13Body, false);
-    public static final U.b_2 lambda14 = B2.a_2.j(1999640296, ExtraContentLambdas.lambda14Body, false);
-    public static final U.b_2 lambda15 = B2.a_2.j(-2113258793, ExtraContentLambdas.lambda15Body, false);
-    public static final U.b_2 lambda16 = B2.a_2.j(1866456526, ExtraContentLambdas.lambda16Body, false);
-    public static final U.b_2 lambda17 = B2.a_2.j(-1480019214, ExtraContentLambdas.lambda17Body, false);
-    public static final U.b_2 lambda18 = B2.a_2.j(524335913, ExtraContentLambdas.lambda18Body, false);
-    public static final U.b_2 lambda19 = B2.a_2.j(-63251832, ContentLambdas.lambda19Body, false);
-    public static final U.b_2 lambda20 = B2.a_2.j(738106061, ContentLambdas.lambda20Body, false);
-    public static final U.b_2 lambda21 = B2.a_2.j(2009595856, ContentLambdas.lambda21Body, false);
-    public static final U.b_2 lambda22 = B2.a_2.j(1633762385, ContentLambdas.lambda22Body, false);
-    public static final U.b_2 lambda23 = B2.a_2.j(261116486, ContentLambdas.lambda23Body, false);
-    public static final U.b_2 lambda24 = B2.a_2.j(1355074679, ButtonSamples.lambda24Body, false);
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-1931368222, false, ContentLambda.lambda9Body);
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(-1922386584, false, ExtraContentLambdas.lambda10Body);
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(917336500, false, ButtonSamples.lambda11Body);
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(216811843, false, ButtonSamples.lambda12Body);
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(1173845447, false, ExtraContentLambdas.lambda13Body);
+    public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(1999640296, false, ExtraContentLambdas.lambda14Body);
+    public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(-2113258793, false, ExtraContentLambdas.lambda15Body);
+    public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(1866456526, false, ExtraContentLambdas.lambda16Body);
+    public static final ComposableLambda lambda17 = ComposableLambdaKt.composableLambdaInstance(-1480019214, false, ExtraContentLambdas.lambda17Body);
+    public static final ComposableLambda lambda18 = ComposableLambdaKt.composableLambdaInstance(524335913, false, ExtraContentLambdas.lambda18Body);
+    public static final ComposableLambda lambda19 = ComposableLambdaKt.composableLambdaInstance(-63251832, false, ContentLambdas.lambda19Body);
+    public static final ComposableLambda lambda20 = ComposableLambdaKt.composableLambdaInstance(738106061, false, ContentLambdas.lambda20Body);
+    public static final ComposableLambda lambda21 = ComposableLambdaKt.composableLambdaInstance(2009595856, false, ContentLambdas.lambda21Body);
+    public static final ComposableLambda lambda22 = ComposableLambdaKt.composableLambdaInstance(1633762385, false, ContentLambdas.lambda22Body);
+    public static final ComposableLambda lambda23 = ComposableLambdaKt.composableLambdaInstance(261116486, false, ContentLambdas.lambda23Body);
+    public static final ComposableLambda lambda24 = ComposableLambdaKt.composableLambdaInstance(1355074679, false, ButtonSamples.lambda24Body);
 }

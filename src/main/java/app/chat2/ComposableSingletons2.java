@@ -1,10 +1,13 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableSingletons2 {
     /**
      * These are static finals, so each lambda is built once at class initialization and then
      * shared by every use.
      */
-    public static final U.b_2 cardLambda = B2.a_2.j(568616140, CardLambdas.card, false);
-    public static final U.b_2 headerLambda = B2.a_2.j(-522936030, HeaderLambdas.header, false);
+    public static final ComposableLambda cardLambda = ComposableLambdaKt.composableLambdaInstance(568616140, false, CardLambdas.card);
+    public static final ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(-522936030, false, HeaderLambdas.header);
 }

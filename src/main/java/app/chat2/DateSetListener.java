@@ -3,14 +3,18 @@ package app.chat2;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final N.d0_2 startDate;
-    public final N.d0_2 isoDate;
+import kotlin.jvm.internal.Intrinsics;
 
-    public DateSetListener(N.d0_2 startDate, N.d0_2 isoDate) {
+public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
+    public final MutableState startDate;
+    public final MutableState isoDate;
+
+    public DateSetListener(MutableState startDate, MutableState isoDate) {
         this.startDate = startDate;
         this.isoDate = isoDate;
     }
@@ -23,10 +27,10 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // ISO_LOCAL_DATE form of the same day. The two values can differ in layout but never in
         // the date.
         String displayed = date.format(d0.s_2.m());
-        B5.l_2.f(displayed, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(displayed, "format(...)");
         this.startDate.setValue(displayed);
         String iso = date.format(DateTimeFormatter.ISO_LOCAL_DATE);
-        B5.l_2.f(iso, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(iso, "format(...)");
         this.isoDate.setValue(iso);
     }
 }

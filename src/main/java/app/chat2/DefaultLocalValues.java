@@ -1,9 +1,9 @@
 package app.chat2;
 
-import functions.Function0;
-import internal.Lambda;
-import runtime.MutationPolicy;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial-value factories for mutable state. Each shared instance picks its value through index,
@@ -44,34 +44,34 @@ public final class DefaultLocalValues extends Lambda implements Function0 {
         // falls to default and yields false.
         switch (this.index) {
             case 0:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return RuntimeHelpers.mutableStateOf(Boolean.TRUE, MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return RuntimeHelpers.mutableStateOf(Boolean.TRUE, MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return RuntimeHelpers.mutableStateOf("", MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return RuntimeHelpers.mutableStateOf(0, MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return RuntimeHelpers.mutableStateOf("", MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return RuntimeHelpers.mutableStateOf("", MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return RuntimeHelpers.mutableStateOf("ca", MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf("ca", SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return RuntimeHelpers.mutableStateOf("", MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 12:
                 // The state starts as null, so readers must accept null until a value is set.
-                return RuntimeHelpers.mutableStateOf(null, MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return RuntimeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -2,27 +2,64 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import graphics.ColorUtils;
+import material.Texts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import com.zennolix.kufunga.data.AppDatabase;
 import com.zennolix.kufunga.data.DiscoverUser;
 import com.zennolix.kufunga.data.PreferencesStore;
 
 /**
  * Holds two composable bodies. classId 0 (first constructor) draws a padded column form. classId 1
- * (second constructor) draws one button driving DiscoverUserAction. Field names describe body 0
+ * (second constructor) draws one button driving SendMessageTask. Field names describe body 0
  * only.
  */
-public final class PremiumSettingsComposable extends B5.n_2 implements A5.n_2 {
+public final class PremiumSettingsComposable extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final V6.y_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
-    public final N.d0_2 $nameState;
-    public final N.d0_2 $emailState;
-    public final N.d0_2 $passwordState;
-    public final N.d0_2 $onSubmitState;
-    public final N.d0_2 $messageState;
-    public final N.d0_2 $isDarkState;
-    public final N.d0_2 $isPremiumState;
+    public final MutableState $nameState;
+    public final MutableState $emailState;
+    public final MutableState $passwordState;
+    public final MutableState $onSubmitState;
+    public final MutableState $messageState;
+    public final MutableState $isDarkState;
+    public final MutableState $isPremiumState;
     /**
      * These are typed Object because their contents depend on classId. In body 0 they are states;
      * in body 1 they are PreferencesStore, DiscoverUser and AppDatabase.
@@ -34,7 +71,7 @@ public final class PremiumSettingsComposable extends B5.n_2 implements A5.n_2 {
     /**
      * Sets classId 0. The three trailing states become extraA, extraB and extraC.
      */
-    public PremiumSettingsComposable(N.d0_2 mutableState, N.d0_2 mutableState2, N.d0_2 mutableState3, N.d0_2 mutableState4, N.d0_2 mutableState5, N.d0_2 mutableState6, N.d0_2 mutableState7, a7.e scope, Context context, N.d0_2 mutableState8, N.d0_2 mutableState9, N.d0_2 mutableState10) {
+    public PremiumSettingsComposable(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CoroutineScope scope, Context context, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         super(2);
         this.classId = 0;
         this.$nameState = mutableState;
@@ -55,199 +92,201 @@ public final class PremiumSettingsComposable extends B5.n_2 implements A5.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                N.w_2 composer = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
-                    composer.a0();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.j_2 modifier = Y.j_2.c;
-                    Y.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
                     // Every composer.f0 in this body is closed later: inner ones by the
-                    // composer.u(false) after their branch, and these two by u.c_2.i at the end. A
+                    // composer.endReplaceableGroup() after their branch, and these two by u.c_2.i at the end. A
                     // new branch must keep that pairing.
-                    composer.f0(-483455358);
-                    q0.D_2 measurePolicy = z.v_2.a(z.l_2.c, Y.a_2.A, composer);
-                    composer.f0(-1323940314);
-                    int compositeKey = composer.N_3;
-                    N.o0_2 localMap = composer.o();
-                    s0.k_2.n.getClass();
-                    s0.o_2 nodeFactory = s0.j_2.b;
-                    U.b_2 skippableContent = A7.g_2.K(paddedModifier);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // If composer.a is not an N.a_2, N.x_2.I is called. Should it return, throw
                     // null raises NullPointerException, so nothing below runs.
-                    if (!(composer.a instanceof N.a_2)) {
-                        N.x_2.I();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.i0();
-                    if (composer.M) {
-                        composer.n(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.u0();
+                        composer.useNode();
                     }
-                    N.x_2.T(s0.j_2.f, composer, measurePolicy);
-                    N.x_2.T(s0.j_2.e, composer, localMap);
-                    s0.i_2 keySetter = s0.j_2.i;
-                    // compositeKey is written only when composer.M is set or the stored value
+                    N.x_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    N.x_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // compositeKey is written only when composer.getInserting() is set or the stored value
                     // differs from it.
-                    if (composer.M || !B5.l_2.b(composer.J(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         u.c_2.g(compositeKey, composer, compositeKey, keySetter);
                     }
                     u.c_2.h(0, skippableContent, new N.D0_2(composer), composer, 2058660585);
-                    String string = A7.e.a0(2131886821, composer);
-                    z0.z_2 titleStyle = f4.a_2.G(composer).f;
-                    I.l4_2.b(string, null, f4.a_2.A(composer).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    String string = StringResources_androidKt.stringResource(2131886821, composer, 0);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall();
+                    Texts.text(string, null, ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // Reused for the spacer above the message, so both gaps stay equal.
                     float smallGap = 8;
-                    I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer, 0);
                     // $isDarkState must hold a non-null Number. Only 1 shows the single name
                     // field; every other value shows the email and password fields.
                     int mode = ((Number) this.$isDarkState.getValue()).intValue();
-                    N.a0_2 emptyValue = N.l_2.a;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // Read by both branches and by the message colour below, so extraA must be a
                     // Boolean state.
-                    N.d0_2 extraState = (N.d0_2) this.extraA;
+                    MutableState extraState = (MutableState) this.extraA;
                     if (mode == 1) {
-                        composer.f0(-1867811537);
-                        String string2 = A7.e.a0(2131886822, composer);
-                        z0.z_2 bodyStyle = f4.a_2.G(composer).j;
-                        I.l4_2.b(string2, null, X6.a_2.g(composer, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        composer.startReplaceableGroup(-1867811537);
+                        String string2 = StringResources_androidKt.stringResource(2131886822, composer, 0);
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
+                        Texts.text(string2, null, ColorUtils.withAlpha(0.6f, ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         float gap = 16;
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer, 0);
                         String value = (String) this.$nameState.getValue();
-                        Y.m_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                        E.d_2 fieldShape = f4.a_2.E(composer).a;
-                        composer.f0(-1899735630);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        CornerBasedShape fieldShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getExtraSmall();
+                        composer.startReplaceableGroup(-1899735630);
                         // The change handler is rebuilt only when $nameState differs or the slot
                         // still holds emptyValue. Otherwise the remembered handler is reused
                         // across recompositions.
-                        boolean nameChanged = composer.f(this.$nameState);
-                        Object rememberedName = composer.J();
+                        boolean nameChanged = composer.changed(this.$nameState);
+                        Object rememberedName = composer.rememberedValue();
                         if (nameChanged || rememberedName == emptyValue) {
                             rememberedName = new I.O0_2(10, this.$nameState);
-                            composer.s0(rememberedName);
+                            composer.updateRememberedValue(rememberedName);
                         }
-                        A5.k_2 onNameChange = (A5.k_2) rememberedName;
-                        composer.u(false);
-                        I.w1_2.a(value, onNameChange, fieldModifier, false, false, null, ProfileLambdas.lambda6, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573248, 24576, 769976);
-                        Y.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(X6.a_2.h(modifier, gap, composer, modifier), 48);
-                        E.d_2 buttonShape = f4.a_2.E(composer).b;
-                        // Needs $isPremiumState to be false and T6.n_2.W to reject the name. A
+                        Function1 onNameChange = (Function1) rememberedName;
+                        composer.endReplaceableGroup();
+                        I.w1_2.a(value, onNameChange, fieldModifier, false, false, null, (Function2) ProfileLambdas.lambda6, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573248, 24576, 769976);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer, 0);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 48);
+                        CornerBasedShape buttonShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall();
+                        // Needs $isPremiumState to be false and StringsKt.isBlank to reject the name. A
                         // null in $isPremiumState throws on unboxing.
-                        boolean enabled = !(Boolean) this.$isPremiumState.getValue() && !T6.n_2.W((String) this.$nameState.getValue());
-                        a7.e scope = (a7.e) this.$scope;
-                        A7.v_2.b(new ActionLambda(scope, this.$isPremiumState, this.$messageState, this.$context, this.$nameState, this.$isDarkState, extraState), buttonModifier, enabled, null, null, buttonShape, null, null, null, B2.a_2.i(composer, 1298765124, new ButtonSlotLambda(6, this.$isPremiumState)), composer, 805306416, 472);
-                        composer.u(false);
+                        boolean enabled = !(Boolean) this.$isPremiumState.getValue() && !StringsKt.isBlank((String) this.$nameState.getValue());
+                        CoroutineScope scope = this.$scope;
+                        ButtonKt.Button(new ActionLambda(scope, this.$isPremiumState, this.$messageState, this.$context, this.$nameState, this.$isDarkState, extraState), buttonModifier, enabled, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1298765124, true, new ButtonSlotLambda(6, this.$isPremiumState)), composer, 805306416, 496);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.f0(-1867808217);
-                        String string3 = A7.e.a0(2131886539, composer);
-                        z0.z_2 bodyStyle = f4.a_2.G(composer).j;
-                        I.l4_2.b(string3, null, X6.a_2.g(composer, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        composer.startReplaceableGroup(-1867808217);
+                        String string3 = StringResources_androidKt.stringResource(2131886539, composer, 0);
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
+                        Texts.text(string3, null, ColorUtils.withAlpha(0.6f, ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         float gap = 16;
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer, 0);
                         String value = (String) this.$emailState.getValue();
-                        Y.m_2 emailModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                        E.d_2 emailShape = f4.a_2.E(composer).a;
-                        composer.f0(-1899732305);
-                        boolean emailChanged = composer.f(this.$emailState);
-                        Object rememberedEmail = composer.J();
+                        Modifier emailModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        CornerBasedShape emailShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getExtraSmall();
+                        composer.startReplaceableGroup(-1899732305);
+                        boolean emailChanged = composer.changed(this.$emailState);
+                        Object rememberedEmail = composer.rememberedValue();
                         if (emailChanged || rememberedEmail == emptyValue) {
                             rememberedEmail = new I.O0_2(11, this.$emailState);
-                            composer.s0(rememberedEmail);
+                            composer.updateRememberedValue(rememberedEmail);
                         }
-                        A5.k_2 onEmailChange = (A5.k_2) rememberedEmail;
-                        composer.u(false);
-                        I.w1_2.a(value, onEmailChange, emailModifier, false, false, null, ProfileLambdas.lambda7, null, null, null, false, null, null, null, true, 0, 0, null, emailShape, null, composer, 1573248, 24576, 769976);
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                        Function1 onEmailChange = (Function1) rememberedEmail;
+                        composer.endReplaceableGroup();
+                        I.w1_2.a(value, onEmailChange, emailModifier, false, false, null, (Function2) ProfileLambdas.lambda7, null, null, null, false, null, null, null, true, 0, 0, null, emailShape, null, composer, 1573248, 24576, 769976);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer, 0);
                         String value2 = (String) this.$passwordState.getValue();
                         // extraB must be a Boolean state. True selects F0.H_2.p; false builds a
                         // new F0.o_2 on every composition.
-                        N.d0_2 visibilityState = (N.d0_2) this.extraB;
-                        F0.I_2 transformation;
+                        MutableState visibilityState = (MutableState) this.extraB;
+                        VisualTransformation transformation;
                         if ((Boolean) visibilityState.getValue()) {
-                            F0.I_2.b.getClass();
-                            transformation = F0.H_2.p;
+                            VisualTransformation.Companion.getClass();
+                            transformation = VisualTransformation.Companion.getNone();
                         } else {
-                            transformation = new F0.o_2();
+                            transformation = new PasswordVisualTransformation();
                         }
-                        Y.m_2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                        E.d_2 passwordShape = f4.a_2.E(composer).a;
-                        composer.f0(-1899731747);
-                        boolean passwordChanged = composer.f(this.$passwordState);
-                        Object rememberedPassword = composer.J();
+                        Modifier passwordModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        CornerBasedShape passwordShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getExtraSmall();
+                        composer.startReplaceableGroup(-1899731747);
+                        boolean passwordChanged = composer.changed(this.$passwordState);
+                        Object rememberedPassword = composer.rememberedValue();
                         if (passwordChanged || rememberedPassword == emptyValue) {
                             rememberedPassword = new I.O0_2(12, this.$passwordState);
-                            composer.s0(rememberedPassword);
+                            composer.updateRememberedValue(rememberedPassword);
                         }
-                        A5.k_2 onPasswordChange = (A5.k_2) rememberedPassword;
-                        composer.u(false);
-                        I.w1_2.a(value2, onPasswordChange, passwordModifier, false, false, null, ProfileLambdas.lambda8, null, null, B2.a_2.i(composer, -1939672757, new I.N0_2(23, visibilityState)), false, transformation, null, null, true, 0, 0, null, passwordShape, null, composer, 806879616, 24576, 767416);
-                        Y.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(X6.a_2.h(modifier, gap, composer, modifier), 48);
-                        E.d_2 buttonShape = f4.a_2.E(composer).b;
+                        Function1 onPasswordChange = (Function1) rememberedPassword;
+                        composer.endReplaceableGroup();
+                        I.w1_2.a(value2, onPasswordChange, passwordModifier, false, false, null, (Function2) ProfileLambdas.lambda8, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1939672757, true, new I.N0_2(23, visibilityState)), false, transformation, null, null, true, 0, 0, null, passwordShape, null, composer, 806879616, 24576, 767416);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer, 0);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 48);
+                        CornerBasedShape buttonShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall();
                         // All three checks must pass. Each of the two string states must be
                         // non-null when cast.
-                        boolean enabled = !(Boolean) this.$isPremiumState.getValue() && !T6.n_2.W((String) this.$emailState.getValue())
-                                && !T6.n_2.W((String) this.$passwordState.getValue());
+                        boolean enabled = !(Boolean) this.$isPremiumState.getValue() && !StringsKt.isBlank((String) this.$emailState.getValue())
+                                && !StringsKt.isBlank((String) this.$passwordState.getValue());
                         // extraC is used only in this branch, as the last state passed to
-                        // SendMessageTask.
-                        N.d0_2 lastState = (N.d0_2) this.extraC;
-                        a7.e scope = (a7.e) this.$scope;
-                        A7.v_2.b(new SendMessageTask(scope, this.$isPremiumState, this.$messageState, this.$context, this.$nameState, this.$emailState, this.$passwordState, extraState, this.$onSubmitState, lastState), buttonModifier, enabled, null, null, buttonShape, null, null, null, B2.a_2.i(composer, -2114442675, new ButtonSlotLambda(7, this.$isPremiumState)), composer, 805306416, 472);
-                        composer.u(false);
+                        // RecordAudioContinuation.
+                        MutableState lastState = (MutableState) this.extraC;
+                        CoroutineScope scope = this.$scope;
+                        ButtonKt.Button(new RecordAudioContinuation(scope, this.$isPremiumState, this.$messageState, this.$context, this.$nameState, this.$emailState, this.$passwordState, extraState, this.$onSubmitState, lastState), buttonModifier, enabled, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -2114442675, true, new ButtonSlotLambda(7, this.$isPremiumState)), composer, 805306416, 496);
+                        composer.endReplaceableGroup();
                     }
-                    composer.f0(-1867803243);
+                    composer.startReplaceableGroup(-1867803243);
                     // $messageState must be a non-null String. An empty message hides both the
                     // text and its spacer.
                     if (((String) this.$messageState.getValue()).length() > 0) {
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer, 0);
                         String value3 = (String) this.$messageState.getValue();
                         long color;
                         // The two colour branches open groups with distinct f0 keys, closed by the
                         // shared u(false) after them.
                         if ((Boolean) extraState.getValue()) {
-                            composer.f0(-1867802966);
-                            color = f4.a_2.A(composer).h();
+                            composer.startReplaceableGroup(-1867802966);
+                            color = ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                         } else {
-                            composer.f0(-1867802932);
-                            color = f4.a_2.A(composer).b();
+                            composer.startReplaceableGroup(-1867802932);
+                            color = ColorUtils.error(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                         }
-                        composer.u(false);
-                        I.l4_2.b(value3, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f4.a_2.G(composer).j, composer, 0, 0, 65530);
+                        composer.endReplaceableGroup();
+                        Texts.text(value3, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), composer, 0, 0, 65530);
                     }
-                    composer.u(false);
-                    I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                    composer.f0(-1899727280);
+                    composer.endReplaceableGroup();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer, 0);
+                    composer.startReplaceableGroup(-1899727280);
                     // Non-short-circuit | makes composer.f run for both states every time. With ||
                     // the second call would be skipped whenever the first returns true.
-                    boolean statesChanged = composer.f(this.$onSubmitState) | composer.f(this.$messageState);
-                    Object rememberedAction = composer.J();
+                    boolean statesChanged = composer.changed(this.$onSubmitState) | composer.changed(this.$messageState);
+                    Object rememberedAction = composer.rememberedValue();
                     if (statesChanged || rememberedAction == emptyValue) {
                         // Rebuilt whenever either state differs, so the action always holds the
                         // current pair.
                         rememberedAction = new f5.b_2(this.$onSubmitState, this.$messageState, 5);
-                        composer.s0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
-                    A5.a_2 onClick = (A5.a_2) rememberedAction;
-                    composer.u(false);
-                    A7.v_2.d(onClick, androidx.compose.foundation.layout.c_2.d(modifier), false, null, ProfileLambdas.lambda9, composer, 805306416, 508);
+                    Function0 onClick = (Function0) rememberedAction;
+                    composer.endReplaceableGroup();
+                    ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ProfileLambdas.lambda9, composer, 805306416, 508);
                     // Closes the groups opened by the two outer f0 calls before the column
                     // content.
                     u.c_2.i(composer, false, true, false, false);
                 }
-                return n5.n_2.a;
+                return Unit.INSTANCE;
             // Body 1 casts extraA, extraB and extraC to their non-state types, which holds because
             // only the second constructor sets classId 1.
             default:
-                N.w_2 composer2 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.H()) {
-                    composer2.a0();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    DiscoverUserAction userAction = new DiscoverUserAction(this.$context, (a7.e) this.$scope, this.$nameState, this.$emailState, this.$passwordState, (PreferencesStore) this.extraA, (DiscoverUser) this.extraB, (AppDatabase) this.extraC, this.$onSubmitState, this.$messageState, this.$isDarkState, this.$isPremiumState);
+                    SendMessageTask userAction = new SendMessageTask(this.$context, this.$scope, this.$nameState, this.$emailState, this.$passwordState, (PreferencesStore) this.extraA, (DiscoverUser) this.extraB, (AppDatabase) this.extraC, this.$onSubmitState, this.$messageState, this.$isDarkState, this.$isPremiumState);
                     // Here $emailState holds a Boolean, not the email text. The button is enabled
                     // only while it is false, and null throws.
                     boolean enabled2 = !(Boolean) this.$emailState.getValue();
-                    A7.v_2.b(userAction, null, enabled2, null, null, null, null, null, null, B2.a_2.i(composer2, 130987951, new ButtonSlotLambda(9, this.$emailState)), composer2, 805306368, 506);
+                    ButtonKt.Button(userAction, null, enabled2, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 130987951, true, new ButtonSlotLambda(9, this.$emailState)), composer2, 805306368, 506);
                 }
-                return n5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -255,7 +294,7 @@ public final class PremiumSettingsComposable extends B5.n_2 implements A5.n_2 {
      * Sets classId 1. Context and scope come first here. The last four states map to
      * $onSubmitState, $messageState, $isDarkState and $isPremiumState.
      */
-    public PremiumSettingsComposable(Context context, a7.e scope, N.d0_2 mutableState, N.d0_2 mutableState2, N.d0_2 mutableState3, PreferencesStore preferencesStore, DiscoverUser discoverUser, AppDatabase appDatabase, N.d0_2 mutableState4, N.d0_2 mutableState5, N.d0_2 mutableState6, N.d0_2 mutableState7) {
+    public PremiumSettingsComposable(Context context, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PreferencesStore preferencesStore, DiscoverUser discoverUser, AppDatabase appDatabase, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(2);
         this.classId = 1;
         this.$context = context;

@@ -1,21 +1,32 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend block. It stores the purchase manager into state and finishes without
  * suspending.
  */
-public final class UpdateStateCoroutine extends t5.i_2 implements A5.n_2 {
-    public final N.d0_2 state;
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
     public final app.billing.PurchaseManager billingHelper;
 
-    public UpdateStateCoroutine(N.d0_2 mutableState, app.billing.PurchaseManager purchaseManager, r5.d_2 continuation) {
+    public UpdateStateCoroutine(MutableState mutableState, app.billing.PurchaseManager purchaseManager, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.billingHelper = purchaseManager;
     }
 
     @Override
-    public final r5.d_2 create(Object obj, r5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance bound to the given continuation, carrying over the
         // same state and manager.
         return new UpdateStateCoroutine(this.state, this.billingHelper, continuation);
@@ -23,15 +34,15 @@ public final class UpdateStateCoroutine extends t5.i_2 implements A5.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateStateCoroutine) create((V6.y_2) obj, (r5.d_2) obj2)).invokeSuspend(n5.n_2.a);
+        return ((UpdateStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
-        // The resumed value goes to B2.a_2.F before the state write. Keep that order.
-        B2.a_2.F(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resumed value goes to ResultKt.throwOnFailure before the state write. Keep that order.
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(this.billingHelper);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,25 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that hands the current value of $valueState to $onValueChange and returns
- * n5.n_2.a. The caller passes classId directly.
+ * Unit.INSTANCE. The caller passes classId directly.
  */
-public final class ValueChangeAction extends B5.n_2 implements A5.a_2 {
+public final class ValueChangeAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final N.d0_2 $valueState;
-    public final A5.k_2 $onValueChange;
+    public final MutableState $valueState;
+    public final Function1 $onValueChange;
 
-    public ValueChangeAction(A5.k_2 callback, N.d0_2 mutableState, int i) {
+    public ValueChangeAction(Function1 callback, MutableState mutableState, int i) {
         super(0);
         this.classId = i;
         this.$onValueChange = callback;
@@ -20,10 +27,10 @@ public final class ValueChangeAction extends B5.n_2 implements A5.a_2 {
     }
 
     @Override
-    public final Object o() {
-        n5.n_2 unit = n5.n_2.a;
-        A5.k_2 callback = this.$onValueChange;
-        N.d0_2 mutableState = this.$valueState;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.$onValueChange;
+        MutableState mutableState = this.$valueState;
         switch (this.classId) {
             // A null value is skipped, so the callback never sees null here.
             case 0:

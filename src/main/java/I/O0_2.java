@@ -1,0 +1,29 @@
+package I;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Missing merged lambda class, written from its callers: every caller (text fields, the country,
+ * selected-items and terms setters) passes it as an onValueChange for the state it is built with,
+ * so each index writes the new value into that state.
+ */
+public final class O0_2 extends Lambda implements Function1 {
+    public final int index;
+    public final MutableState state;
+
+    public O0_2(int index, MutableState state) {
+        super(1);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
