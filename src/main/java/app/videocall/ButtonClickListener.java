@@ -5,7 +5,7 @@ import com.zennolix.kufunga.R;
 import android.view.View;
 import android.widget.ImageView;
 
-import B5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zennolix.kufunga.webrtc.VideoCallActivity;
 
@@ -30,18 +30,16 @@ public final class ButtonClickListener implements View.OnClickListener {
         VideoCallActivity activity = this.activity;
         switch (this.action) {
             case 0: {
-                int unused = VideoCallActivity.marker;
-                l_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 1: {
-                int unused = VideoCallActivity.marker;
-                l_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 WebRtcClient client = activity.client;
                 // With no client or no capturer, the click does nothing.
                 if (client != null) {
-                    CameraVideoCapturer capturer = client.videoCapturer;
+                    CameraVideoCapturer capturer = client.getCameraCapturer();
                     if (capturer != null) {
                         capturer.switchCamera(null);
                     }
@@ -49,14 +47,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int unused = VideoCallActivity.marker;
-                l_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The flag is flipped; the audio track takes the previous value as its enabled state.
                 boolean wasMuted = activity.isMuted;
                 activity.isMuted = !wasMuted;
                 WebRtcClient client = activity.client;
                 if (client != null) {
-                    MediaStreamTrack audioTrack = client.localAudioTrack;
+                    MediaStreamTrack audioTrack = client.getAudioTrack();
                     if (audioTrack != null) {
                         // For example, unmuted (false) becomes muted, and the track receives
                         // setEnabled(false).
@@ -65,7 +62,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 ImageView button = activity.btnMute;
                 if (button == null) {
-                    l_2.n("btnMute");
+                    Intrinsics.throwUninitializedPropertyAccessException("btnMute");
                     throw null;
                 }
                 // The icon follows the new flag whether or not a track was updated.
@@ -74,14 +71,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int unused = VideoCallActivity.marker;
-                l_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The flag is flipped; the video track takes the previous value as its enabled state.
                 boolean wasCameraOff = activity.isCameraOff;
                 activity.isCameraOff = !wasCameraOff;
                 WebRtcClient client = activity.client;
                 if (client != null) {
-                    MediaStreamTrack videoTrack = client.localVideoTrack;
+                    MediaStreamTrack videoTrack = client.getVideoTrack();
                     if (videoTrack != null) {
                         // For example, camera on (false) becomes off, and the track receives
                         // setEnabled(false).
@@ -90,7 +86,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 ImageView button = activity.btnCam;
                 if (button == null) {
-                    l_2.n("btnCam");
+                    Intrinsics.throwUninitializedPropertyAccessException("btnCam");
                     throw null;
                 }
                 // The icon follows the new flag whether or not a track was updated.

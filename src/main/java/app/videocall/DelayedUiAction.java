@@ -2,10 +2,14 @@ package app.videocall;
 
 import com.zennolix.kufunga.webrtc.VideoCallActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * o only posts the work, so it returns unit before the UI change takes effect.
+ * invoke only posts the work, so it returns unit before the UI change takes effect.
  */
-public final class DelayedUiAction extends B5.n_2 implements A5.a_2 {
+public final class DelayedUiAction extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final VideoCallActivity activity;
 
@@ -17,8 +21,8 @@ public final class DelayedUiAction extends B5.n_2 implements A5.a_2 {
 
     // Kind 0 updates the status text on the UI thread, any other kind finishes the activity there.
     @Override
-    public final Object o() {
-        n5.n_2 unit = n5.n_2.a;
+    public final Unit invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 VideoCallActivity videoCallActivity = this.activity;

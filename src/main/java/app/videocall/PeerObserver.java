@@ -1,8 +1,13 @@
 package app.videocall;
 
-import B5.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import V6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,26 +28,26 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override // org.webrtc.PeerConnection.Observer
     public void onAddStream(MediaStream stream) {
-        l_2.g(stream, "stream");
+        Intrinsics.checkNotNullParameter(stream, "stream");
         WebRtcClient webRtcClient = this.client;
         // Only one stream is ever attached. After that, started makes every later stream return
         // here.
-        if (webRtcClient.started) {
+        if (webRtcClient.getStarted()) {
             return;
         }
-        VideoTrack videoTrack = (VideoTrack) o5.m_2.s0(stream.videoTracks);
+        VideoTrack videoTrack = (VideoTrack) CollectionsKt.firstOrNull(stream.videoTracks);
         // A stream whose selected video track is null is ignored and leaves started false.
         if (videoTrack == null) {
             return;
         }
-        SurfaceViewRenderer surfaceViewRenderer = webRtcClient.remoteView;
+        SurfaceViewRenderer surfaceViewRenderer = webRtcClient.getRemoteView();
         // With no remote view, started stays false, so a later stream can still attach.
         if (surfaceViewRenderer != null) {
             videoTrack.addSink(surfaceViewRenderer);
-            webRtcClient.started = true;
-            A5.a_2 callback = webRtcClient.callback;
+            webRtcClient.setStarted(true);
+            Function0 callback = webRtcClient.getConnectedListener();
             if (callback != null) {
-                callback.o();
+                callback.invoke();
             }
         }
     }
@@ -56,12 +61,17 @@ public final class PeerObserver implements PeerConnection.Observer {
     }
 
     @Override // org.webrtc.PeerConnection.Observer
-    public void onIceCandidate(IceCandidate candidate) throws JSONException {
-        l_2.g(candidate, "candidate");
+    public void onIceCandidate(IceCandidate candidate) {
+        Intrinsics.checkNotNullParameter(candidate, "candidate");
         // Sent as JSON with sdpMid, sdpMLineIndex and candidate fields, one send per candidate.
-        JSONObject candidateJson = new JSONObject().put("sdpMid", candidate.sdpMid).put("sdpMLineIndex", candidate.sdpMLineIndex).put("candidate", candidate.sdp);
+        JSONObject candidateJson;
+        try {
+            candidateJson = new JSONObject().put("sdpMid", candidate.sdpMid).put("sdpMLineIndex", candidate.sdpMLineIndex).put("candidate", candidate.sdp);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
         WebRtcClient webRtcClient = this.client;
-        z_2.s(webRtcClient.scope, null, 0, new SendIceSignal(webRtcClient, candidateJson, null), 3);
+        BuildersKt.launch(webRtcClient.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SendIceSignalKt.sendIceSignal(webRtcClient, candidateJson, continuation));
     }
 
     @Override // org.webrtc.PeerConnection.Observer
@@ -70,9 +80,9 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override // org.webrtc.PeerConnection.Observer
     public void onIceConnectionChange(PeerConnection.IceConnectionState state) {
-        l_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         WebRtcClient webRtcClient = this.client;
-        A5.k_2 eventListener = webRtcClient.eventListener;
+        Function1 eventListener = webRtcClient.getEventListener();
         if (eventListener != null) {
             // The listener receives every state name, including the ones handled below.
             eventListener.invoke(state.name());
@@ -80,9 +90,9 @@ public final class PeerObserver implements PeerConnection.Observer {
         // Each change to disconnected, failed or closed calls byeListener again, so it may run
         // more than once per call.
         if (state == PeerConnection.IceConnectionState.DISCONNECTED || state == PeerConnection.IceConnectionState.FAILED || state == PeerConnection.IceConnectionState.CLOSED) {
-            A5.a_2 byeListener = webRtcClient.byeListener;
+            Function0 byeListener = webRtcClient.getByeListener();
             if (byeListener != null) {
-                byeListener.o();
+                byeListener.invoke();
             }
         }
     }
@@ -93,7 +103,7 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override // org.webrtc.PeerConnection.Observer
     public void onIceGatheringChange(PeerConnection.IceGatheringState newState) {
-        l_2.g(newState, "p0");
+        Intrinsics.checkNotNullParameter(newState, "p0");
     }
 
     @Override // org.webrtc.PeerConnection.Observer
@@ -106,6 +116,6 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override // org.webrtc.PeerConnection.Observer
     public void onSignalingChange(PeerConnection.SignalingState newState) {
-        l_2.g(newState, "p0");
+        Intrinsics.checkNotNullParameter(newState, "p0");
     }
 }

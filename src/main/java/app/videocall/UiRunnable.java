@@ -3,7 +3,7 @@ package app.videocall;
 import android.app.Activity;
 import android.widget.TextView;
 
-import B5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zennolix.kufunga.webrtc.VideoCallActivity;
 
@@ -25,11 +25,11 @@ public final class UiRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 VideoCallActivity activity = this.activity;
-                l_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TextView statusText = activity.statusText;
                 // A null statusText ends in a throw, so the view must be set before this runs.
                 if (statusText == null) {
-                    l_2.n("statusText");
+                    Intrinsics.throwUninitializedPropertyAccessException("statusText");
                     throw null;
                 }
                 statusText.setText(activity.getString(2131886923));
@@ -37,7 +37,7 @@ public final class UiRunnable implements Runnable {
             }
             default: {
                 Activity activity = this.activity;
-                l_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }

@@ -7,6 +7,7 @@ import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -19,6 +20,9 @@ import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
 import org.webrtc.SurfaceViewRenderer
 import org.webrtc.VideoTrack
+
+/** What the event listener receives: the name of each ICE connection state (PeerObserver). */
+typealias WebRtcClientEvent = String
 
 /**
  * Owns the PeerConnection lifecycle, the local camera capture, and the
@@ -49,7 +53,7 @@ class WebRtcClient(
     /**
      * With SupervisorJob, one failing child does not cancel its siblings.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** Event listener. */
     var eventListener: ((WebRtcClientEvent) -> Unit)? = null
@@ -84,7 +88,8 @@ class WebRtcClient(
         if (closed) return
         // Set before teardown so the poll loop exits at its next check.
         closed = true
-        scope.launch { sendSignal("bye", "") }
+        // NonCancellable: the scope is cancelled at the end of this teardown, before 'bye' has gone out.
+        scope.launch(NonCancellable) { sendSignal("bye", "") }
         // Each step is guarded separately so one failure does not stop the rest. Capture stops
         // before dispose, the connection closes before its factory, and views are released before
         // eglBase.
