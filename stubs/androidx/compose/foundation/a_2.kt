@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.a_2 (R8 name of BackgroundKt): background(color, shape) takes a Color and is mangled for Java.
+// Stand-in for androidx.compose.foundation.a_2 (R8 name of BackgroundKt): background(color, shape) takes a Color and is mangled for Java; background(brush) as the compiled code calls it.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation
@@ -9,3 +9,6 @@ import androidx.compose.ui.graphics.Shape
 
 /** Modifier.background(color, shape); color as raw Long. */
 fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** Modifier.background(brush) with its default shape and alpha. */
+fun a(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = modifier.background(brush)

@@ -237,7 +237,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Function2 icon = (Function2) ComposableSingletons.lambda12;
                         // The dialog field is cast to a state holder here, which holds only for
                         // objects built by the first constructor.
-                        Function2 dialogContent = ComposableLambdaKt.composableLambda(composer, 626261973, true, new androidx.navigation.compose.j_2(this.context, (CoroutineScope) scopeValue, (MutableState) dialogValue, showPickerState, 3));
+                        Function2 dialogContent = ComposableLambdaKt.composableLambda(composer, 626261973, true, new androidx.navigation.compose.ComposeContentLambda(this.context, (CoroutineScope) scopeValue, (MutableState) dialogValue, showPickerState, 3));
                         A7.e.a(onDismiss, confirmButton, null, dismissButton, icon, dialogContent, null, 0L, 0L, null, composer, 224304, 964);
                     }
                 }

@@ -2,7 +2,6 @@ package app.chat2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -44,6 +43,7 @@ import graphics.ColorUtils;
 import material.Texts;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -201,7 +201,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                     String title = StringResources_androidKt.stringResource(2131886163, composer, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall();
                     Texts.text(title, null, ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    // spacing 20 is also passed to X6.a_2.h when building the button modifier, so
+                    // spacing 20 is also the gap above the submit button, so
                     // changing it moves both gaps.
                     float spacing = 20;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, spacing), composer, 0);
@@ -354,7 +354,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                     // gradient runs from c0.c_2.b to c0.c_2.c.
                     gradientColors[0] = new d0.p_2(d0.p_2.c(0.16f, ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))));
                     gradientColors[1] = new d0.p_2(d0.p_2.c(0.16f, ColorUtils.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))));
-                    List colorList = o5.n_2.V(gradientColors);
+                    List colorList = ArraysKt.asList(gradientColors);
                     long gradientStart = c0.c_2.b;
                     long gradientEnd = c0.c_2.c;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(clippedModifier, new d0.y_2(colorList, gradientStart, gradientEnd, 0)), padding);
@@ -441,7 +441,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    base.l(weightElement);
+                    base.then(weightElement);
                     Texts.text(title, weightElement, titleColor, 0L, null, ellipsize, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55256);
                     composer.startReplaceableGroup(-596104835);
                     // In this body nameState holds a Boolean flag, and it also gates the filter
@@ -456,7 +456,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                     }
                     Function0 onToggle = (Function0) toggleCallback;
                     composer.endReplaceableGroup();
-                    I.e1.a(onToggle, androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, 40), RoundedCornerShapeKt.getCircleShape()), ColorUtils.withAlpha(0.6f, ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, ResultsComposables.e, composer, 24576, 12);
+                    IconButtonKt.IconButton(onToggle, androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, 40), RoundedCornerShapeKt.getCircleShape()), ColorUtils.withAlpha(0.6f, ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, (Function2) ResultsComposables.e, composer, 196608, 28);
                     u.c_2.i(composer, false, true, false, false);
                     float chipSpacing = 6;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, chipSpacing), composer, 0);
@@ -472,8 +472,9 @@ public final class SearchFormContent extends Lambda implements Function2 {
                     MutableState minAgeState = this.minAgeState;
                     MutableState maxAgeState = this.maxAgeState;
                     if (hasCandidates) {
-                        Modifier chipRowModifier = p.a_2.y(X6.a_2.h(base, 10, composer, base), p.a_2.J(composer));
-                        z.h chipArrangement = z.l_2.g(chipSpacing);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, 10), composer, 0);
+                        Modifier chipRowModifier = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        Arrangement.HorizontalOrVertical chipArrangement = z.l_2.g(chipSpacing);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipArrangement, Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -601,7 +602,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                             Modifier listModifier = SizeKt.fillMaxSize(base, 1.0f);
                             float listVerticalPadding = 4;
                             z.P_2 contentPadding = new z.P_2(verticalPadding, listVerticalPadding, verticalPadding, listVerticalPadding);
-                            z.h listArrangement = z.l_2.g(itemSpacing);
+                            Arrangement.HorizontalOrVertical listArrangement = z.l_2.g(itemSpacing);
                             MutableState selectedState = this.selectedState;
                             CoroutineScope navigator = (CoroutineScope) this.navigator;
                             androidx.navigation.NavHostController listListener = (androidx.navigation.NavHostController) this.listener;
@@ -611,7 +612,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                             // CandidateListContent receives the candidates, the androidx.navigation.NavHostController listener,
                             // context, navigator, selected, preferences and pending states, and
                             // errorState. listener must be an androidx.navigation.NavHostController in this body.
-                            A7.d_2.a(listModifier, null, contentPadding, false, listArrangement, null, null, false, new CandidateListContent(candidatesState, listListener, context, navigator, selectedState, preferencesStore, pendingState, errorState), composer, 24966, 234);
+                            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, listArrangement, null, null, false, new CandidateListContent(candidatesState, listListener, context, navigator, selectedState, preferencesStore, pendingState, errorState), composer, 24966, 234);
                         } else {
                             composer.startReplaceableGroup(974123127);
                             Modifier emptyModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxSize(base, 1.0f), cornerRadius);

@@ -1,0 +1,9 @@
+// Stand-in for z.l_2.g, the R8 name of Arrangement.spacedBy(Dp), mangled for Java (Dp is a value class); space as Float dp.
+@file:JvmName("l_2")
+
+package z
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
