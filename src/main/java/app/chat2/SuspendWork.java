@@ -1,16 +1,21 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PremiumBillingKt.loadPremiumProfile. invokeSuspend stores the resumed value in
  * result and re-enters with this object.
  */
-public final class SuspendWork extends t5.c_2 {
-    public N.d0_2 source;
-    public N.d0_2 target;
+public final class SuspendWork extends ContinuationImpl {
+    public MutableState source;
+    public MutableState target;
     public Object result;
     public int continuationState;
 
-    public SuspendWork(r5.d_2 continuation) {
+    public SuspendWork(Continuation continuation) {
         super(continuation);
     }
 
