@@ -17,7 +17,7 @@ suspend fun removeMatch(store: PreferencesStore, match: MatchItem, context: Cont
             ApiClient.api.desferMatch("Bearer $token", mapOf("usuari_id" to match.id))
             // The local list is filtered only after the server call succeeds, so a failed removal
             // keeps the match shown.
-            matches.setValue(matches.getValue().filter { it.id != match.id })
+            matches.value = matches.value.filter { it.id != match.id }
             message.value = context.getString(R.string.eliminat)
         } catch (e: Exception) {
             message.value = context.getString(R.string.match_remove_error)
