@@ -2,6 +2,8 @@ package app.chat2;
 
 import com.zennolix.kufunga.data.Conversa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a conversation with the details of the other user. Only conversa is checked for null, and
  * the other fields may be null.
@@ -14,7 +16,7 @@ public final class ConversaItem {
   public final Integer otherEdat;
 
   public ConversaItem(Conversa conversa, int otherUserId, String otherName, String otherGenere, Integer otherEdat) {
-    B5.l_2.g(conversa, "conversa");
+    Intrinsics.checkNotNullParameter(conversa, "conversa");
     this.conversa = conversa;
     this.otherUserId = otherUserId;
     this.otherName = otherName;
@@ -29,12 +31,12 @@ public final class ConversaItem {
     if (!(obj instanceof ConversaItem))
       return false;
     ConversaItem conversaItem = (ConversaItem) obj;
-    if (!B5.l_2.b(this.conversa, conversaItem.conversa))
+    if (!Intrinsics.areEqual(this.conversa, conversaItem.conversa))
       return false;
     if (this.otherUserId != conversaItem.otherUserId)
       return false;
-    if (B5.l_2.b(this.otherName, conversaItem.otherName)) {
-      return B5.l_2.b(this.otherGenere, conversaItem.otherGenere) && B5.l_2.b(this.otherEdat, conversaItem.otherEdat);
+    if (Intrinsics.areEqual(this.otherName, conversaItem.otherName)) {
+      return Intrinsics.areEqual(this.otherGenere, conversaItem.otherGenere) && Intrinsics.areEqual(this.otherEdat, conversaItem.otherEdat);
     }
     return false;
   }

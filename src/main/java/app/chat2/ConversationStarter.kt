@@ -7,7 +7,6 @@ import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.AppDatabase
 import com.zennolix.kufunga.data.DiscoverUser
 import com.zennolix.kufunga.data.PreferencesStore
-import java.time.LocalTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -39,8 +38,8 @@ internal suspend fun ConversationStarter(
     }
     try {
         val conversa = ApiClient.api.iniciarConversaDirecta(
-            token = "Bearer $accessToken",
-            body = mapOf("destinatari_id" to user.id)
+            auth = "Bearer $accessToken",
+            request = mapOf("destinatari_id" to user.id)
         )
 
         // An empty message still creates the conversation, but sends nothing and consumes no
@@ -49,22 +48,18 @@ internal suspend fun ConversationStarter(
             // Try to send message, but allow to continue even if it fails
             val sendSuccess = try {
                 ApiClient.api.enviarMissatgeConversa(
-                    token = "Bearer $accessToken",
-                    conversaId = conversa.conversa_id,
-                    body = mapOf("contingut" to message)
+                    auth = "Bearer $accessToken",
+                    id = conversa.conversa_id,
+                    request = mapOf("contingut" to message)
                 )
                 // The local row is written only after the server accepted the message. A failed
                 // insert also sets sendSuccess to false, so no credit is consumed then.
                 withContext(Dispatchers.IO) {
-                    insertLocalMissatge(
+                    MessageInserter(
+                        content = message,
                         database = database,
-                        conversa = conversa,
-                        text = message,
-                        time = LocalTime.now(),
-                        isMe = true,
-                        referenciaPropietat = null,
-                        readAt = null
-                    )
+                        conversation = conversa
+                    ).run()
                 }
                 true
             } catch (_: Exception) {

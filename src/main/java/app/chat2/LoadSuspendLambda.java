@@ -1,15 +1,27 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.zennolix.kufunga.data.PreferencesStore;
 
-public final class LoadSuspendLambda extends t5.i_2 implements A5.n_2 {
-    public final V6.y_2 scope;
-    public final N.d0_2 isLoading$delegate;
-    public final N.d0_2 isFirstLoad$delegate;
+public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
+    public final MutableState isLoading$delegate;
+    public final MutableState isFirstLoad$delegate;
     public final PreferencesStore prefs;
-    public final N.d0_2 items$delegate;
+    public final MutableState items$delegate;
 
-    public LoadSuspendLambda(a7.e coroutineScope, PreferencesStore preferencesStore, N.d0_2 loadingState, N.d0_2 firstLoadState, N.d0_2 itemsState, r5.d_2 continuation) {
+    public LoadSuspendLambda(CoroutineScope coroutineScope, PreferencesStore preferencesStore, MutableState loadingState, MutableState firstLoadState, MutableState itemsState, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.prefs = preferencesStore;
@@ -19,29 +31,29 @@ public final class LoadSuspendLambda extends t5.i_2 implements A5.n_2 {
     }
 
     @Override
-    public final r5.d_2 create(Object obj, r5.d_2 continuation) {
-        N.d0_2 loadingState = this.isLoading$delegate;
-        return new LoadSuspendLambda((a7.e) this.scope, this.prefs, loadingState, this.isFirstLoad$delegate, this.items$delegate, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState loadingState = this.isLoading$delegate;
+        return new LoadSuspendLambda((CoroutineScope) this.scope, this.prefs, loadingState, this.isFirstLoad$delegate, this.items$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs invokeSuspend on a new instance from create, not on this one. It returns
         // unit whatever that run returns.
-        LoadSuspendLambda loadSuspendLambda = (LoadSuspendLambda) create((V6.y_2) obj, (r5.d_2) obj2);
-        n5.n_2 unit = n5.n_2.a;
+        LoadSuspendLambda loadSuspendLambda = (LoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loadSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s5.a_2 suspended = s5.a_2.COROUTINE_SUSPENDED;
-        B2.a_2.F(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // This method only launches LoadGroupsAndFriendsJob in scope and returns unit right after
         // the launch call. It never returns the suspended marker, and the load itself runs in the
         // launched job.
-        V6.z_2.s((a7.e) this.scope, null, 0, new LoadGroupsAndFriendsJob(this.prefs, this.isLoading$delegate, this.isFirstLoad$delegate, this.items$delegate, null), 3);
-        return n5.n_2.a;
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGroupsAndFriendsJob(this.prefs, this.isLoading$delegate, this.isFirstLoad$delegate, this.items$delegate, null));
+        return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ internal class NetworkCheckTask(
     private val dialogState: MutableState<NotificationMessage?>? = null,
     private val inputText: MutableState<String>? = null,
     private val isLoading: MutableState<Boolean>? = null
-) {
-    operator fun invoke() {
+) : () -> Unit {
+    override operator fun invoke() {
         if (!sendMessage) {
             // The !! checks run inside the launched coroutine. A missing state fails there, not in
             // invoke.
@@ -66,14 +66,14 @@ internal class NetworkCheckTask(
             } else {
                 scope.launch {
                     // dialogState is passed on as it is, so it may be null here.
-                    StartConversationCoroutine(
-                        preferences = preferences,
-                        user = user,
-                        navigator = navigator,
+                    startConversation(
+                        preferencesStore = preferences,
+                        otherUser = user,
+                        navController = navigator,
                         context = context,
-                        inputText = inputText!!,
-                        isLoading = isLoading!!,
-                        dialogState = dialogState
+                        showPaymentRequired = isLoading!!,
+                        errorMessage = inputText!!,
+                        showSnackbar = dialogState
                     )
                 }
             }

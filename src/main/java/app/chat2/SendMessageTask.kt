@@ -29,8 +29,8 @@ internal class SendMessageTask(
     private val errorContent: MutableState<String?>,
     private val conversationId: MutableState<Int?>,
     private val refreshTrigger: MutableState<Int>
-) {
-    operator fun invoke() {
+) : () -> Unit {
+    override operator fun invoke() {
         // Check network connectivity
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivityManager.activeNetwork

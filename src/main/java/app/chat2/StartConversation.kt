@@ -10,7 +10,7 @@ import com.zennolix.kufunga.data.User
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
 
-private suspend fun StartConversation(
+internal suspend fun StartConversation(
     preferences: PreferencesStore,
     user: User,
     navigator: NavController,

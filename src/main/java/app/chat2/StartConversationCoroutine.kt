@@ -18,7 +18,7 @@ suspend fun startConversation(
     context: Context,
     showPaymentRequired: MutableState<Boolean>,
     errorMessage: MutableState<String>,
-    showSnackbar: MutableState<NotificationMessage?>,
+    showSnackbar: MutableState<NotificationMessage?>?,
         ) {
         // Without a stored token this returns silently and sets no error.
         val token = preferencesStore.token.first() ?: return
@@ -40,7 +40,7 @@ suspend fun startConversation(
             // Non-HTTP failures set both the error text and a snackbar.
             errorMessage.value =
                 context.getString(R.string.chat_creation_failed)
-            showSnackbar.value =
+            showSnackbar?.value =
                 NotificationMessage(
                     context.getString(R.string.chat_creation_failed),
                     context.getString(R.string.chat_error_message)

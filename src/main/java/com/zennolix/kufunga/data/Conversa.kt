@@ -14,5 +14,6 @@ data class Conversa(
     val audio_desbloquejat: Boolean = false,
     val estat: String,
     val usuari1_username: String? = null,
-    val usuari2_username: String? = null
+    val usuari2_username: String? = null,
+    val updated_at: String? = null
 )
