@@ -8,6 +8,7 @@ import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.window.DialogProperties
 
 /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, properties); colours as raw Long (0 = default). */
@@ -31,3 +32,6 @@ fun a(
         properties = properties ?: DialogProperties()
     )
 }
+
+/** A7.e.P: the position of [coordinates] in the root, boxed (Offset can't be built from Java). */
+fun P(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Any = coordinates.positionInRoot()

@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 private suspend fun changePassword(
     preferences: PreferencesStore,
@@ -43,4 +45,22 @@ private suspend fun changePassword(
     } finally {
         loadingState.value = false
     }
+}
+
+// ScreenActions (compiled) launches this as a suspend lambda built with a continuation argument.
+class ChangePassword(
+    private val preferences: PreferencesStore,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val successState: MutableState<Boolean>,
+    private val currentPasswordState: MutableState<String>,
+    private val newPasswordState: MutableState<String>,
+    private val confirmPasswordState: MutableState<String>,
+    private val messageState: MutableState<String>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = changePassword(
+        preferences, context, loadingState, successState, currentPasswordState, newPasswordState,
+        confirmPasswordState, messageState
+    )
 }

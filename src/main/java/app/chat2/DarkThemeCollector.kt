@@ -7,4 +7,4 @@ import com.zennolix.kufunga.data.PreferencesStore
 internal suspend fun darkThemeCollector(
     prefs: PreferencesStore,
     darkThemeState: MutableState<Boolean>
-) = prefs.darkTheme.collect { darkThemeState.value = it }
+) = prefs.darkTheme.collect { darkThemeState.value = it ?: false }

@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -71,4 +73,22 @@ private suspend fun deleteAccount(
     } finally {
         isDeletingAccount.value = false
     }
+}
+
+// ScreenActions (compiled) launches this as a suspend lambda built with a continuation argument.
+class DeleteAccountCoroutine(
+    private val sessionPreferences: PreferencesStore,
+    private val context: Context,
+    private val onAccountDeleted: (() -> Unit)?,
+    private val isDeletingAccount: MutableState<Boolean>,
+    private val deleteError: MutableState<Boolean>,
+    private val deleteMessage: MutableState<String?>,
+    private val deletePassword: MutableState<String>,
+    private val sessionActive: MutableState<Boolean>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteAccount(
+        sessionPreferences, context, onAccountDeleted, isDeletingAccount, deleteError, deleteMessage,
+        deletePassword, sessionActive
+    )
 }

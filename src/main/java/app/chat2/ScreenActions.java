@@ -2,18 +2,21 @@ package app.chat2;
 
 import android.content.Context;
 
-import A5.Function0;
-import A5.Function1;
-import B5.Intrinsics;
-import B5.Lambda;
-import B5.LongRef;
-import N.MutableState;
-import N.State;
-import T6.StringsKt;
-import V6.CoroutineScope;
-import c0.Offset;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.zennolix.kufunga.data.PreferencesStore;
-import n5.Unit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen callbacks; {@code variant} selects which action runs.
@@ -37,7 +40,7 @@ public final class ScreenActions extends Lambda implements Function0 {
     /**
      * Variant 1 builds a ChangePassword task; the sixth state is kept in extra.
      */
-    public ScreenActions(a7.e scope, PreferencesStore store, Context context, MutableState firstState,
+    public ScreenActions(CoroutineScope scope, PreferencesStore store, Context context, MutableState firstState,
             MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState,
             MutableState sixthState) {
         super(0);
@@ -76,8 +79,8 @@ public final class ScreenActions extends Lambda implements Function0 {
                     MutableState flag = (MutableState) this.flagState;
                     MutableState value = (MutableState) this.valueState;
                     MutableState main = this.mainState;
-                    SubmitInputTask task = new SubmitInputTask(store, appContext, callback, selector, flag, value, main, amount, null);
-                    V6.z_2.s((CoroutineScope) this.owner, null, 0, task, 3);
+                    DeleteAccountCoroutine task = new DeleteAccountCoroutine(store, appContext, callback, selector, flag, value, main, amount, null);
+                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -91,57 +94,20 @@ public final class ScreenActions extends Lambda implements Function0 {
                     MutableState selector = (MutableState) selectorState;
                     MutableState amount = (MutableState) this.amountState;
                     ChangePassword change = new ChangePassword(store, appContext, main, flag, value, selector, amount, extraState, null);
-                    V6.z_2.s((CoroutineScope) this.owner, null, 0, change, 3);
+                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, change);
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    boolean enabled = (Boolean) this.flagState.getValue();
-                    w.q0_2 magnifier = (w.q0_2) this.source;
-                    if (enabled) {
-                        // Offset packs its x and y floats into one long, which is passed on
-                        // without unpacking.
-                        long sourceOffset = ((Offset) this.valueState.getValue()).packedValue;
-                        Function1 selector = (Function1) selectorState.getValue();
-                        L0.b_2 density = (L0.b_2) this.owner;
-                        long selected = ((Offset) selector.invoke(density)).packedValue;
-                        // The target is mainState plus selected only when x7.a_2.I(selected)
-                        // holds; otherwise it is Offset.Unspecified. For example, main (10, 20)
-                        // plus selected (5, 5) gives (15, 25).
-                        long target = x7.a_2.I(selected)
-                                ? Offset.plus(((Offset) this.mainState.getValue()).packedValue, selected)
-                                : Offset.Unspecified;
-                        // Unboxing throws if amountState holds null.
-                        float amount = ((Number) this.amountState.getValue()).floatValue();
-                        ((w.q0_2) this.source).a(sourceOffset, target, amount);
-                        long size = ((w.s0_2) magnifier).c();
-                        // lastSize lives outside this lambda, so it keeps the previous size
-                        // between invocations.
-                        LongRef lastSize = (LongRef) this.holder;
-                        // Notify the listener only when the size changed
-                        if (!L0.i_2.a(size, lastSize.element)) {
-                            // The size is recorded before the listener check, so a null listener
-                            // still updates it; a listener set later hears nothing until the size
-                            // changes again.
-                            lastSize.element = size;
-                            Function1 listener = (Function1) ((State) this.extra).getValue();
-                            if (listener != null) {
-                                long converted = density.B(n7.l_2.T(size));
-                                listener.invoke(new L0.f_2(converted));
-                            }
-                        }
-                    } else {
-                        ((w.s0_2) magnifier).b();
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Variant 2 (the foundation magnifier's update, merged into this class) is left
+                // out: nothing in the app constructs it.
+                throw new IllegalStateException();
         }
     }
 
     /**
      * Variant 0: the callback is kept in extra and handed to the submit task.
      */
-    public ScreenActions(Context context, a7.e scope, MutableState firstState, MutableState secondState,
+    public ScreenActions(Context context, CoroutineScope scope, MutableState firstState, MutableState secondState,
             MutableState thirdState, PreferencesStore store, Function0 callback, MutableState fourthState,
             MutableState fifthState) {
         super(0);
@@ -155,24 +121,5 @@ public final class ScreenActions extends Lambda implements Function0 {
         extra = callback;
         selectorState = fourthState;
         amountState = fifthState;
-    }
-
-    /**
-     * Variant 2: owner holds the density and holder holds the shared last size.
-     */
-    public ScreenActions(w.s0_2 magnifier, L0.b_2 density, State firstState, State secondState,
-            MutableState thirdState, MutableState fourthState, MutableState fifthState, LongRef lastSize,
-            MutableState sixthState) {
-        super(0);
-        variant = 2;
-        source = magnifier;
-        owner = density;
-        flagState = firstState;
-        valueState = secondState;
-        selectorState = thirdState;
-        mainState = fourthState;
-        amountState = fifthState;
-        holder = lastSize;
-        extra = sixthState;
     }
 }

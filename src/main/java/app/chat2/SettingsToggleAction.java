@@ -2,17 +2,29 @@ package app.chat2;
 
 import com.zennolix.kufunga.data.PreferencesStore;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One-argument callback whose behaviour is chosen by mode. Every branch queues a save on scope and
- * returns n5.n_2.a without waiting for the save to finish.
+ * returns Unit.INSTANCE without waiting for the save to finish.
  */
-public final class SettingsToggleAction extends B5.n_2 implements A5.k_2 {
+public final class SettingsToggleAction extends Lambda implements Function1 {
     public final int mode;
-    public final V6.y_2 scope;
-    public final N.d0_2 state;
+    public final CoroutineScope scope;
+    public final MutableState state;
     public final PreferencesStore preferences;
 
-    public SettingsToggleAction(a7.e scope, N.d0_2 state, PreferencesStore preferences, int mode) {
+    public SettingsToggleAction(CoroutineScope scope, MutableState state, PreferencesStore preferences, int mode) {
         super(1);
         this.mode = mode;
         this.scope = scope;
@@ -30,34 +42,34 @@ public final class SettingsToggleAction extends B5.n_2 implements A5.k_2 {
                 boolean booleanValue = (Boolean) arg;
                 // Mode 0 does not set state itself; state is passed into the action instead.
                 ToggleProfilePhotoDiscoverAction action = new ToggleProfilePhotoDiscoverAction(preferences, booleanValue, state, null);
-                V6.z_2.s(scope, null, 0, action, 3);
-                return n5.n_2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) arg;
-                B5.l_2.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Modes 1 to 3 set state before queuing the save, so the new value is visible
                 // before the coroutine runs.
                 state.setValue(value);
                 PreferenceLanguageSaver action = new PreferenceLanguageSaver(preferences, value, null);
-                V6.z_2.s(scope, null, 0, action, 3);
-                return n5.n_2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean enabled = (Boolean) arg;
                 boolean booleanValue = enabled;
                 state.setValue(enabled);
                 SetGeneralNotifications action = new SetGeneralNotifications(preferences, booleanValue, null);
-                V6.z_2.s(scope, null, 0, action, 3);
-                return n5.n_2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabled = (Boolean) arg;
                 boolean booleanValue = enabled;
                 state.setValue(enabled);
                 NotifGroupsSaver action = new NotifGroupsSaver(preferences, booleanValue, null);
-                V6.z_2.s(scope, null, 0, action, 3);
-                return n5.n_2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -65,7 +77,7 @@ public final class SettingsToggleAction extends B5.n_2 implements A5.k_2 {
     /**
      * This convenience constructor always uses mode 0.
      */
-    public SettingsToggleAction(a7.e scope, PreferencesStore preferences, N.d0_2 state) {
+    public SettingsToggleAction(CoroutineScope scope, PreferencesStore preferences, MutableState state) {
         super(1);
         this.mode = 0;
         this.scope = scope;

@@ -1,11 +1,12 @@
 package app.chat2;
 
-import A5.Function1;
-import B5.Intrinsics;
-import B5.Lambda;
-import N.MutableState;
-import c0.Offset;
-import n5.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the lambda argument into {@code state}; {@code variant} selects how the argument is converted.
@@ -208,12 +209,11 @@ public final class StateSetter extends Lambda implements Function1 {
             // Every variant outside 0-23 lands here and treats the argument as layout coordinates.
             default:
                 {
-                    q0.q_2 coordinates = (q0.q_2) value;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) value;
                     Intrinsics.checkNotNullParameter(coordinates, "it");
-                    // The position comes back as one long that packs both axes, and it is wrapped
-                    // unchanged in an Offset.
-                    long packed = A7.e.P(coordinates);
-                    Offset offset = new Offset(packed);
+                    // The position in the root comes back as a boxed Offset (its constructor is not
+                    // callable from Java).
+                    Object offset = A7.e.P(coordinates);
                     this.state.setValue(offset);
                     return Unit.INSTANCE;
                 }
