@@ -8,6 +8,8 @@ import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.flow.first
 import app.billing.PurchaseManager
 import app.billing.ProductType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun changeOrientation(
     preferences: PreferencesStore,
@@ -37,7 +39,7 @@ internal suspend fun changeOrientation(
         // API.
         orientationState.value = orientation
         premiumFlag.value = true
-        val productIds = listOf(
+        val productIds = mutableListOf(
             "canvi_orientacio",
             "kufunga.orientation.change",
             "kufunga.orientacio.change"
@@ -71,4 +73,24 @@ internal suspend fun changeOrientation(
     } catch (exception: Exception) {
         errorMessage.value = context.getString(2131886762)
     }
+}
+
+// LoadProfileAction3 launches this as a suspend lambda with a trailing continuation argument.
+class ChangeOrientationAction(
+    private val preferences: PreferencesStore,
+    private val context: Context,
+    private val orientation: String,
+    private val purchaseManager: PurchaseManager,
+    private val errorMessage: MutableState<Any?>,
+    private val profileState: MutableState<Any?>,
+    private val purchaseState: MutableState<Any?>,
+    private val resultMessage: MutableState<Any?>,
+    private val orientationState: MutableState<Any?>,
+    private val premiumFlag: MutableState<Boolean>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = changeOrientation(
+        preferences, context, orientation, purchaseManager, errorMessage, profileState, purchaseState,
+        resultMessage, orientationState, premiumFlag
+    )
 }
