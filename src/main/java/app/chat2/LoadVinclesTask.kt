@@ -73,7 +73,7 @@ suspend fun loadVincles(
             lon = lon,
             edatMin = minAge.value,
             edatMax = maxAge.value,
-            distMaxKm = distanceRange.value,
+            radi = distanceRange.value,
             cercaUsername = oldUsername.value.takeIf { it.isNotBlank() },
             ordre = vinclesOrder.value
         )

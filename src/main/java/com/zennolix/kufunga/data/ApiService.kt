@@ -169,8 +169,10 @@ interface ApiService {
         @Query("edat_min") edatMin: Int? = null,
         @Query("edat_max") edatMax: Int? = null,
         @Query("genere") genere: String? = null,
-        @Query("orientacio") orientacio: String? = null
-    ): List<User>
+        @Query("orientacio") orientacio: String? = null,
+        @Query("cerca_username") cercaUsername: String? = null,
+        @Query("ordre") ordre: String? = null
+    ): List<DiscoverUser>
 
     @GET("/usuaris_mapa")
     suspend fun getUsuarisMapa(
