@@ -26,9 +26,9 @@ import kotlinx.coroutines.launch
  * @param store Emmagatzematge de preferències de l'app (token, location, etc.).
  * @param user Usuari al qual fem like.
  * @param snackbarMessage Estat per mostrar missatges temporals després de fer like.
- * @param selectedTab Pestanya activa.
- * @param refreshInbox Trigger per recarregar la safata de missatges.
- * @param refreshTrigger Comptador que s'incrementa després del like.
+ * @param selectedTab Matches extra que queden (updateMatchCounter els gasta primer).
+ * @param refreshInbox Matches gastats avui (updateMatchCounter els incrementa).
+ * @param refreshTrigger Comptador que s'incrementa després del like (la posició de la targeta).
  * @param newConversationId Identificador de la conversa creada pel like.
  * @return retorna una función que realiza la acción de like con la información proporcionada.
  */
@@ -41,8 +41,8 @@ fun checkNetworkAndLike(
     store: PreferencesStore,
     user: DiscoverUser,
     snackbarMessage: MutableState<String?>,
-    selectedTab: MutableState<String>,
-    refreshInbox: MutableState<Boolean>,
+    selectedTab: MutableState<Int>,
+    refreshInbox: MutableState<Int>,
     refreshTrigger: MutableState<Int>,
     newConversationId: MutableState<Int?>
 ): () -> Unit = {
@@ -85,3 +85,15 @@ fun checkNetworkAndLike(
         }
     }
 }
+
+// The compiled caller (DiscoverContent's like button) builds this as a class, with the conversation
+// id state before the two match counters and the card position.
+class CheckNetworkAndLikeTask(
+    context: Context, showInlineLoading: Boolean, scope: CoroutineScope,
+    errorMessage: MutableState<NotificationMessage?>, likeCompleted: MutableState<Boolean>, store: PreferencesStore,
+    user: DiscoverUser, snackbarMessage: MutableState<String?>, newConversationId: MutableState<Int?>,
+    selectedTab: MutableState<Int>, refreshInbox: MutableState<Int>, refreshTrigger: MutableState<Int>
+) : () -> Unit by checkNetworkAndLike(
+    context, showInlineLoading, scope, errorMessage, likeCompleted, store, user, snackbarMessage,
+    selectedTab, refreshInbox, refreshTrigger, newConversationId
+)

@@ -9,7 +9,9 @@ import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.DiscoverUser
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
 
 internal suspend fun discoverUsersJob(
     context: Context,
@@ -69,4 +71,22 @@ internal suspend fun discoverUsersJob(
     }
     // Reached after both success and a caught failure.
     loading.value = false
+}
+
+// The compiled caller (DiscoverComponents.launchLoad) builds this as a suspend lambda with a
+// trailing continuation argument.
+class DiscoverUsersJob(
+    private val context: Context, private val prefs: PreferencesStore, private val distance: Int, private val maxMatches: Int,
+    private val loading: MutableState<Boolean>, private val errorMessage: MutableState<String>,
+    private val alert: MutableState<NotificationMessage?>, private val premium: MutableState<Boolean>,
+    private val radius: MutableState<Int>, private val minAge: MutableState<Float>, private val maxAge: MutableState<Float>,
+    private val genderFilter: MutableState<String>, private val interestFilter: MutableState<String>,
+    private val languageFilter: MutableState<String>, private val onlyWithPhoto: MutableState<Boolean>,
+    private val discoveredUsers: MutableState<List<DiscoverUser>>, private val matchCount: MutableState<Int>,
+    private val noMoreResults: MutableState<Boolean>, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = discoverUsersJob(
+        context, prefs, distance, maxMatches, loading, errorMessage, alert, premium, radius, minAge, maxAge,
+        genderFilter, interestFilter, languageFilter, onlyWithPhoto, discoveredUsers, matchCount, noMoreResults
+    )
 }

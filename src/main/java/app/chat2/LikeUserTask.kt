@@ -28,8 +28,8 @@ suspend fun likeUser(
     snackbarMessage: MutableState<String?>,
     newConversationId: MutableState<Int?>,
     scope: CoroutineScope,
-    selectedTab: MutableState<String>,
-    refreshInbox: MutableState<Boolean>,
+    selectedTab: MutableState<Int>,
+    refreshInbox: MutableState<Int>,
     errorMessage: MutableState<NotificationMessage?>,
     refreshTrigger: MutableState<Int>
 ) {

@@ -3,7 +3,7 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.data.PreferencesStore
 
-internal suspend fun matchCounterUpdater(
+internal suspend fun updateMatchCounter(
     prefs: PreferencesStore,
     extraMatchesState: MutableState<Int>,
     matchesUsedState: MutableState<Int>
