@@ -1,13 +1,20 @@
-// Stand-in for A7.e.a, an R8-merged material3 AlertDialog helper (AlertDialog takes Color/Dp and is mangled for Java); hands on to AlertDialog.
+// Stand-in for A7.e.a and A7.e.f, R8-merged material3 AlertDialog and Surface helpers (they take Color/Dp and are mangled for Java); hands on to them.
 @file:JvmName("e")
 
 package A7
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
 /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, properties); colours as raw Long (0 = default). */
@@ -29,5 +36,24 @@ fun a(
         containerColor = if (containerColor == 0L) AlertDialogDefaults.containerColor else Color(containerColor.toULong()),
         iconContentColor = if (iconContentColor == 0L) AlertDialogDefaults.iconContentColor else Color(iconContentColor.toULong()),
         properties = properties ?: DialogProperties()
+    )
+}
+
+/** A7.e.f: Surface(modifier, shape, color, contentColor, border, elevation, content); colours as raw Long (contentColor 0 = contentColorFor(color)), elevation as Float dp (tonal). */
+@Composable
+fun f(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = RectangleShape,
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = 0L,
+    border: BorderStroke? = null,
+    elevation: Float = 0f,
+    content: @Composable () -> Unit
+) {
+    val background = Color(color.toULong())
+    Surface(
+        modifier ?: Modifier, shape ?: RectangleShape, background,
+        if (contentColor == 0L) contentColorFor(background) else Color(contentColor.toULong()),
+        tonalElevation = elevation.dp, border = border, content = content
     )
 }

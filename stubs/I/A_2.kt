@@ -24,3 +24,12 @@ fun a(containerColor: Long, contentColor: Long = 0L, disabledContainerColor: Lon
 /** ButtonDefaults.buttonElevation(defaultElevation); the other elevations keep their defaults. */
 @Composable
 fun b(defaultElevation: Float): ButtonElevation = ButtonDefaults.buttonElevation(defaultElevation = defaultElevation.dp)
+
+/** ButtonDefaults.outlinedButtonColors(containerColor, contentColor); contentColor 0 keeps the default. */
+@Composable
+fun c(containerColor: Long, contentColor: Long = 0L): ButtonColors {
+    val d = ButtonDefaults.outlinedButtonColors()
+    return ButtonDefaults.outlinedButtonColors(
+        Color(containerColor.toULong()), if (contentColor == 0L) d.contentColor else Color(contentColor.toULong())
+    )
+}

@@ -17,3 +17,7 @@ fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
 
 fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
+fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
+
+fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()

@@ -3,6 +3,55 @@ package app.chat2;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import graphics.ColorUtils;
+import material.Texts;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.zennolix.kufunga.data.AppDatabase;
 import com.zennolix.kufunga.data.DiscoverUser;
 import com.zennolix.kufunga.data.PreferencesStore;
@@ -20,62 +69,62 @@ public abstract class DiscoverComponents {
     * the screen content, followed by up to three dialogs: load more, message and user action.
     * modifier takes the first slot of $changed, topContent the second and bottomContent the third.
     */
-   public static final void DiscoverScreen(int $changed, H1.l_2 topContent, H1.l_2 bottomContent, N.w_2 $composer, Y.m_2 modifier) {
-      $composer.g0(-1767689900);
+   public static final void DiscoverScreen(int $changed, Function1 topContent, Function1 bottomContent, Composer $composer, Modifier modifier) {
+      $composer.startRestartGroup(-1767689900);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 0x70) == 0) {
-         dirty |= $composer.h(topContent) ? 32 : 16;
+         dirty |= $composer.changedInstance(topContent) ? 32 : 16;
       }
 
       // Under the mask 0x2db the value must be exactly 146 = 2 + 16 + 128, meaning every slot
-      // holds 2 and bit 0 is clear. Only then, and only when $composer.H() is also true, is the
+      // holds 2 and bit 0 is clear. Only then, and only when $composer.getSkipping() is also true, is the
       // whole body skipped.
-      if (((($changed & 0x380) == 0 ? dirty | ($composer.h(bottomContent) ? 256 : 128) : dirty) & 0x2db) == 146 && $composer.H()) {
-         $composer.a0();
+      if (((($changed & 0x380) == 0 ? dirty | ($composer.changedInstance(bottomContent) ? 256 : 128) : dirty) & 0x2db) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // Each block below reads a stored value and builds an initial one only when it equals the
          // empty sentinel, so state carries over to later passes. Stored values are matched by
          // position, so adding, removing or reordering a block shifts every value after it.
-         $composer.f0(-492369756);
-         Object cached = $composer.J();
-         N.a0_2 empty = N.l_2.a;
-         N.a0_2 policy = N.a0_2.t;
+         $composer.startReplaceableGroup(-492369756);
+         Object cached = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          cached = cached == empty ? A2.g_2.d(0, policy, $composer) : cached;
-         $composer.u(false);
-         N.d0_2 page = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState page = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(0L, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(0L, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 lastUpdateTime = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState lastUpdateTime = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          cached = cached == empty ? A2.g_2.d(0, policy, $composer) : cached;
-         $composer.u(false);
-         N.d0_2 todayMatchCount = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState todayMatchCount = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(Boolean.FALSE, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 isLoading = (N.d0_2) cached;
+         $composer.endReplaceableGroup();
+         MutableState isLoading = (MutableState) cached;
          // activity stays null when the context value is not an Activity; it is still passed on to
          // N.x_2.c below.
-         N.V0_2 localContext = androidx.compose.ui.platform.L_2.b;
-         Object localValue = $composer.l(localContext);
+         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+         Object localValue = $composer.consume(localContext);
          Activity activity;
          if (localValue instanceof Activity) {
             activity = (Activity) localValue;
@@ -83,226 +132,231 @@ public abstract class DiscoverComponents {
             activity = null;
          }
 
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(null, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 error = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState error = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(null, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 infoMessage = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState infoMessage = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(Boolean.FALSE, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 isPremium = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState isPremium = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(Boolean.FALSE, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 showMatch = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState showMatch = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M("", policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf("", policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 matchedUserName = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState matchedUserName = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(null, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 swipeAnimation = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState swipeAnimation = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          // The result limit starts at 100 and is raised in steps of 50 by the load-more dialog
          // below.
          cached = cached == empty ? A2.g_2.d(100, policy, $composer) : cached;
-         $composer.u(false);
-         N.d0_2 resultLimit = (N.d0_2) cached;
+         $composer.endReplaceableGroup();
+         MutableState resultLimit = (MutableState) cached;
          // Age bounds are floats starting at 18 and 99; the filter array and the tag row read them
          // as floats.
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(18.0F, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(18.0F, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 minAge = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState minAge = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(99.0F, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(99.0F, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 maxAge = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState maxAge = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(null, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 smokerPreference = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState smokerPreference = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(null, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 genderPreference = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState genderPreference = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(null, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 orientationPreference = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState orientationPreference = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(Boolean.FALSE, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 showOnlyProfilesWithPhoto = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState showOnlyProfilesWithPhoto = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(o5.u_2.p, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 users = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState users = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          cached = cached == empty ? A2.g_2.d(0, policy, $composer) : cached;
-         $composer.u(false);
-         N.d0_2 index = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState index = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(Boolean.FALSE, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 showLimitDialog = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState showLimitDialog = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(Boolean.FALSE, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 showLikeBadge = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState showLikeBadge = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(null, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 dialogMessage = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState dialogMessage = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(null, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 dialogDetail = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState dialogDetail = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(Boolean.FALSE, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 showUserActionDialog = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState showUserActionDialog = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M("", policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf("", policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 actionText = (N.d0_2) cached;
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.endReplaceableGroup();
+         MutableState actionText = (MutableState) cached;
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
-            cached = N.x_2.M(Boolean.FALSE, policy);
-            $composer.s0(cached);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
-         N.d0_2 actionInProgress = (N.d0_2) cached;
+         $composer.endReplaceableGroup();
+         MutableState actionInProgress = (MutableState) cached;
          // Reads the same local again, this time cast to Context.
-         Context context = (Context) $composer.l(localContext);
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         Context context = (Context) $composer.consume(localContext);
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
             // Built once from the first context and reused on later passes, like the database
             // instance below.
             cached = new PreferencesStore(context);
-            $composer.s0(cached);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
+         $composer.endReplaceableGroup();
          PreferencesStore store = (PreferencesStore) cached;
-         cached = v.h.a($composer, 773894976, -492369756);
-         cached = cached == empty ? u.c_2.d(N.x_2.C($composer), $composer) : cached;
-         $composer.u(false);
-         V6.y_2 coroutineScope = ((N.F_2) cached).p;
-         $composer.u(false);
-         $composer.f0(-492369756);
-         cached = $composer.J();
+         $composer.startReplaceableGroup(773894976);
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
+         if (cached == empty) {
+            cached = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer));
+            $composer.updateRememberedValue(cached);
+         }
+         $composer.endReplaceableGroup();
+         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cached).getCoroutineScope();
+         $composer.endReplaceableGroup();
+         $composer.startReplaceableGroup(-492369756);
+         cached = $composer.rememberedValue();
          if (cached == empty) {
             cached = AppDatabase.Companion.getInstance(context);
-            $composer.s0(cached);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.u(false);
+         $composer.endReplaceableGroup();
          AppDatabase database = (AppDatabase) cached;
          // Swiping stays available while the flag is set or both counters together stay below 30
          boolean canSwipe;
@@ -319,10 +373,10 @@ public abstract class DiscoverComponents {
 
          ((Number) page.getValue()).intValue();
          readPage(todayMatchCount);
-         a7.e scope = (a7.e) coroutineScope;
-         N.x_2.c(activity, new I.F_2(activity, error, scope, store, todayMatchCount, infoMessage, 4), $composer);
+         CoroutineScope scope = coroutineScope;
+         EffectsKt.DisposableEffect(activity, new ExtraMatchesBilling(activity, error, scope, store, todayMatchCount, infoMessage, 4), $composer, 8);
          Boolean premiumValue = (Boolean) isPremium.getValue();
-         N.x_2.e(new MatchQuotaLoader(store, isPremium, page, lastUpdateTime, todayMatchCount, null), $composer, premiumValue);
+         EffectsKt.LaunchedEffect(premiumValue, new MatchQuotaLoader(store, isPremium, page, lastUpdateTime, todayMatchCount, null), $composer, 64);
          // Rebuilt on every pass from the six current filter values in this order: min age, max
          // age, smoker, gender, orientation, photos only.
          Object[] filterKeys = new Object[6];
@@ -332,7 +386,7 @@ public abstract class DiscoverComponents {
          filterKeys[3] = (String) genderPreference.getValue();
          filterKeys[4] = (String) orientationPreference.getValue();
          filterKeys[5] = (Boolean) showOnlyProfilesWithPhoto.getValue();
-         N.x_2.h(
+         EffectsKt.LaunchedEffect(
             filterKeys,
             new SyncSettingsCoroutine(
                isPremium,
@@ -354,19 +408,17 @@ public abstract class DiscoverComponents {
                showLimitDialog,
                null
             ),
-            $composer
+            $composer,
+            72
          );
          A7.e.f(
             androidx.compose.foundation.layout.c_2.c(modifier),
             null,
-            ((I.M_2) $composer.l(I.O_2.a)).a(),
+            ColorUtils.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())),
             0L,
             null,
             0.0F,
-            B2.a_2.i(
-               $composer,
-               -981235312,
-               new DiscoverScreenContent(
+            (Function2) ComposableLambdaKt.composableLambda($composer, -981235312, true, new DiscoverContent(
                   users,
                   index,
                   scope,
@@ -402,30 +454,27 @@ public abstract class DiscoverComponents {
             1572864,
             58
          );
-         $composer.f0(541299340);
+         $composer.startReplaceableGroup(541299340);
          if ((Boolean) showLimitDialog.getValue()) {
             // The next limit offered is 50 above the current one, capped at 20000. From 100 it
             // offers 150; from 19980 it offers 20000, and at 20000 it stays 20000.
             int newLimit = Math.min(20000, readCount(resultLimit) + 50);
-            $composer.f0(1843044685);
+            $composer.startReplaceableGroup(1843044685);
             // The dismiss handler is rebuilt when the check on showLimitDialog is true or nothing
             // is stored yet; otherwise the stored one is reused. The two dialogs below follow the
             // same rule with their own states.
-            boolean changed = $composer.f(showLimitDialog);
-            cached = $composer.J();
+            boolean changed = $composer.changed(showLimitDialog);
+            cached = $composer.rememberedValue();
             if (changed || cached == empty) {
                cached = new ChatStateLambda(25, showLimitDialog);
-               $composer.s0(cached);
+               $composer.updateRememberedValue(cached);
             }
 
-            A5.a_2 onDismiss = (A5.a_2) cached;
-            $composer.u(false);
+            Function0 onDismiss = (Function0) cached;
+            $composer.endReplaceableGroup();
             A7.e.a(
                onDismiss,
-               B2.a_2.i(
-                  $composer,
-                  -547733273,
-                  new LoadMoreConfirmButton(
+               (Function2) ComposableLambdaKt.composableLambda($composer, -547733273, true, new LoadMoreConfirmButton(
                      newLimit,
                      showLimitDialog,
                      resultLimit,
@@ -447,9 +496,9 @@ public abstract class DiscoverComponents {
                   )
                ),
                null,
-               B2.a_2.i($composer, 2129793573, new DismissDialogButton(0, showLimitDialog)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, 2129793573, true, new DismissDialogButton(0, showLimitDialog)),
                GroupChatComposables.n,
-               B2.a_2.i($composer, 512353123, new A.n_2(newLimit, resultLimit)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, 512353123, true, new DiscoverLimitText(newLimit, resultLimit)),
                null,
                0L,
                0L,
@@ -460,28 +509,28 @@ public abstract class DiscoverComponents {
             );
          }
 
-         $composer.u(false);
-         $composer.f0(541300462);
+         $composer.endReplaceableGroup();
+         $composer.startReplaceableGroup(541300462);
          // This dialog exists only while dialogMessage is non-null; dialogDetail goes into both
          // its dismiss handler and its body.
          if ((String) dialogMessage.getValue() != null) {
-            $composer.f0(1843045740);
-            boolean changed = $composer.f(dialogMessage) | $composer.f(dialogDetail);
-            cached = $composer.J();
+            $composer.startReplaceableGroup(1843045740);
+            boolean changed = $composer.changed(dialogMessage) | $composer.changed(dialogDetail);
+            cached = $composer.rememberedValue();
             if (changed || cached == empty) {
-               cached = new f5.b_2(dialogMessage, dialogDetail, 9);
-               $composer.s0(cached);
+               cached = new DiscoverDialogDismiss(dialogMessage, dialogDetail, 9);
+               $composer.updateRememberedValue(cached);
             }
 
-            A5.a_2 onDismiss = (A5.a_2) cached;
-            $composer.u(false);
+            Function0 onDismiss = (Function0) cached;
+            $composer.endReplaceableGroup();
             A7.e.a(
                onDismiss,
-               B2.a_2.i($composer, 1713826526, new I.b3_2(dialogDetail, dialogMessage, topContent, 6)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, 1713826526, true, new DiscoverDialogConfirm(dialogDetail, dialogMessage, topContent, 6)),
                null,
-               B2.a_2.i($composer, 2131715228, new MessageDismissButton(dialogMessage, dialogDetail, 1)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, 2131715228, true, new MessageDismissButton(dialogMessage, dialogDetail, 1)),
                GroupChatComposables.q,
-               B2.a_2.i($composer, -1745363366, new I.N0_2(25, dialogMessage)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, -1745363366, true, new DiscoverDialogText(25, dialogMessage)),
                null,
                0L,
                0L,
@@ -492,28 +541,25 @@ public abstract class DiscoverComponents {
             );
          }
 
-         $composer.u(false);
+         $composer.endReplaceableGroup();
          // The user dialog needs a non-empty list and an index below its size, so the get just
          // after stays within the list.
          if ((Boolean) showUserActionDialog.getValue() && !((List) users.getValue()).isEmpty()
                && readIndex(index) < ((List) users.getValue()).size()) {
             DiscoverUser user = (DiscoverUser) ((List) users.getValue()).get(((Number) index.getValue()).intValue());
-            $composer.f0(1843047022);
-            boolean changed = $composer.f(actionInProgress) | $composer.f(showUserActionDialog) | $composer.f(actionText);
-            cached = $composer.J();
+            $composer.startReplaceableGroup(1843047022);
+            boolean changed = $composer.changed(actionInProgress) | $composer.changed(showUserActionDialog) | $composer.changed(actionText);
+            cached = $composer.rememberedValue();
             if (changed || cached == empty) {
-               cached = new A.s_2(actionInProgress, showUserActionDialog, actionText, 10);
-               $composer.s0(cached);
+               cached = new DiscoverDialogDismiss(actionInProgress, showUserActionDialog, actionText, 10);
+               $composer.updateRememberedValue(cached);
             }
 
-            A5.a_2 onDismiss = (A5.a_2) cached;
-            $composer.u(false);
+            Function0 onDismiss = (Function0) cached;
+            $composer.endReplaceableGroup();
             A7.e.a(
                onDismiss,
-               B2.a_2.i(
-                  $composer,
-                  -1504587361,
-                  new UserActionConfirmButton(
+               (Function2) ComposableLambdaKt.composableLambda($composer, -1504587361, true, new UserActionConfirmButton(
                      context,
                      scope,
                      swipeAnimation,
@@ -529,9 +575,9 @@ public abstract class DiscoverComponents {
                   )
                ),
                null,
-               B2.a_2.i($composer, -1086698659, new UserActionDismissButton(showUserActionDialog, actionText, actionInProgress, 1)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, -1086698659, true, new UserActionDismissButton(showUserActionDialog, actionText, actionInProgress, 1)),
                GroupChatComposables.s,
-               B2.a_2.i($composer, -668809957, new I.b3_2(user, actionText, actionInProgress, 7)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, -668809957, true, new DiscoverDialogConfirm(user, actionText, actionInProgress, 7)),
                null,
                0L,
                0L,
@@ -545,9 +591,9 @@ public abstract class DiscoverComponents {
 
       // Runs whether or not the body was skipped. The stored lambda captures the original
       // arguments and $changed so the function can be run again with them.
-      N.s0_2 recomposeScope = $composer.y();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new N0.l_2(modifier, topContent, bottomContent, $changed);
+         recomposeScope.updateScope(new DiscoverScreenRestart(modifier, topContent, bottomContent, $changed));
       }
    }
 
@@ -555,7 +601,7 @@ public abstract class DiscoverComponents {
     * Unboxes the stored value. A null value throws NullPointerException, and a value of another
     * type throws ClassCastException.
     */
-   public static final boolean readFlag(N.d0_2 state) {
+   public static final boolean readFlag(MutableState state) {
       return (Boolean) state.getValue();
    }
 
@@ -563,15 +609,15 @@ public abstract class DiscoverComponents {
     * readCount, readIndex and readPage are identical: the stored value must be a non-null Number,
     * and fractional values are truncated.
     */
-   public static final int readCount(N.d0_2 state) {
+   public static final int readCount(MutableState state) {
       return ((Number) state.getValue()).intValue();
    }
 
-   public static final int readIndex(N.d0_2 state) {
+   public static final int readIndex(MutableState state) {
       return ((Number) state.getValue()).intValue();
    }
 
-   public static final int readPage(N.d0_2 state) {
+   public static final int readPage(MutableState state) {
       return ((Number) state.getValue()).intValue();
    }
 
@@ -579,30 +625,30 @@ public abstract class DiscoverComponents {
     * Draws title inside a rounded surface tinted at 0.1 alpha. With a single parameter, the skip
     * test is (bits & 0xb) == 2.
     */
-   public static final void SectionHeader(String title, N.w_2 $composer, int $changed) {
-      $composer.g0(1707266827);
-      if (((($changed & 0xe) == 0 ? ($composer.f(title) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.H()) {
-         $composer.a0();
+   public static final void SectionHeader(String title, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1707266827);
+      if (((($changed & 0xe) == 0 ? ($composer.changed(title) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         E.d_2 shape = E.e.b(16);
-         long background = d0.p_2.c(0.1F, ((I.M_2) $composer.l(I.O_2.a)).h());
+         RoundedCornerShape shape = E.e.b(16);
+         long background = ColorUtils.withAlpha(0.1F, ColorUtils.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
          A7.e.f(
-            androidx.compose.foundation.layout.a_2.k(Y.j_2.c, 0.0F, 2, 1),
+            androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 2, 1),
             shape,
             background,
             0L,
             null,
             0.0F,
-            B2.a_2.i($composer, -852962993, new b5.q_2(title, 1)),
+            (Function2) ComposableLambdaKt.composableLambda($composer, -852962993, true, new SectionText(title, 1)),
             $composer,
             1572870,
             56
          );
       }
 
-      N.s0_2 recomposeScope = $composer.y();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new SwitchComposableLambda(title, $changed, 0);
+         recomposeScope.updateScope(new SwitchComposableLambda(title, $changed, 0));
       }
    }
 
@@ -611,75 +657,79 @@ public abstract class DiscoverComponents {
     * 0.36-alpha border and a 0.12-alpha tinted container. Unselected ones get a 0.14-alpha border
     * and the plain container colour.
     */
-   public static final void FilterChip(String label, boolean selected, A5.a_2 onClick, N.w_2 $composer, int $changed) {
-      $composer.g0(2144396121);
+   public static final void FilterChip(String label, boolean selected, Function0 onClick, Composer $composer, int $changed) {
+      $composer.startRestartGroup(2144396121);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = ($composer.f(label) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(label) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 0x70) == 0) {
-         dirty |= $composer.g(selected) ? 32 : 16;
+         dirty |= $composer.changed(selected) ? 32 : 16;
       }
 
-      int dirtyAll = ($changed & 0x380) == 0 ? dirty | ($composer.h(onClick) ? 256 : 128) : dirty;
-      if ((dirtyAll & 0x2db) == 146 && $composer.H()) {
-         $composer.a0();
+      int dirtyAll = ($changed & 0x380) == 0 ? dirty | ($composer.changedInstance(onClick) ? 256 : 128) : dirty;
+      if ((dirtyAll & 0x2db) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         Y.m_2 chipModifier = androidx.compose.foundation.layout.c_2.e(Y.j_2.c, 34);
-         E.d_2 shape = E.e.b(16);
+         Modifier chipModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 34);
+         RoundedCornerShape shape = E.e.b(16);
          float horizontalPadding = 10;
          float verticalPadding = 0;
-         z.P_2 padding = new z.P_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+         PaddingValues padding = new z.P_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
          float borderWidth = 1;
          long borderBase;
          float borderAlpha;
          if (selected) {
             // Each branch calls f0 with its own key, and the single u(false) after the if pairs
             // with whichever one ran. The container colour below follows the same pattern.
-            $composer.f0(1665618443);
-            borderBase = ((I.M_2) $composer.l(I.O_2.a)).h();
+            $composer.startReplaceableGroup(1665618443);
+            borderBase = ColorUtils.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             borderAlpha = 0.36F;
          } else {
-            $composer.f0(1665618529);
-            borderBase = ((I.M_2) $composer.l(I.O_2.a)).g();
+            $composer.startReplaceableGroup(1665618529);
+            borderBase = ColorUtils.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             borderAlpha = 0.14F;
          }
 
-         long borderColor = d0.p_2.c(borderAlpha, borderBase);
-         $composer.u(false);
-         w.r_2 border = f4.a_2.b(borderWidth, borderColor);
-         z.P_2 defaultPadding = I.A_2.a;
+         long borderColor = ColorUtils.withAlpha(borderAlpha, borderBase);
+         $composer.endReplaceableGroup();
+         BorderStroke border = f4.a_2.b(borderWidth, borderColor);
+         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
          long containerColor;
          if (selected) {
-            $composer.f0(1665618721);
-            containerColor = d0.p_2.c(0.12F, ((I.M_2) $composer.l(I.O_2.a)).h());
+            $composer.startReplaceableGroup(1665618721);
+            containerColor = ColorUtils.withAlpha(0.12F, ColorUtils.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
          } else {
-            $composer.f0(1665618807);
-            containerColor = ((I.M_2) $composer.l(I.O_2.a)).k();
+            $composer.startReplaceableGroup(1665618807);
+            containerColor = ColorUtils.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
          }
 
-         $composer.u(false);
-         A7.v_2.c(
+         $composer.endReplaceableGroup();
+         // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+         // interactionSource, content): enabled, elevation and interactionSource keep their defaults.
+         ButtonKt.OutlinedButton(
             onClick,
             chipModifier,
             false,
             shape,
+            I.A_2.c(containerColor, 0L, $composer, 6, 0),
+            null,
             border,
-            I.A_2.c(containerColor, 0L, $composer, 6),
             padding,
-            B2.a_2.i($composer, 1370716491, new FilterChipContent(selected, label, 0)),
+            null,
+            (Function3) ComposableLambdaKt.composableLambda($composer, 1370716491, true, new FilterChipContent(selected, label, 0)),
             $composer,
-            dirtyAll >> 6 & 0xe | 0x36000030,
-            28
+            dirtyAll >> 6 & 0xe,
+            292
          );
       }
 
-      N.s0_2 recomposeScope = $composer.y();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new H.B_2(label, selected, onClick, $changed);
+         recomposeScope.updateScope(new FilterChipRestart(label, selected, onClick, $changed));
       }
    }
 
@@ -687,59 +737,59 @@ public abstract class DiscoverComponents {
     * Puts label above a horizontal row holding content. Items are spaced 6 in the column and 8 in
     * the row, and content's change bits are handed on to it.
     */
-   public static final void LabeledColumn(String label, U.b_2 content, N.w_2 $composer, int $changed) {
-      $composer.g0(-1139364070);
+   public static final void LabeledColumn(String label, Function3 content, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1139364070);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = ($composer.f(label) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(label) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
-      int dirtyAll = ($changed & 0x70) == 0 ? dirty | ($composer.h(content) ? 32 : 16) : dirty;
+      int dirtyAll = ($changed & 0x70) == 0 ? dirty | ($composer.changedInstance(content) ? 32 : 16) : dirty;
       // Skips only when both slots read 2 and bit 0 is clear: 2 + 16 = 18.
-      if ((dirtyAll & 0x5b) == 18 && $composer.H()) {
-         $composer.a0();
+      if ((dirtyAll & 0x5b) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         z.h columnArrangement = z.l_2.g(6);
-         $composer.f0(-483455358);
-         Y.j_2 baseModifier = Y.j_2.c;
-         q0.D_2 columnPolicy = z.v_2.a(columnArrangement, Y.a_2.A, $composer);
-         $composer.f0(-1323940314);
-         int columnHash = $composer.N_3;
-         N.o0_2 columnLocals = $composer.o();
-         s0.o_2 nodeFactory = s0.j_2.b;
-         U.b_2 columnContent = A7.g_2.K(baseModifier);
-         // Checked once and reused for the row below. On failure N.x_2.I() runs, and if it
+         Arrangement.Vertical columnArrangement = z.l_2.g(6);
+         $composer.startReplaceableGroup(-483455358);
+         Modifier.Companion baseModifier = Modifier.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         int columnHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3 columnContent = LayoutKt.modifierMaterializerOf(baseModifier);
+         // Checked once and reused for the row below. On failure ComposablesKt.invalidApplier() runs, and if it
          // returns, throw null raises NullPointerException.
-         boolean validApplier = $composer.a instanceof N.a_2;
+         boolean validApplier = $composer.getApplier() instanceof Applier;
          if (!validApplier) {
-            N.x_2.I();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         $composer.i0();
-         if ($composer.M) {
-            $composer.n(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.u0();
+            $composer.useNode();
          }
 
-         s0.i_2 setMeasurePolicy = s0.j_2.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          N.x_2.T(setMeasurePolicy, $composer, columnPolicy);
-         s0.i_2 setLocals = s0.j_2.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          N.x_2.T(setLocals, $composer, columnLocals);
-         s0.i_2 setCompositeHash = s0.j_2.i;
-         if ($composer.M || !B5.l_2.b($composer.J(), columnHash)) {
+         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
             u.c_2.g(columnHash, $composer, columnHash, setCompositeHash);
          }
 
          u.c_2.h(0, columnContent, new N.D0_2($composer), $composer, 2058660585);
-         z0.z_2 labelStyle = ((I.n4_2) $composer.l(I.o4_2.a)).l;
-         I.l4_2.b(
+         TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+         Texts.text(
             label,
             null,
-            d0.p_2.c(0.72F, ((I.M_2) $composer.l(I.O_2.a)).g()),
+            ColorUtils.withAlpha(0.72F, ColorUtils.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))),
             0L,
             null,
             null,
@@ -759,73 +809,73 @@ public abstract class DiscoverComponents {
             0,
             65530
          );
-         Y.m_2 rowModifier = p.a_2.y(baseModifier, p.a_2.J($composer));
-         z.h rowArrangement = z.l_2.g(8);
+         Modifier rowModifier = p.a_2.y(baseModifier, p.a_2.J($composer));
+         Arrangement.Horizontal rowArrangement = z.l_2.g(8);
          // Copies content's slot (0x70) up 6 bits; the call to content shifts it back down and
          // adds 6 for the first slot. Example: content bits 32 give rowFlags 0x830, so content
          // receives 32 | 6 = 38.
          int rowFlags = dirtyAll << 6 & 0x1c00 | 0x30;
-         $composer.f0(693286680);
-         q0.D_2 rowPolicy = z.V_2.a(rowArrangement, Y.a_2.x, $composer);
-         $composer.f0(-1323940314);
-         int rowHash = $composer.N_3;
-         N.o0_2 rowLocals = $composer.o();
-         U.b_2 rowContent = A7.g_2.K(rowModifier);
+         $composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         int rowHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
          if (!validApplier) {
-            N.x_2.I();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         $composer.i0();
-         if ($composer.M) {
-            $composer.n(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.u0();
+            $composer.useNode();
          }
 
          N.x_2.T(setMeasurePolicy, $composer, rowPolicy);
          N.x_2.T(setLocals, $composer, rowLocals);
-         if ($composer.M || !B5.l_2.b($composer.J(), rowHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
             u.c_2.g(rowHash, $composer, rowHash, setCompositeHash);
          }
 
          u.c_2.h(0, rowContent, new N.D0_2($composer), $composer, 2058660585);
-         content.H(z.W_2.a, $composer, rowFlags >> 6 & 0x70 | 6);
-         $composer.u(false);
+         content.invoke(RowScopeInstance.INSTANCE, $composer, rowFlags >> 6 & 0x70 | 6);
+         $composer.endReplaceableGroup();
          u.c_2.i($composer, true, false, false, false);
-         $composer.u(true);
-         $composer.u(false);
-         $composer.u(false);
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
       }
 
-      N.s0_2 recomposeScope = $composer.y();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new A.u_2(label, content, $changed, 13);
+         recomposeScope.updateScope(new LabeledColumnRestart(label, content, $changed, 13));
       }
    }
 
-   public static final void Caption(String text, N.w_2 $composer, int $changed) {
-      $composer.g0(-1149124108);
-      if (((($changed & 0xe) == 0 ? ($composer.f(text) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.H()) {
-         $composer.a0();
+   public static final void Caption(String text, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1149124108);
+      if (((($changed & 0xe) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          A7.e.f(
             null,
             E.e.b(16),
-            d0.p_2.c(0.06F, ((I.M_2) $composer.l(I.O_2.a)).g()),
+            ColorUtils.withAlpha(0.06F, ColorUtils.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))),
             0L,
             null,
             0.0F,
-            B2.a_2.i($composer, -1578748104, new b5.q_2(text, 2)),
+            (Function2) ComposableLambdaKt.composableLambda($composer, -1578748104, true, new SectionText(text, 2)),
             $composer,
             1572864,
             57
          );
       }
 
-      N.s0_2 recomposeScope = $composer.y();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new SwitchComposableLambda(text, $changed, 1);
+         recomposeScope.updateScope(new SwitchComposableLambda(text, $changed, 1));
       }
    }
 
@@ -833,102 +883,102 @@ public abstract class DiscoverComponents {
     * Twenty parameters need twenty 3-bit slots, more than one int holds. $changed covers modifier
     * through ageRangeEnabled, and $changed1 covers photosOnly through onOrientationChange.
     */
-   public static final void ProfileTags(Y.m_2 modifier, boolean expanded, int distanceKm, int resultLimit, float minAge, float maxAge, String smoker, String gender, String orientation, boolean ageRangeEnabled, boolean photosOnly, A5.k_2 onPhotosOnlyChange, A5.a_2 onToggleExpanded, A5.k_2 onDistanceChange, A5.a_2 onLimitClick, A5.k_2 onAgeRangeChange, A5.a_2 onAgeRangeFinished, A5.k_2 onSmokerChange, A5.k_2 onGenderChange, A5.k_2 onOrientationChange, N.w_2 $composer, int $changed, int $changed1) {
-      $composer.g0(1077604240);
+   public static final void ProfileTags(Modifier modifier, boolean expanded, int distanceKm, int resultLimit, float minAge, float maxAge, String smoker, String gender, String orientation, boolean ageRangeEnabled, boolean photosOnly, Function1 onPhotosOnlyChange, Function0 onToggleExpanded, Function1 onDistanceChange, Function0 onLimitClick, Function1 onAgeRangeChange, Function0 onAgeRangeFinished, Function1 onSmokerChange, Function1 onGenderChange, Function1 onOrientationChange, Composer $composer, int $changed, int $changed1) {
+      $composer.startRestartGroup(1077604240);
       int dirty;
       if (($changed & 0xe) == 0) {
-         dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 0x70) == 0) {
-         dirty |= $composer.g(expanded) ? 32 : 16;
+         dirty |= $composer.changed(expanded) ? 32 : 16;
       }
 
       if (($changed & 0x380) == 0) {
-         dirty |= $composer.d(distanceKm) ? 256 : 128;
+         dirty |= $composer.changed(distanceKm) ? 256 : 128;
       }
 
       if (($changed & 0x1c00) == 0) {
-         dirty |= $composer.d(resultLimit) ? 2048 : 1024;
+         dirty |= $composer.changed(resultLimit) ? 2048 : 1024;
       }
 
       if (($changed & 0xe000) == 0) {
-         dirty |= $composer.c(minAge) ? 16384 : 8192;
+         dirty |= $composer.changed(minAge) ? 16384 : 8192;
       }
 
       if (($changed & 0x70000) == 0) {
-         dirty |= $composer.c(maxAge) ? 131072 : 65536;
+         dirty |= $composer.changed(maxAge) ? 131072 : 65536;
       }
 
       if (($changed & 0x380000) == 0) {
-         dirty |= $composer.f(smoker) ? 1048576 : 524288;
+         dirty |= $composer.changed(smoker) ? 1048576 : 524288;
       }
 
       if (($changed & 0x1c00000) == 0) {
-         dirty |= $composer.f(gender) ? 8388608 : 4194304;
+         dirty |= $composer.changed(gender) ? 8388608 : 4194304;
       }
 
       if (($changed & 0xe000000) == 0) {
-         dirty |= $composer.f(orientation) ? 67108864 : 33554432;
+         dirty |= $composer.changed(orientation) ? 67108864 : 33554432;
       }
 
       // ageRangeEnabled takes the tenth slot, bits 28 to 30: 536870912 is 4 << 27 and 268435456 is
       // 2 << 27.
-      int dirtyAll = ($changed & 0x70000000) == 0 ? dirty | ($composer.g(ageRangeEnabled) ? 536870912 : 268435456) : dirty;
+      int dirtyAll = ($changed & 0x70000000) == 0 ? dirty | ($composer.changed(ageRangeEnabled) ? 536870912 : 268435456) : dirty;
       int dirty1;
       if (($changed1 & 0xe) == 0) {
-         dirty1 = $changed1 | ($composer.g(photosOnly) ? 4 : 2);
+         dirty1 = $changed1 | ($composer.changed(photosOnly) ? 4 : 2);
       } else {
          dirty1 = $changed1;
       }
 
       if (($changed1 & 0x70) == 0) {
-         dirty1 |= $composer.h(onPhotosOnlyChange) ? 32 : 16;
+         dirty1 |= $composer.changedInstance(onPhotosOnlyChange) ? 32 : 16;
       }
 
       if (($changed1 & 0x380) == 0) {
-         dirty1 |= $composer.h(onToggleExpanded) ? 256 : 128;
+         dirty1 |= $composer.changedInstance(onToggleExpanded) ? 256 : 128;
       }
 
       if (($changed1 & 0x1c00) == 0) {
-         dirty1 |= $composer.h(onDistanceChange) ? 2048 : 1024;
+         dirty1 |= $composer.changedInstance(onDistanceChange) ? 2048 : 1024;
       }
 
       if (($changed1 & 0xe000) == 0) {
-         dirty1 |= $composer.h(onLimitClick) ? 16384 : 8192;
+         dirty1 |= $composer.changedInstance(onLimitClick) ? 16384 : 8192;
       }
 
       if (($changed1 & 0x70000) == 0) {
-         dirty1 |= $composer.h(onAgeRangeChange) ? 131072 : 65536;
+         dirty1 |= $composer.changedInstance(onAgeRangeChange) ? 131072 : 65536;
       }
 
       if (($changed1 & 0x380000) == 0) {
-         dirty1 |= $composer.h(onAgeRangeFinished) ? 1048576 : 524288;
+         dirty1 |= $composer.changedInstance(onAgeRangeFinished) ? 1048576 : 524288;
       }
 
       if (($changed1 & 0x1c00000) == 0) {
-         dirty1 |= $composer.h(onSmokerChange) ? 8388608 : 4194304;
+         dirty1 |= $composer.changedInstance(onSmokerChange) ? 8388608 : 4194304;
       }
 
       if (($changed1 & 0xe000000) == 0) {
-         dirty1 |= $composer.h(onGenderChange) ? 67108864 : 33554432;
+         dirty1 |= $composer.changedInstance(onGenderChange) ? 67108864 : 33554432;
       }
 
-      int dirty1All = ($changed1 & 0x70000000) == 0 ? dirty1 | ($composer.h(onOrientationChange) ? 536870912 : 268435456) : dirty1;
+      int dirty1All = ($changed1 & 0x70000000) == 0 ? dirty1 | ($composer.changedInstance(onOrientationChange) ? 536870912 : 268435456) : dirty1;
       // Skipped only when all twenty slots read 2 with bit 0 clear in both ints. 306783378 is
       // 0x12492492, which is 2 in each of ten 3-bit slots starting at bit 1.
-      if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1All & 0x5b6db6db) == 306783378 && $composer.H()) {
-         $composer.a0();
+      if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1All & 0x5b6db6db) == 306783378 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.f0(-556911089);
-         p5.b_2 tags = new p5.b_2();
+         $composer.startReplaceableGroup(-556911089);
+         List tags = CollectionsKt.createListBuilder();
          // Tags begin with the distance and the age range. The ages are truncated, so bounds of
          // 18.7 and 99.0 read "18-99".
          tags.add(distanceKm + " km");
          tags.add((int) minAge + "-" + (int) maxAge);
-         $composer.f0(-556910965);
+         $composer.startReplaceableGroup(-556910965);
          if (smoker != null) {
             int groupKey;
             int stringId;
@@ -948,28 +998,28 @@ public abstract class DiscoverComponents {
             tags.add(X6.a_2.l($composer, groupKey, stringId, $composer, false));
          }
 
-         $composer.u(false);
-         $composer.f0(-556910641);
+         $composer.endReplaceableGroup();
+         $composer.startReplaceableGroup(-556910641);
          if (gender != null) {
             String genderTag;
             // "home" gets a male-sign prefix and "dona" a female-sign prefix. Any other value uses
             // resource 2131886886, the same id as the orientation fallback below.
             if (gender.equals("home")) {
-               $composer.f0(-1269592094);
-               genderTag = "\u2642 ".concat(A7.e.a0(2131886522, $composer));
-               $composer.u(false);
+               $composer.startReplaceableGroup(-1269592094);
+               genderTag = "\u2642 ".concat(StringResources_androidKt.stringResource(2131886522, $composer, 0));
+               $composer.endReplaceableGroup();
             } else if (!gender.equals("dona")) {
                genderTag = X6.a_2.l($composer, -1269591962, 2131886886, $composer, false);
             } else {
-               $composer.f0(-1269592027);
-               genderTag = "\u2640 ".concat(A7.e.a0(2131886354, $composer));
-               $composer.u(false);
+               $composer.startReplaceableGroup(-1269592027);
+               genderTag = "\u2640 ".concat(StringResources_androidKt.stringResource(2131886354, $composer, 0));
+               $composer.endReplaceableGroup();
             }
 
             tags.add(genderTag);
          }
 
-         $composer.u(false);
+         $composer.endReplaceableGroup();
          if (orientation != null) {
             int groupKey;
             int stringId;
@@ -999,19 +1049,16 @@ public abstract class DiscoverComponents {
             tags.add(X6.a_2.l($composer, groupKey, stringId, $composer, false));
          }
 
-         p5.b_2 tagList = f4.a_2.n(tags);
-         $composer.u(false);
-         long cardColor = ((I.M_2) $composer.l(I.O_2.a)).k();
+         List tagList = CollectionsKt.build(tags);
+         $composer.endReplaceableGroup();
+         long cardColor = ColorUtils.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
          B2.a_2.a(
             modifier,
             E.e.b(18),
             cardColor,
             null,
             2,
-            B2.a_2.i(
-               $composer,
-               1917510771,
-               new ProfileTagsContent(
+            (Function3) ComposableLambdaKt.composableLambda($composer, 1917510771, true, new ProfileTagsContent(
                   expanded,
                   onToggleExpanded,
                   tagList,
@@ -1040,62 +1087,62 @@ public abstract class DiscoverComponents {
          );
       }
 
-      N.s0_2 recomposeScope = $composer.y();
+      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ProfileContentLambda(
+         recomposeScope.updateScope(new ProfileContentLambda(
             modifier, expanded, distanceKm, resultLimit, minAge, maxAge, smoker, gender, orientation, ageRangeEnabled, photosOnly, onPhotosOnlyChange, onToggleExpanded, onDistanceChange, onLimitClick, onAgeRangeChange, onAgeRangeFinished, onSmokerChange, onGenderChange, onOrientationChange, $changed, $changed1
-         );
+         ));
       }
    }
 
-   public static final List readUsers(N.d0_2 state) {
+   public static final List readUsers(MutableState state) {
       return (List) state.getValue();
    }
 
-   public static final int readPosition(N.d0_2 state) {
+   public static final int readPosition(MutableState state) {
       return readIndex(state);
    }
 
    /**
     * setPage and setFlag store boxed values; the readers above expect a Number and a Boolean back.
     */
-   public static final void setPage(int value, N.d0_2 state) {
+   public static final void setPage(int value, MutableState state) {
       state.setValue(value);
    }
 
-   public static final void setFlag(N.d0_2 state, boolean value) {
+   public static final void setFlag(MutableState state, boolean value) {
       state.setValue(value);
    }
 
    /**
-    * Builds one DiscoverUsersJob holding every state passed in and hands it to V6.z_2.s on scope.
+    * Builds one DiscoverUsersJob holding every state passed in and launches it on scope.
     * No state is read or written in this method itself.
     */
    public static final void launchLoad(
       int page,
       int limit,
-      N.d0_2 pageState,
-      N.d0_2 lastUpdateTimeState,
-      N.d0_2 todayMatchCountState,
-      N.d0_2 loadingState,
-      N.d0_2 errorState,
-      N.d0_2 showMatchState,
-      N.d0_2 usersState,
-      N.d0_2 indexState,
-      N.d0_2 orientationState,
-      N.d0_2 genderState,
-      N.d0_2 userIdState,
-      N.d0_2 matchedUserNameState,
-      N.d0_2 matchFlagState,
-      N.d0_2 superLikeNoMatchState,
-      V6.y_2 scope,
+      MutableState pageState,
+      MutableState lastUpdateTimeState,
+      MutableState todayMatchCountState,
+      MutableState loadingState,
+      MutableState errorState,
+      MutableState showMatchState,
+      MutableState usersState,
+      MutableState indexState,
+      MutableState orientationState,
+      MutableState genderState,
+      MutableState userIdState,
+      MutableState matchedUserNameState,
+      MutableState matchFlagState,
+      MutableState superLikeNoMatchState,
+      CoroutineScope scope,
       Context context,
       PreferencesStore store
    ) {
-      V6.z_2.s(
+      BuildersKt.launch(
          scope,
-         null,
-         0,
+         EmptyCoroutineContext.INSTANCE,
+         CoroutineStart.DEFAULT,
          new DiscoverUsersJob(
             context,
             store,
@@ -1116,8 +1163,7 @@ public abstract class DiscoverComponents {
             matchFlagState,
             superLikeNoMatchState,
             null
-         ),
-         3
+         )
       );
    }
 }

@@ -10,6 +10,7 @@ import com.zennolix.kufunga.data.DiscoverUser
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Each horizontal drag step is added to floatState. On release, ActionHandler is built with the
@@ -31,4 +32,16 @@ suspend fun PointerInputScope.collectDiscoverUser(
             scope.launch { incrementFloatState(floatState, dragAmount.x) }
         }
     )
+}
+
+// The compiled caller (DiscoverContent's card) hands this to pointerInput, built with a trailing
+// continuation argument.
+class SwipeGestureHandler(
+    private val scope: CoroutineScope, private val floatState: Animatable<Float, AnimationVector1D>,
+    private val store: PreferencesStore, private val user: DiscoverUser, private val context: Context,
+    private val errorState: MutableState<String?>, private val state: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>, continuation: Continuation<*>?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(input: PointerInputScope) =
+        input.collectDiscoverUser(scope, floatState, store, user, context, errorState, state, loadingState)
 }

@@ -15,12 +15,12 @@ class ExtraCounterUpdater(
     private val counter: MutableState<Int>,
     private val matchesState: MutableState<PurchaseManager?>,
     private val scope: CoroutineScope,
-    private val onResult: (PurchaseResult?) -> Unit
+    private val onResult: PurchaseResult
 ) {
     suspend fun run() {
         // The counter is unchanged until the next line, so both writes use the same value.
-        store.setMatchesExtra(DiscoverPureHelpers.readPage(counter) + 30)
-        counter.value = DiscoverPureHelpers.readPage(counter) + 30
+        store.setMatchesExtra(DiscoverComponents.readPage(counter) + 30)
+        counter.value = DiscoverComponents.readPage(counter) + 30
         // Consumption is launched in scope, so run returns without waiting for onResult.
         matchesState.value?.let { purchaseManager -> scope.launch { purchaseManager.consumePurchase(onResult) } }
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class LogoutHandler(
     private val preferences: PreferencesStore,
@@ -30,7 +31,22 @@ class LogoutHandler(
     private val stateI: MutableState<Any?>,
     private val stateJ: MutableState<Any?>,
     private val stateK: MutableState<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The compiled caller (ProductLoadAction) builds this as a suspend lambda with a trailing
+    // continuation argument.
+    constructor(
+        preferences: PreferencesStore, database: AppDatabase, sessionState: MutableState<Any?>, scope: CoroutineScope,
+        context: Context, syncFlag: Int, stateY: MutableState<Any?>, stateZ: MutableState<Any?>, stateA: MutableState<Any?>,
+        stateB: MutableState<Any?>, stateC: MutableState<Any?>, stateD: MutableState<Any?>, stateE: MutableState<Any?>,
+        stateF: MutableState<Any?>, stateG: MutableState<Any?>, stateH: MutableState<Any?>, stateI: MutableState<Any?>,
+        stateJ: MutableState<Any?>, stateK: MutableState<Any?>, continuation: Continuation<*>?
+    ) : this(
+        preferences, database, sessionState, scope, context, syncFlag, stateY, stateZ, stateA, stateB, stateC, stateD,
+        stateE, stateF, stateG, stateH, stateI, stateJ, stateK
+    )
+
+    override suspend fun invoke(launchScope: CoroutineScope) = run()
+
     suspend fun run() {
         // Wipe local data but keep the token and user id
         val token = preferences.token.firstOrNull()

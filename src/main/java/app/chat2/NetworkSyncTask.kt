@@ -67,9 +67,9 @@ class NetworkSyncTask(
             return
         }
 
-        loadDescobrir(
+        DiscoverComponents.launchLoad(
             sourceId,
-            readCount(countState),
+            DiscoverComponents.readCount(countState),
             feedState,
             profileState,
             errorState,
@@ -119,9 +119,9 @@ class NetworkSyncTask(
                 ApiClient.api.resetDescobrirLikes("Bearer $token")
                 countState.value = appContext.getString(R.string.deleteOk)
 
-                loadDescobrir(
+                DiscoverComponents.launchLoad(
                     sourceId,
-                    readCount(feedState),
+                    DiscoverComponents.readCount(feedState),
                     profileState,
                     countState,
                     errorState,
@@ -154,12 +154,12 @@ class NetworkSyncTask(
 
     /**
      * Unlike the other two modes, this one has no connectivity check and always calls
-     * loadDescobrir.
+     * DiscoverComponents.launchLoad.
      */
     fun reload() {
-        loadDescobrir(
+        DiscoverComponents.launchLoad(
             sourceId,
-            readCount(errorState),
+            DiscoverComponents.readCount(errorState),
             countState,
             feedState,
             profileState,

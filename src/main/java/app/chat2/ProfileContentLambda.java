@@ -1,11 +1,21 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that calls DiscoverComponents.ProfileTags again with the values captured
  * at construction. Every call passes the same captured arguments, and only the composer changes.
  */
-public final class ProfileContentLambda extends B5.n_2 implements A5.n_2 {
-    public final Y.m_2 modifier;
+public final class ProfileContentLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final boolean enabled;
     public final int minLines;
     public final int maxLines;
@@ -16,22 +26,22 @@ public final class ProfileContentLambda extends B5.n_2 implements A5.n_2 {
     public final String hint;
     public final boolean checked;
     public final boolean visible;
-    public final A5.k_2 onClick;
-    public final A5.a_2 onClickAction;
-    public final A5.k_2 onChange;
-    public final A5.a_2 onChangeAction;
-    public final A5.k_2 onSubmit;
-    public final A5.a_2 onSubmitAction;
-    public final A5.k_2 onDismiss;
-    public final A5.k_2 onConfirm;
-    public final A5.k_2 onCancel;
+    public final Function1 onClick;
+    public final Function0 onClickAction;
+    public final Function1 onChange;
+    public final Function0 onChangeAction;
+    public final Function1 onSubmit;
+    public final Function0 onSubmitAction;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+    public final Function1 onCancel;
     public final int flagsA;
     public final int flagsB;
 
-    public ProfileContentLambda(Y.m_2 modifier, boolean enabled, int minLines, int maxLines, float width, float height, String title,
-            String subtitle, String hint, boolean checked, boolean visible, A5.k_2 onClick, A5.a_2 onClickAction,
-            A5.k_2 onChange, A5.a_2 onChangeAction, A5.k_2 onSubmit, A5.a_2 onSubmitAction, A5.k_2 onDismiss,
-            A5.k_2 onConfirm, A5.k_2 onCancel, int flagsA, int flagsB) {
+    public ProfileContentLambda(Modifier modifier, boolean enabled, int minLines, int maxLines, float width, float height, String title,
+            String subtitle, String hint, boolean checked, boolean visible, Function1 onClick, Function0 onClickAction,
+            Function1 onChange, Function0 onChangeAction, Function1 onSubmit, Function0 onSubmitAction, Function1 onDismiss,
+            Function1 onConfirm, Function1 onCancel, int flagsA, int flagsB) {
         // Arity 2 matches invoke(obj, obj2).
         super(2);
         this.modifier = modifier;
@@ -60,11 +70,11 @@ public final class ProfileContentLambda extends B5.n_2 implements A5.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.w_2 composer = (N.w_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // flagsA always has its low bit set before it goes through N.x_2.W (for example, 4 becomes
+        // flagsA always has its low bit set before it goes through updateChangedFlags (for example, 4 becomes
         // 5). flagsB is passed through unchanged.
-        DiscoverComponents.ProfileTags(this.modifier, this.enabled, this.minLines, this.maxLines, this.width, this.height, this.title, this.subtitle, this.hint, this.checked, this.visible, this.onClick, this.onClickAction, this.onChange, this.onChangeAction, this.onSubmit, this.onSubmitAction, this.onDismiss, this.onConfirm, this.onCancel, composer, N.x_2.W(this.flagsA | 1), N.x_2.W(this.flagsB));
-        return n5.n_2.a;
+        DiscoverComponents.ProfileTags(this.modifier, this.enabled, this.minLines, this.maxLines, this.width, this.height, this.title, this.subtitle, this.hint, this.checked, this.visible, this.onClick, this.onClickAction, this.onChange, this.onChangeAction, this.onSubmit, this.onSubmitAction, this.onDismiss, this.onConfirm, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsB));
+        return Unit.INSTANCE;
     }
 }

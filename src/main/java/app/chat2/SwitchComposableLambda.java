@@ -1,5 +1,8 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -26,40 +29,40 @@ public final class SwitchComposableLambda extends Lambda implements Function2
     public final Object invoke(Object composerArg, Object changedArg)
     {
         int selector = this.selector;
-        N.w_2 composer = (N.w_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (selector)
         {
             case 0:
             {
-                // Each branch ORs 1 into the stored flags before N.x_2.W. A new branch should do
+                // Each branch ORs 1 into the stored flags before updateChangedFlags. A new branch should do
                 // the same.
-                int updatedFlags = N.x_2.W(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DiscoverComponents.SectionHeader(title, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                int updatedFlags = N.x_2.W(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DiscoverComponents.Caption(title, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2:
             {
-                int updatedFlags = N.x_2.W(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PremiumBillingKt.BulletRow(title, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3:
             {
-                int updatedFlags = N.x_2.W(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 p.a_2.h(title, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Every selector above 3, and any negative one, goes here.
             default:
             {
-                int updatedFlags = N.x_2.W(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 A7.g_2.g(title, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -17,3 +17,8 @@ fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
     end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp
 )
+
+/** Modifier.padding(horizontal, vertical) with the $default mask (bit 0 horizontal, bit 1 vertical defaulted to 0). */
+fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(
+    horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp
+)

@@ -3,6 +3,8 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -14,3 +16,9 @@ fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** Modifier.height(height). */
 fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Modifier.fillMaxSize(). */
+fun c(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+/** Modifier.fillMaxWidth(). */
+fun d(modifier: Modifier): Modifier = modifier.fillMaxWidth()

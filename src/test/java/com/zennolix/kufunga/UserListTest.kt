@@ -3,6 +3,7 @@ package com.zennolix.kufunga
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -35,9 +36,14 @@ class UserListTest {
     }
 }
 
-/** Registers [username] on the stand-in server and logs in through the login screen, up to user_list. */
+/**
+ * Registers [username] on the stand-in server and logs in through the login screen (past the
+ * language screen when the start shows it), up to user_list.
+ */
 fun logIn(compose: AppComposeRule, username: String) {
     runBlocking { ApiClient.api.register(RegisterRequest(username, "secret1", "dona", "hetero", "1990-05-01", "")) }
+    compose.waitUntil(20_000) { listOf("Nom d'usuari", "Continua").any { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
+    if (compose.onAllNodesWithText("Continua").fetchSemanticsNodes().isNotEmpty()) compose.onNodeWithText("Continua").performClick()
     compose.waitForText("Nom d'usuari")
     compose.onNodeWithText("Nom d'usuari").performTextInput(username)
     compose.onNodeWithText("Contrasenya").performTextInput("secret1")

@@ -1,0 +1,160 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import com.zennolix.kufunga.R
+import com.zennolix.kufunga.data.AppDatabase
+import com.zennolix.kufunga.data.DiscoverUser
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The buttons and texts of DiscoverComponents.DiscoverScreen's three dialogs (load more, message,
+// user action), written from that caller: no compiled body of them is left in the sources.
+
+@Suppress("UNCHECKED_CAST")
+private fun run(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    if (changed and 11 == 2 && composer.skipping) composer.skipToGroupEnd()
+    else (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** Load-more confirm: the radius goes up to newLimit and discover loads again with it. */
+class LoadMoreConfirmButton(
+    val newLimit: Int, val showLimitDialog: MutableState<Any?>, val resultLimit: MutableState<Any?>,
+    val scope: CoroutineScope, val context: Context, val store: PreferencesStore,
+    val loading: MutableState<Any?>, val error: MutableState<Any?>, val alert: MutableState<Any?>,
+    val isPremium: MutableState<Any?>, val minAge: MutableState<Any?>, val maxAge: MutableState<Any?>,
+    val smoker: MutableState<Any?>, val gender: MutableState<Any?>, val orientation: MutableState<Any?>,
+    val photosOnly: MutableState<Any?>, val users: MutableState<Any?>, val index: MutableState<Any?>
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
+        TextButton(onClick = {
+            showLimitDialog.value = false
+            resultLimit.value = newLimit
+            DiscoverComponents.launchLoad(
+                20000, newLimit, loading, error, alert, isPremium, resultLimit, minAge, maxAge, smoker, gender,
+                orientation, photosOnly, users, index, showLimitDialog, scope, context, store
+            )
+        }) { Text(stringResource(R.string.profile_dialog_accept)) }
+    }
+}
+
+/** Closes the load-more dialog. */
+class DismissDialogButton(val variant: Int, val showLimitDialog: MutableState<Any?>) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
+        TextButton(onClick = { showLimitDialog.value = false }) { Text(stringResource(R.string.dialog_cancel)) }
+    }
+}
+
+/** The load-more dialog's text: the radius it would search. */
+class DiscoverLimitText(val newLimit: Int, val resultLimit: MutableState<Any?>) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
+        Text("${stringResource(R.string.max_distance_label)}: ${resultLimit.value} \u2192 $newLimit km")
+    }
+}
+
+/** A dialog's text: the message its state holds. */
+class DiscoverDialogText(val variant: Int, val message: MutableState<Any?>) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) { Text(message.value as? String ?: "") }
+}
+
+/** Dismiss of the message dialog (both states cleared) or of the user-action dialog (closed unless busy). */
+class DiscoverDialogDismiss(
+    val first: MutableState<Any?>, val second: MutableState<Any?>, val third: MutableState<Any?>?, val variant: Int
+) : () -> Unit {
+    constructor(message: MutableState<Any?>, detail: MutableState<Any?>, variant: Int) : this(message, detail, null, variant)
+
+    override fun invoke() {
+        if (third == null) {
+            first.value = null
+            second.value = null
+        } else if (first.value != true) {
+            second.value = false
+            third.value = ""
+        }
+    }
+}
+
+/**
+ * Variant 6: the message dialog's confirm, which opens the matched conversation (detail holds its
+ * id) through openConversation. Variant 7: the user-action dialog's text field for the reason.
+ */
+class DiscoverDialogConfirm private constructor(
+    val first: Any?, val second: MutableState<Any?>, val third: Any?, val variant: Int
+) : (Composer, Int) -> Unit {
+    constructor(detail: MutableState<Any?>, message: MutableState<Any?>, openConversation: (Any?) -> Unit, variant: Int) :
+        this(detail as Any?, message, openConversation as Any?, variant)
+    constructor(user: DiscoverUser, actionText: MutableState<Any?>, inProgress: MutableState<Any?>, variant: Int) :
+        this(user as Any?, actionText, inProgress as Any?, variant)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
+        if (variant == 6) {
+            val detail = first as MutableState<Any?>
+            TextButton(onClick = {
+                val id = detail.value
+                second.value = null
+                detail.value = null
+                if (id != null) (third as (Any?) -> Unit).invoke(id)
+            }) { Text(stringResource(R.string.profile_dialog_accept)) }
+        } else {
+            Text((first as DiscoverUser).username)
+            OutlinedTextField(value = second.value as? String ?: "", onValueChange = { second.value = it },
+                enabled = (third as MutableState<Any?>).value != true)
+        }
+    }
+}
+
+/** Closes the message dialog. */
+class MessageDismissButton(val message: MutableState<Any?>, val detail: MutableState<Any?>, val variant: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
+        TextButton(onClick = { message.value = null; detail.value = null }) { Text(stringResource(R.string.dialog_close)) }
+    }
+}
+
+/** Reports the shown user (reportUserAction), says so in the message dialog and moves to the next card. */
+class UserActionConfirmButton(
+    val context: Context, val scope: CoroutineScope, val alert: MutableState<Any?>, val inProgress: MutableState<Any?>,
+    val actionText: MutableState<Any?>, val store: PreferencesStore, val user: DiscoverUser, val database: AppDatabase,
+    val show: MutableState<Any?>, val message: MutableState<Any?>, val detail: MutableState<Any?>, val index: MutableState<Any?>
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
+        TextButton(enabled = inProgress.value != true, onClick = {
+            inProgress.value = true
+            scope.launch {
+                reportUserAction(store, user.id, context, message as MutableState<String>)
+                inProgress.value = false
+                show.value = false
+                actionText.value = ""
+                index.value = (index.value as Int) + 1
+            }
+        }) { Text(stringResource(R.string.user_reported)) }
+    }
+}
+
+/** Closes the user-action dialog unless a report is being sent. */
+class UserActionDismissButton(val show: MutableState<Any?>, val actionText: MutableState<Any?>, val inProgress: MutableState<Any?>, val variant: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
+        TextButton(onClick = { if (inProgress.value != true) { show.value = false; actionText.value = "" } }) {
+            Text(stringResource(R.string.dialog_cancel))
+        }
+    }
+}
+
+/** The like-limit dialog's confirm: buys 30 extra matches through the screen's PurchaseManager. */
+class DialogButtonLambda(val show: MutableState<Any?>, val purchaseManager: MutableState<Any?>, val variant: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
+        TextButton(onClick = {
+            show.value = false
+            (purchaseManager.value as? app.billing.PurchaseManager)?.launchPurchase("extramatches30")
+        }) { Text(stringResource(R.string.buy_to_unlock)) }
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.zennolix.kufunga.R
+
+/**
+ * Fixed composable slots (icons, titles, button labels) the compiled bodies pass by name. The
+ * discover ones: its three dialogs' icons (n load more, q message, s user action), the like-limit
+ * and match dialog titles, and the card and empty-state buttons. Written from their callers.
+ */
+object GroupChatComposables {
+    @JvmField val n: @Composable () -> Unit = { Text("\ud83d\udccd") }
+    @JvmField val q: @Composable () -> Unit = { Text("\ud83d\udcac") }
+    @JvmField val s: @Composable () -> Unit = { Text("\u2691") }
+    @JvmField val likeLimitDialogTitle: @Composable () -> Unit = { Text("\u23f3") }
+    @JvmField val matchDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.tab_matches)) }
+    @JvmField val profileButtonContent: @Composable () -> Unit = { Text("\u2691") }
+    @JvmField val likeButtonContent: @Composable () -> Unit = { Text("\u2764\ufe0f") }
+    @JvmField val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("\u21ba") }
+
+    @JvmStatic fun reloadButtonContent(): @Composable RowScope.() -> Unit = { Text("\u27f3") }
+
+    @JvmStatic fun refreshButtonContent(): @Composable RowScope.() -> Unit = { Text("\ud83d\udd04") }
+
+    @JvmStatic fun passButtonContent(): @Composable () -> Unit = { Text("\u2716\ufe0f") }
+}
