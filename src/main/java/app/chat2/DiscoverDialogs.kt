@@ -59,11 +59,6 @@ class DiscoverLimitText(val newLimit: Int, val resultLimit: MutableState<Any?>) 
     }
 }
 
-/** A dialog's text: the message its state holds. */
-class DiscoverDialogText(val variant: Int, val message: MutableState<Any?>) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) { Text(message.value as? String ?: "") }
-}
-
 /** Dismiss of the message dialog (both states cleared) or of the user-action dialog (closed unless busy). */
 class DiscoverDialogDismiss(
     val first: MutableState<Any?>, val second: MutableState<Any?>, val third: MutableState<Any?>?, val variant: Int
