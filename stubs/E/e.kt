@@ -1,4 +1,4 @@
-// Stand-in for E.e.b, the R8 name of compose foundation's RoundedCornerShape(Dp), mangled for Java (Dp is a value class); radius as Float dp.
+// Stand-in for E.e (R8 name of foundation RoundedCornerShapeKt): RoundedCornerShape(size: Dp) is mangled for Java.
 @file:JvmName("e")
 
 package E
@@ -6,4 +6,5 @@ package E
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+/** RoundedCornerShape(size.dp). */
+fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)

@@ -1,4 +1,4 @@
-// Stand-in for z.l_2.g, the R8 name of Arrangement.spacedBy(Dp), mangled for Java (Dp is a value class); space as Float dp.
+// Stand-in for z.l_2 (R8 name of foundation Arrangement): spacedBy(space: Dp) is mangled for Java.
 @file:JvmName("l_2")
 
 package z
@@ -6,4 +6,5 @@ package z
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
+/** Arrangement.spacedBy(space.dp). */
 fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

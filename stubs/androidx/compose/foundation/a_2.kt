@@ -3,6 +3,7 @@
 
 package androidx.compose.foundation
 
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -12,3 +13,6 @@ fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.backgr
 
 /** Modifier.background(brush) with its default shape and alpha. */
 fun a(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = modifier.background(brush)
+
+/** Modifier.clickable(onClick). */
+fun f(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
