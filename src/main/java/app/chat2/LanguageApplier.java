@@ -1,21 +1,23 @@
 package app.chat2;
 
-import android.os.Build;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.runtime.MutableState;
+import androidx.core.os.LocaleListCompat;
 
-import A5.Function2;
-import B5.Intrinsics;
-import N.MutableState;
-import V6.CoroutineScope;
-import f1.LocaleListCompat;
-import n5.Unit;
-import r5.Continuation;
-import s5.CoroutineSingletons;
-import t5.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies the language tags held in {@code languageState} as the application locales.
  */
-public final class LanguageApplier extends SuspendLambda implements Function2 {
+public final class LanguageApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Only the value read from this state at run time matters; a null value leaves the locales
      * untouched.
@@ -47,28 +49,14 @@ public final class LanguageApplier extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B2.a_2.F(result);
+        ResultKt.throwOnFailure(result);
         String value = (String) this.languageState.getValue();
         if (value != null) {
             LocaleListCompat locales = LocaleListCompat.forLanguageTags(value);
             Intrinsics.checkNotNullExpressionValue(locales, "forLanguageTags(...)");
-            androidx.room.y_2 sharedInstance = g.m_2.p;
-            // From API 33 the tags go to the platform service, and nothing happens if the service
-            // lookup gives null.
-            if (Build.VERSION.SDK_INT >= 33) {
-                // The platform locale service stores the application locales itself
-                Object localeManager = g.m_2.b();
-                if (localeManager != null) {
-                    g.k_2.b(localeManager, g.j_2.a(locales.toLanguageTags()));
-                }
-            } else if (!locales.equals(g.m_2.r)) {
-                // Below API 33 the shared field is written only when the list differs, and the
-                // write plus the follow-up call share one lock.
-                synchronized (g.m_2.w) {
-                    g.m_2.r = locales;
-                    g.m_2.a();
-                }
-            }
+            // The compiled code held AppCompatDelegate.setApplicationLocales inlined (the platform
+            // locale service from API 33, AppCompat's own locale list below it).
+            AppCompatDelegate.setApplicationLocales(locales);
         }
         return Unit.INSTANCE;
     }
