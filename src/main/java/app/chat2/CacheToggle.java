@@ -20,11 +20,11 @@ public final class CacheToggle extends Lambda implements Function0 {
     public final MutableState file;
 
     public CacheToggle(AudioRecorder audioRecorder, MutableState mutableState, MutableState mutableState2, int i) {
+        super(0);
         this.variant = i;
         this.cache = audioRecorder;
         this.enabled = mutableState;
         this.file = mutableState2;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -21,7 +21,10 @@ class NavCallback(
         when (variant) {
             3 -> navController.navigate("register")
             4 -> navController.popBackStack()
-            12 -> if (arg is Int) navController.navigate("conversation/$arg")
+            // The settings route hands 11 as its back action and 12 (called with no id) as its
+            // way to the premium plans.
+            11 -> navController.popBackStack()
+            12 -> if (arg is Int) navController.navigate("conversation/$arg") else navController.navigate("premium_plans")
             13 -> if (arg is Int) navController.navigate("group_chat/$arg")
             else -> {}
         }

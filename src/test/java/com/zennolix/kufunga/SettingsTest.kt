@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.chat2.ScreenActions
+import app.compose.screen.NavCallback
 import app.chat2.SettingsToggleAction
 import app.refresh.ActivityCallback
 import base.ActivityNavAction
@@ -143,5 +144,14 @@ class SettingsTest {
         loggedOutStart()
         val login = runCatching { runBlocking { ApiClient.api.login(mapOf("username" to "settingsuser", "password" to "secret1")) } }
         assertTrue(login.isFailure)
+    }
+
+    @Test fun premiumCallbackOpensThePlansAndBackReturnsToSettings() {
+        openSettings()
+        val nav = navController(activity) as NavHostController
+        compose.runOnUiThread { NavCallback(nav, 12).invoke() }
+        compose.waitForRoute("premium_plans")
+        compose.runOnUiThread { NavCallback(nav, 11).invoke() }
+        compose.waitForRoute("settings")
     }
 }
