@@ -1,4 +1,3 @@
-// Stand-in for A2.g_2, an R8-outlined hash step of data-class hashCode (only the members called).
 // Stand-in for A2.g_2, R8-outlined helpers (only the members called): a hash step of data-class hashCode, and a remembered mutableStateOf.
 @file:JvmName("g_2")
 
