@@ -12,6 +12,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -39,6 +40,8 @@ fun a(
     )
 }
 
+/** A7.e.P: the position of [coordinates] in the root, boxed (Offset can't be built from Java). */
+fun P(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Any = coordinates.positionInRoot()
 /** A7.e.f: Surface(modifier, shape, color, contentColor, border, elevation, content); colours as raw Long (contentColor 0 = contentColorFor(color)), elevation as Float dp (tonal). */
 @Composable
 fun f(
