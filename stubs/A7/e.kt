@@ -1,4 +1,4 @@
-// Stand-in for A7.e.a and A7.e.f, R8-merged material3 AlertDialog and Surface helpers (they take Color/Dp and are mangled for Java); hands on to them.
+// Stand-in for A7.e.a, A7.e.f and A7.e.P, R8-merged material3 AlertDialog and Surface helpers and positionInRoot (they take Color/Dp and are mangled for Java); hands on to them.
 @file:JvmName("e")
 
 package A7
@@ -12,9 +12,9 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
@@ -42,6 +42,7 @@ fun a(
 
 /** A7.e.P: the position of [coordinates] in the root, boxed (Offset can't be built from Java). */
 fun P(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Any = coordinates.positionInRoot()
+
 /** A7.e.f: Surface(modifier, shape, color, contentColor, border, elevation, content); colours as raw Long (contentColor 0 = contentColorFor(color)), elevation as Float dp (tonal). */
 @Composable
 fun f(

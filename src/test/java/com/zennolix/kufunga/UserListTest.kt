@@ -17,7 +17,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** user_list after logging in: the top bar's actions and the seven tabs (a tap or forced_tab selects one). */
+/** user_list after logging in: the top bar's actions and the seven tabs (a tap or forced_tab selects one; vincles shows its body). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class UserListTest {
@@ -29,6 +29,8 @@ class UserListTest {
         logIn(compose, "tabstest")
         compose.onNodeWithText("Cerca", substring = true).performClick()
         compose.onNodeWithText("Cerca", substring = true).assertIsSelected()
+        compose.onNodeWithText("Vincles", substring = true).performClick()
+        compose.waitForText("Persones afins a prop teu")
         compose.runOnUiThread { navController(compose.activity)!!.currentBackStackEntry!!.savedStateHandle["forced_tab"] = 6 }
         compose.waitUntil(20_000) { runCatching { compose.onNodeWithText("Mapa", substring = true).assertIsSelected() }.isSuccess }
         compose.onNodeWithText("\ud83d\udc64").performClick()
