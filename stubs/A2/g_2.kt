@@ -13,6 +13,7 @@ fun c(hash: Int, multiplier: Int, value: String): Int = (hash + value.hashCode()
 
 /** One hash step for an Int: (hash + value) * multiplier. */
 fun b(value: Int, hash: Int, multiplier: Int): Int = (hash + value) * multiplier
+
 /** mutableStateOf(value, policy), stored in the composer's current slot (the caller found it empty). */
 fun d(value: Int, policy: SnapshotMutationPolicy<Int>, composer: Composer): MutableState<Int> =
     mutableStateOf(value, policy).also { composer.updateRememberedValue(it) }
