@@ -76,6 +76,10 @@ public final class StubServer {
     /** Last e-mail verification code created by /afegir_email for this e-mail (null if none). */
     public static String lastVerifyCode(String email) { return email == null ? null : VERIFY_CODES.get(lower(email)); }
 
+    private static volatile Map<String, Object> lastReport;
+    /** Last user report received by /informar on any running instance (null if none). */
+    public static Map<String, Object> lastReport() { return lastReport; }
+
     // ── model ──
     static final class U {
         final int id; String username, password, email, verifyCode; boolean emailOk;
@@ -144,7 +148,11 @@ public final class StubServer {
         Thread.currentThread().join();
     }
 
+    /** While set, every request is dropped unanswered, as by a server that can't be reached. */
+    public static volatile boolean unreachable;
+
     private void serve(HttpExchange ex) throws IOException {
+        if (unreachable) { ex.close(); return; }
         int status = 200;
         Object out;
         try {
@@ -475,7 +483,7 @@ public final class StubServer {
         on("POST", "/treure_amic", r -> { r.me().friends.remove(r.id("amic_id", "usuari_id")); return ok("Friend removed"); });
         on("POST", "/informar", r -> {
             U me = r.me(), o = user(r.id("usuari_informat", "usuari_id"));
-            reports.add(m("from", me.id, "usuari_informat", o.id, "motiu", r.s("motiu", ""), "created_at", ts(now())));
+            reports.add(lastReport = m("from", me.id, "usuari_informat", o.id, "motiu", r.s("motiu", ""), "created_at", ts(now())));
             return ok("Report received");
         });
 

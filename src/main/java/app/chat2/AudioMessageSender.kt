@@ -10,19 +10,19 @@ suspend fun AudioMessageSender(
     audioFile: java.io.File,
     context: Context,
     isRecording: MutableState<Boolean>,
-    hasAudio: MutableState<Boolean>,
+    hasAudio: MutableState<String>,
     maxDurationSeconds: Int,
-    uploadProgress: MutableState<ByteArray?>,
-    uploadResult: MutableState<ByteArray?>,
-    database: com.zennolix.kufunga.data.AppDatabase,
-    sendingState: MutableState<ByteArray?>,
-    statusMessage: MutableState<ByteArray?>,
-    pendingStatus: MutableState<ByteArray?>,
+    uploadProgress: MutableState<app.discover.NotificationMessage?>,
+    uploadResult: MutableState<List<ChatUiMessage>>,
+    database: com.zennolix.kufunga.data.AppDatabase?,
+    sendingState: MutableState<com.zennolix.kufunga.data.Conversa?>,
+    statusMessage: MutableState<java.io.File?>,
+    pendingStatus: MutableState<java.io.File?>,
     sentFlag: MutableState<Boolean>
 ) {
     // Without a token nothing is uploaded and the status states below keep their values.
     val token = preferences.token.first() ?: return
-    uploadMedia(context, isRecording, hasAudio, maxDurationSeconds, uploadProgress, uploadResult, database, sendingState, audioFile, "audio/mp4", token)
+    uploadAndSendMedia(context, isRecording, hasAudio, maxDurationSeconds, uploadProgress, uploadResult, database, sendingState, audioFile, "audio/mp4", token)
     // These resets run only if uploadMedia returns normally; an exception from it skips them.
     statusMessage.value = null
     pendingStatus.value = null

@@ -22,7 +22,7 @@ suspend fun blockUser(
     store: PreferencesStore,
     context: Context,
     blockedMap: MutableState<Boolean>,
-    selectedAudio: MutableState<String?>
+    selectedAudio: MutableState<String>
 ) {
     val token = store.token.first() ?: return
     try {
@@ -47,12 +47,12 @@ suspend fun blockUser(
 class BlockUserTask(
     private val userId: Int,
     private val blockedMap: MutableState<Boolean>,
-    private val selectedAudio: MutableState<String?>,
+    private val selectedAudio: MutableState<String>,
     private val context: Context,
     private val store: PreferencesStore
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        userId: Int, blockedMap: MutableState<Boolean>, selectedAudio: MutableState<String?>, context: Context,
+        userId: Int, blockedMap: MutableState<Boolean>, selectedAudio: MutableState<String>, context: Context,
         store: PreferencesStore, continuation: Continuation<*>?
     ) : this(userId, blockedMap, selectedAudio, context, store)
 

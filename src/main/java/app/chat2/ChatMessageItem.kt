@@ -14,16 +14,27 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.audio.AudioRecorder
+import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.AppDatabase
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -34,16 +45,16 @@ import java.util.Locale
  * a time line with ticks. The same index is used on both messages and sortedMessages.
  */
 @Composable
-private fun LazyItemScope.ChatMessageItem(
+fun LazyItemScope.ChatMessageItem(
     messages: List<ChatUiMessage>,
     sortedMessages: ArrayList<ChatUiMessage>,
     audioRecorder: AudioRecorder,
     scope: CoroutineScope,
-    database: AppDatabase,
+    database: AppDatabase?,
     userId: Int,
     preferences: PreferencesStore,
-    downloadingState: MutableState<Boolean>,
-    downloadErrorState: MutableState<Boolean>,
+    downloadingState: MutableState<List<ChatUiMessage>>,
+    downloadErrorState: MutableState<Int?>,
     readState: MutableState<Boolean>,
     index: Int,
 ) {
@@ -112,10 +123,10 @@ private fun LazyItemScope.ChatMessageItem(
             }
             // Own photo and audio messages get an extra action button
             if (message.mine &&
-                (message.content.startsWith("[FOTO]") || message.content.startsWith("[AUDIO]"))
+                (message.text.startsWith("[FOTO]") || message.text.startsWith("[AUDIO]"))
             ) {
                 IconButton(onClick = {
-                    onMediaMessageClick(
+                    ConversationActions(
                         scope,
                         message,
                         database,
@@ -123,7 +134,7 @@ private fun LazyItemScope.ChatMessageItem(
                         preferences,
                         downloadingState,
                         downloadErrorState
-                    )
+                    ).invoke()
                 }) {
                     Icon(Icons.Default.MoreVert, contentDescription = null)
                 }
@@ -154,5 +165,33 @@ private fun LazyItemScope.ChatMessageItem(
                 style = MaterialTheme.typography.bodySmall
             )
         }
+    }
+}
+
+/**
+ * A bubble's body: the text, or for an audio message a button that fetches the file into the cache
+ * and plays it with the screen's recorder, which also plays.
+ */
+@Composable
+fun MessageContent(message: ChatUiMessage, audioRecorder: AudioRecorder) {
+    if (message.text.startsWith("[AUDIO]")) {
+        val url = message.text.removePrefix("[AUDIO]")
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val playing = remember { mutableStateOf(false) }
+        TextButton(onClick = {
+            scope.launch {
+                playing.value = true
+                val file = File(context.cacheDir, "audio_${url.hashCode()}.m4a")
+                withContext(Dispatchers.IO) {
+                    URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                audioRecorder.prepare(file) { playing.value = false }
+            }
+        }) {
+            Text((if (playing.value) "⏸ " else "▶ ") + context.getString(R.string.audio_play))
+        }
+    } else {
+        Text(text = message.text, modifier = Modifier.padding(8.dp))
     }
 }

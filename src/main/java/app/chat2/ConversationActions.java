@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+
 import com.zennolix.kufunga.data.AppDatabase;
 import com.zennolix.kufunga.data.Conversa;
 import com.zennolix.kufunga.data.PreferencesStore;
@@ -11,25 +13,36 @@ import com.zennolix.kufunga.webrtc.VideoCallActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Zero-argument click action whose kind is fixed by the constructor used. The fields scope, store,
  * onDone and context hold different types per kind, so each case casts them back to what its
  * constructor stored.
  */
-public final class ConversationActions extends B5.n_2 implements A5.a_2 {
+public final class ConversationActions extends Lambda implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object store;
     public final int conversationId;
     public final Object onDone;
     public final Object context;
-    public final N.d0_2 visibleState;
-    public final N.d0_2 peerNameState;
+    public final MutableState visibleState;
+    public final MutableState peerNameState;
 
     /**
      * Kind 0 stores the ChatUiMessage in onDone and the AppDatabase in context.
      */
-    public ConversationActions(V6.y_2 scope, ChatUiMessage chatUiMessage, AppDatabase database, int conversationId, PreferencesStore store, N.d0_2 visibleState, N.d0_2 peerNameState) {
+    public ConversationActions(CoroutineScope scope, ChatUiMessage chatUiMessage, AppDatabase database, int conversationId, PreferencesStore store, MutableState visibleState, MutableState peerNameState) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -41,7 +54,7 @@ public final class ConversationActions extends B5.n_2 implements A5.a_2 {
         this.peerNameState = peerNameState;
     }
 
-    public ConversationActions(a7.e scope, N.d0_2 visibleState, PreferencesStore store, int conversationId, H1.m_2 onDone, Context context, N.d0_2 peerNameState) {
+    public ConversationActions(CoroutineScope scope, MutableState visibleState, PreferencesStore store, int conversationId, Function0 onDone, Context context, MutableState peerNameState) {
         super(0);
         this.kind = 2;
         this.scope = scope;
@@ -57,7 +70,7 @@ public final class ConversationActions extends B5.n_2 implements A5.a_2 {
      * Kind 1 stores a possibly null Conversa in scope, the Context in onDone, the error state in
      * context and the locked-feature state in store.
      */
-    public ConversationActions(Conversa conversa, Context context, N.d0_2 visibleState, int conversationId, N.d0_2 peerNameState, N.d0_2 errorState, N.d0_2 lockedFeatureState) {
+    public ConversationActions(Conversa conversa, Context context, MutableState visibleState, int conversationId, MutableState peerNameState, MutableState errorState, MutableState lockedFeatureState) {
         super(0);
         this.kind = 1;
         this.scope = conversa;
@@ -70,9 +83,9 @@ public final class ConversationActions extends B5.n_2 implements A5.a_2 {
     }
 
     /**
-     * Kind 3 stores an A5.k_2 callback in onDone, unlike kind 2, which stores an H1.m_2.
+     * Kind 3 stores a Function1 callback in onDone, unlike kind 2, which stores a Function0.
      */
-    public ConversationActions(V6.y_2 scope, PreferencesStore store, int conversationId, A5.k_2 onDone, Context context, N.d0_2 visibleState, N.d0_2 peerNameState) {
+    public ConversationActions(CoroutineScope scope, PreferencesStore store, int conversationId, Function1 onDone, Context context, MutableState visibleState, MutableState peerNameState) {
         super(0);
         this.kind = 3;
         this.scope = scope;
@@ -85,29 +98,29 @@ public final class ConversationActions extends B5.n_2 implements A5.a_2 {
     }
 
     @Override
-    public final Object o() {
-        N.d0_2 visible = this.visibleState;
-        n5.n_2 unit = n5.n_2.a;
+    public final Object invoke() {
+        MutableState visible = this.visibleState;
+        Unit unit = Unit.INSTANCE;
         Object scopeValue = this.scope;
         Object contextValue = this.context;
         Object onDoneValue = this.onDone;
         Object storeValue = this.store;
         switch (this.kind) {
             case 0:
-                N.d0_2 peerName = this.peerNameState;
+                MutableState peerName = this.peerNameState;
                 ChatUiMessage chatUiMessage = (ChatUiMessage) onDoneValue;
-                V6.z_2.s((V6.y_2) scopeValue, null, 0, new GroupRemover(this.conversationId, visible, peerName, (AppDatabase) contextValue, (PreferencesStore) storeValue, chatUiMessage, null), 3);
+                BuildersKt.launch((CoroutineScope) scopeValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupRemover(this.conversationId, visible, peerName, (AppDatabase) contextValue, (PreferencesStore) storeValue, chatUiMessage, null));
                 return unit;
             case 1:
                 Context context2 = (Context) onDoneValue;
-                List defaults = ChatDefaults.items;
-                N.d0_2 visibleFlag = visible;
+                List defaults = ConversationScreenKt.items;
+                MutableState visibleFlag = visible;
                 // Nothing happens while visibleState is true.
                 if (!((Boolean) visibleFlag.getValue()).booleanValue()) {
                     Conversa conversa = (Conversa) scopeValue;
                     // video calls are only started once the feature is unlocked for this conversation
                     if (conversa == null || !conversa.getVideotrucada_desbloquejada()) {
-                        ((N.d0_2) storeValue).setValue("videotrucada");
+                        ((MutableState) storeValue).setValue("videotrucada");
                     } else {
                         // A failed launch is not rethrown. The localized message goes to the error
                         // state and the cause is logged.
@@ -123,8 +136,8 @@ public final class ConversationActions extends B5.n_2 implements A5.a_2 {
                             context2.startActivity(intent);
                         } catch (Exception e) {
                             String string = context2.getString(2131886375);
-                            B5.l_2.f(string, "getString(...)");
-                            ((N.d0_2) contextValue).setValue(string);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            ((MutableState) contextValue).setValue(string);
                             Log.e("Kufunga", "No s'ha pogut iniciar la videotrucada: " + e.getMessage());
                         }
                     }
@@ -134,18 +147,20 @@ public final class ConversationActions extends B5.n_2 implements A5.a_2 {
                 // visibleState is cleared before the task is started, so it is false even if the
                 // task never completes.
                 visible.setValue(Boolean.FALSE);
-                A5.a_2 onDoneFunction = (A5.a_2) onDoneValue;
-                V6.z_2.s((V6.y_2) scopeValue, null, 0, new GroupLeaver((PreferencesStore) storeValue, this.conversationId, (H1.m_2) onDoneFunction, (Context) contextValue, this.peerNameState, null), 3);
+                Function0 onDoneFunction = (Function0) onDoneValue;
+                BuildersKt.launch((CoroutineScope) scopeValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupLeaver((PreferencesStore) storeValue, this.conversationId, onDoneFunction, (Context) contextValue, this.peerNameState, null));
                 return unit;
             default:
-                N.d0_2 peerState = this.peerNameState;
+                MutableState peerState = this.peerNameState;
                 PreferencesStore preferencesStore = (PreferencesStore) storeValue;
                 int conversationId2 = this.conversationId;
-                A5.k_2 callback = (A5.k_2) onDoneValue;
+                Function1 callback = (Function1) onDoneValue;
                 Context context3 = (Context) contextValue;
-                N.d0_2 visibleForTask = visible;
-                N.d0_2 peerForTask = peerState;
-                V6.z_2.s((V6.y_2) scopeValue, null, 0, new StartConversationTask2(preferencesStore, conversationId2, callback, context3, visibleForTask, peerForTask, null), 3);
+                MutableState visibleForTask = visible;
+                MutableState peerForTask = peerState;
+                // StartConversationTask2.kt holds startConversation as a function, so the task is
+                // launched as a block calling it.
+                BuildersKt.launch((CoroutineScope) scopeValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StartConversationTask2Kt.startConversation(preferencesStore, conversationId2, callback, context3, visibleForTask, peerForTask, continuation));
                 return unit;
         }
     }

@@ -21,11 +21,11 @@ class ConversationLoader(
     private val context: Context,
     private val conversationLiveData: MutableState<Conversa?>,
     private val otherUserIdLiveData: MutableState<Int?>,
-    private val selfNoticeLiveData: MutableState<String?>,
+    private val selfNoticeLiveData: MutableState<String>,
     private val usernameLiveData: MutableState<String?>,
     private val ageLiveData: MutableState<Int?>,
     private val genreLiveData: MutableState<String?>,
-    private val blockedLiveData: MutableState<Boolean?>
+    private val blockedLiveData: MutableState<Boolean>
 ) {
     suspend fun load() {
         val token = preferencesStore.token.await()

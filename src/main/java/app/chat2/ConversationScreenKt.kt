@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
@@ -40,10 +40,12 @@ import androidx.compose.ui.unit.dp
 import app.audio.AudioRecorder
 import app.billing.PendingPurchase
 import app.billing.PendingPurchaseSync
+import app.billing.PurchaseListener
 import app.billing.PurchaseManager
 import app.billing.PurchaseResult
 import app.discover.NotificationMessage
 import app.sound.SoundPlayer
+import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.AppDatabase
 import com.zennolix.kufunga.data.Conversa
@@ -59,6 +61,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.HttpException
 import java.io.File
+import java.io.IOException
 import java.util.Calendar
 
 /**
@@ -128,26 +131,39 @@ fun ConversationScreen(
     val purchaseInProgress = remember { mutableStateOf(false) }
     val purchaseManagerState = remember { mutableStateOf<PurchaseManager?>(null) }
     val showNoticeDialog = remember { mutableStateOf(false) }
+    val pendingMessages = remember { mutableStateOf(emptyList<String>()) }
+    val muted = remember { mutableStateOf(false) }
+    val otherUserAge = remember { mutableStateOf<Int?>(null) }
+    val otherUserGenre = remember { mutableStateOf<String?>(null) }
+    val recordedFile = remember { mutableStateOf<File?>(null) }
+    val readReceipt = remember { mutableStateOf(false) }
     val purchaseManager = remember {
         // This only works when the screen is hosted directly by an Activity; any other context
         // makes the cast throw.
         val activity = context as Activity
         // The callback runs outside the dialog, so its result reaches the UI only through the
         // state holders passed to activateConversationFeature.
-        PurchaseManager(activity) { purchase ->
-            scope.launch {
-                activateConversationFeature(
-                    conversaId,
-                    purchaseManagerState,
-                    statusMessage,
-                    purchaseInProgress,
-                    conversa,
-                    context,
-                    purchase,
-                    store
-                )
+        PurchaseManager(activity, object : PurchaseListener {
+            override fun onPurchaseResult(purchase: PurchaseResult) {
+                scope.launch {
+                    activateConversationFeature(
+                        conversaId,
+                        purchaseManagerState,
+                        statusMessage,
+                        purchaseInProgress,
+                        conversa,
+                        context,
+                        purchase,
+                        store
+                    )
+                }
             }
-        }
+
+            override fun onPurchaseFailed(message: String) {
+                statusMessage.value = message
+                purchaseInProgress.value = false
+            }
+        })
     }
 
     // The recorder is released when the screen leaves composition.
@@ -212,6 +228,14 @@ fun ConversationScreen(
     val audioPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (!granted) {
             statusMessage.value = "Cal el permís del micròfon"
+        } else {
+            val file = File(context.cacheDir, "audio_${System.currentTimeMillis()}.m4a")
+            if (audioRecorder.startRecording(file)) {
+                recordedFile.value = file
+                recording.value = true
+            } else {
+                statusMessage.value = context.getString(R.string.audio_start_failed)
+            }
         }
     }
 
@@ -221,11 +245,27 @@ fun ConversationScreen(
         purchaseManagerState.value = purchaseManager
         val token = store.token.first() ?: return@LaunchedEffect
         loadConversa(conversaId, conversa, token)
+        MessagesLoader(
+            purchaseManagerState, purchaseManager, db, conversaId, store, scope, messages, pendingMessages, muted,
+            context, conversa, otherUserId, infoMessage, otherUserName, otherUserAge, otherUserGenre, userBlocked
+        ).load()
+        // Queued messages are sent again; the copy shown and stored at the first attempt is replaced.
+        pendingMessages.value.forEach {
+            store.removePendingChatMessage(conversaId, it)
+            messages.value = messages.value.filterNot { m -> m.mine && m.text == it }
+            db?.messageDao()?.deleteMessageByContent(conversaId, it)
+            sessionLoad(store, it, context, conversaId, notification, messages, db, statusMessage, conversa)
+        }
+    }
+
+    LaunchedEffect(db) {
+        if (db != null) MessagePoller(store, conversaId, messages, db).run()
     }
 
     LaunchedEffect(otherUserId.value) {
         // The profile is reloaded whenever the other participant changes
         otherUserProfile.value = null
+        OnlineStatusPoller(store, otherUserId, otherUserOnline).poll()
     }
 
     LaunchedEffect(conversaId) {
@@ -277,6 +317,10 @@ fun ConversationScreen(
                     }) { Text("Denuncia") }
                     TextButton(onClick = {
                         showOptionsDialog.value = false
+                        scope.launch { toggleChatMute(store, conversaId, muted) }
+                    }) { Text(if (muted.value) "Activa les notificacions" else "Silencia") }
+                    TextButton(onClick = {
+                        showOptionsDialog.value = false
                         showClearDialog.value = true
                     }) { Text("Buida la conversa") }
                 }
@@ -291,7 +335,7 @@ fun ConversationScreen(
             confirmButton = {
                 TextButton(onClick = {
                     showBlockDialog.value = false
-                    userBlocked.value = !userBlocked.value
+                    scope.launch { blockUser(otherUserId.value!!, store, context, userBlocked, statusMessage) }
                 }) { Text("Confirma") }
             },
             dismissButton = {
@@ -306,7 +350,10 @@ fun ConversationScreen(
         AlertDialog(
             onDismissRequest = { showReportDialog.value = false },
             confirmButton = {
-                TextButton(onClick = { showReportDialog.value = false }) { Text("Denuncia") }
+                TextButton(onClick = {
+                    showReportDialog.value = false
+                    scope.launch { reportUserAction(store, otherUserId.value!!, context, statusMessage) }
+                }) { Text("Denuncia") }
             },
             dismissButton = {
                 TextButton(onClick = { showReportDialog.value = false }) { Text("Cancel·la") }
@@ -373,6 +420,7 @@ fun ConversationScreen(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onBack() }) { Text("←") }
                 Text(text = otherUserName.value.orEmpty(), modifier = Modifier.weight(1f))
+                if (otherUserOnline.value) Text(context.getString(R.string.online))
                 TextButton(onClick = { showOptionsDialog.value = true }) { Text("⋮") }
             }
             if (statusMessage.value.isNotEmpty()) {
@@ -381,12 +429,17 @@ fun ConversationScreen(
             if (infoMessage.value.isNotEmpty()) {
                 Text(infoMessage.value)
             }
-            LazyColumn(modifier = Modifier.weight(1f)) {
-                items(messages.value) { message ->
-                    Text(
-                        text = message.text,
-                        modifier = Modifier.fillMaxWidth().padding(8.dp),
-                        textAlign = if (message.mine) TextAlign.End else TextAlign.Start
+            // Newest first in a reversed list, as the compiled body draws it: each row is the
+            // readable ChatMessageItem, whose action button on own media deletes it.
+            val reversed = ArrayList(messages.value.asReversed())
+            val listState = rememberLazyListState()
+            val lastCount = remember { mutableStateOf(messages.value.size) }
+            LaunchedEffect(messages.value.size) { GroupCountUpdater(lastCount, reversed, listState, messages).update() }
+            LazyColumn(modifier = Modifier.weight(1f), state = listState, reverseLayout = true) {
+                items(reversed.size) { index ->
+                    ChatMessageItem(
+                        reversed, reversed, audioRecorder, scope, db, conversaId, store, messages, otherUserId,
+                        readReceipt, index
                     )
                 }
             }
@@ -399,7 +452,23 @@ fun ConversationScreen(
                     onClick = { galleryLauncher.launch("image/*") },
                     enabled = !uploadingMedia.value
                 ) { Text("🖼") }
-                TextButton(onClick = { audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO) }) { Text("🎤") }
+                TextButton(onClick = {
+                    val file = recordedFile.value
+                    if (conversa.value?.audio_desbloquejat != true) {
+                        unlockRequest.value = "audio"
+                    } else if (recording.value && file != null) {
+                        audioRecorder.stopRecording()
+                        recording.value = false
+                        scope.launch {
+                            AudioMessageSender(
+                                store, file, context, uploadingMedia, statusMessage, conversaId, notification, messages, db,
+                                conversa, recordedFile, recordedFile, showAudioRecorder
+                            )
+                        }
+                    } else {
+                        audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+                    }
+                }) { Text(if (recording.value) "⏹" else "🎤") }
                 TextField(
                     value = inputText.value,
                     onValueChange = { inputText.value = it },
@@ -461,6 +530,11 @@ suspend fun sendConversationMessage(
             throw e
         }
         Log.w("ConversationScreen", "incrementarComptador error $code: ${e.message}")
+    } catch (e: IOException) {
+        // The server is unreachable: the message stays shown and stored, and waits in the pending
+        // queue until the conversation is opened again.
+        PreferencesStore(context).addPendingChatMessage(conversaId, content)
+        return
     }
     // With skipServerSend the message is still counted and kept locally, and the conversation is
     // still reloaded.

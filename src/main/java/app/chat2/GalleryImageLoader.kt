@@ -7,7 +7,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.discover.NotificationMessage
 import com.zennolix.kufunga.data.AppDatabase
+import com.zennolix.kufunga.data.Conversa
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.flow.firstOrNull
 import java.io.File
@@ -17,13 +19,13 @@ class GalleryImageLoader(
     private val preferences: PreferencesStore,
     private val context: Context,
     private val imageUri: Uri,
-    private val resultState: MutableState<String?>,
-    private val loadingState: Any?,
+    private val resultState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
     private val quality: Int,
-    private val stateW: Any?,
-    private val stateX: Any?,
-    private val database: AppDatabase,
-    private val stateZ: Any?
+    private val stateW: MutableState<NotificationMessage?>,
+    private val stateX: MutableState<List<ChatUiMessage>>,
+    private val database: AppDatabase?,
+    private val stateZ: MutableState<Conversa?>
 ) {
     suspend fun run() {
         val token = preferences.token.firstOrNull() ?: return
@@ -42,7 +44,7 @@ class GalleryImageLoader(
                 File(context.cacheDir, "gallery_${System.currentTimeMillis()}.jpg")
             FileOutputStream(tempFile).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
             if (tempFile.exists() && tempFile.length() > 0) {
-                uploadMedia(
+                uploadAndSendMedia(
                     context, loadingState, resultState, quality, stateW, stateX, database, stateZ,
                     tempFile, "image/jpeg", token
                 )

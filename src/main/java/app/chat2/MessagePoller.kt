@@ -52,7 +52,7 @@ class MessagePoller(
                         }
                         val chatMessage = ChatUiMessage(time, message.contingut, false)
                         messagesState.value = messagesState.value + chatMessage
-                        ConversationMessageDbHelpers.saveLocalMessage(database, conversationId, chatMessage)
+                        saveLocalMessage(database, conversationId, chatMessage)
                         // A failed read mark is only logged; the message stays shown and saved.
                         try {
                             ApiClient.api.marcarMissatgeLlegit("Bearer $token", conversationId, message.id)
@@ -61,8 +61,6 @@ class MessagePoller(
                         }
                     }
                 }
-                // Keep own messages and received ones that are not in the fetched batch
-                messagesState.value = messagesState.value.filter { msg -> msg.mine || newMessages.none { it.contingut == msg.text } }
             } catch (e: Exception) {
                 // lastId keeps any advance made before the failure, and the loop goes on.
                 Log.w("ConversationScreen", "Error polling server messages: ${e.message}")

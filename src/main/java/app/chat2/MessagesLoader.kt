@@ -6,6 +6,8 @@ import app.auth.await
 import app.billing.PurchaseManager
 import com.zennolix.kufunga.data.AppDatabase
 import com.zennolix.kufunga.data.Conversa
+import com.zennolix.kufunga.data.MutedChatsFlow
+import com.zennolix.kufunga.data.dataStore
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,11 +25,11 @@ class MessagesLoader(
     private val context: Context,
     private val conversationLiveData: MutableState<Conversa?>,
     private val otherUserIdLiveData: MutableState<Int?>,
-    private val selfNoticeLiveData: MutableState<String?>,
+    private val selfNoticeLiveData: MutableState<String>,
     private val usernameLiveData: MutableState<String?>,
     private val ageLiveData: MutableState<Int?>,
     private val genreLiveData: MutableState<String?>,
-    private val blockedLiveData: MutableState<Boolean?>
+    private val blockedLiveData: MutableState<Boolean>
 ) {
     /**
      * Local data is applied before returning; the network load runs separately, so this returns
@@ -42,7 +44,7 @@ class MessagesLoader(
         // An empty cache leaves the current list as it is instead of blanking it.
         if (cached.isNotEmpty()) {
             messagesLiveData.value = cached.map {
-                ChatUiMessage(text = it.content, isFromMe = it.isSent, timestamp = it.timestamp)
+                ChatUiMessage(it.timestamp, it.content, it.isSent)
             }
         }
 
@@ -50,7 +52,7 @@ class MessagesLoader(
         pendingMessagesLiveData.value = preferencesStore.getPendingChatMessagesForConversation(conversationId)
 
         // Load muted state
-        val muted = preferencesStore.mutedChats.await() ?: emptySet()
+        val muted = MutedChatsFlow(context.dataStore.data, preferencesStore).await() ?: emptySet()
         mutedLiveData.value = conversationId in muted
 
         // Load rest of data in parallel

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 class OnlineStatusPoller(
     private val preferencesStore: PreferencesStore,
     private val userIdLiveData: MutableState<Int?>,
-    private val onlineLiveData: MutableState<Boolean?>
+    private val onlineLiveData: MutableState<Boolean>
 ) {
     /**
      * The user id is read once, so a later change needs a new poll. Runs until its coroutine is

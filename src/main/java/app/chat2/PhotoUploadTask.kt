@@ -3,15 +3,17 @@ package app.chat2
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.discover.NotificationMessage
 import com.zennolix.kufunga.data.AppDatabase
+import com.zennolix.kufunga.data.Conversa
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.flow.first
 
 internal suspend fun context(
     store: PreferencesStore, context: Context, bitmap: Bitmap,
-    uploading: MutableState<Boolean>, missatgesError: MutableState<String?>, groupId: Int,
-    missatges: MutableState<List<MissatgeGrup>>, escolta: MutableState<TranscripcioActual?>,
-    store2: AppDatabase, status: MutableState<EntryStatus?>
+    uploading: MutableState<Boolean>, missatgesError: MutableState<String>, groupId: Int,
+    missatges: MutableState<NotificationMessage?>, escolta: MutableState<List<ChatUiMessage>>,
+    store2: AppDatabase?, status: MutableState<Conversa?>
 ) {
     // Without a stored token the function returns before any file is written or upload started.
     val control = store.token.first() ?: return
@@ -21,5 +23,5 @@ internal suspend fun context(
         // JPEG quality 85 on a 0–100 scale; `use` closes the stream even if compression throws.
         java.io.FileOutputStream(this).use { out -> bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out) }
     }
-    uploadMedia(context, uploading, missatgesError, groupId, missatges, escolta, store2, status, input, "image/jpeg", control)
+    uploadAndSendMedia(context, uploading, missatgesError, groupId, missatges, escolta, store2, status, input, "image/jpeg", control)
 }

@@ -2,7 +2,9 @@ package app.chat2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.discover.NotificationMessage
 import com.zennolix.kufunga.R
+import com.zennolix.kufunga.data.Conversa
 import com.zennolix.kufunga.data.AppDatabase
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.flow.first
@@ -11,7 +13,7 @@ import retrofit2.HttpException
 /**
  * With no token nothing is sent and no state is changed here.
  */
-suspend fun sessionLoad(store: PreferencesStore, message: String, context: Context, userId: Int, isSending: MutableState<Boolean>, sendSuccess: MutableState<Boolean>, database: AppDatabase?, errorMessage: MutableState<String?>, pendingFlag: MutableState<Boolean>) {
+suspend fun sessionLoad(store: PreferencesStore, message: String, context: Context, userId: Int, isSending: MutableState<NotificationMessage?>, sendSuccess: MutableState<List<ChatUiMessage>>, database: AppDatabase?, errorMessage: MutableState<String>, pendingFlag: MutableState<Conversa?>) {
     val authToken = store.token.first()
     if (authToken != null) {
         try {
@@ -26,9 +28,9 @@ suspend fun sessionLoad(store: PreferencesStore, message: String, context: Conte
                 403 -> context.getString(R.string.retrobes_bloquejat_actualment)
                 else -> context.getString(R.string.conversa_error_generic)
             }
-            errorMessage.setValue(errorMsg)
+            errorMessage.value = errorMsg
         } catch (e2: Exception) {
-            errorMessage.setValue(context.getString(R.string.conversa_error_generic))
+            errorMessage.value = context.getString(R.string.conversa_error_generic)
         }
     }
 }
