@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -31,25 +32,40 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import androidx.navigation.NavHostController
+import app.discover.NotificationMessage
+import com.zennolix.kufunga.R
+import helpers.InfoChip
 import com.zennolix.kufunga.data.LanguageStore
 import com.zennolix.kufunga.data.MatchItem
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.SupportedLanguage
 import com.zennolix.kufunga.data.User
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import com.zennolix.kufunga.data.ApiClient
 
 /** Header of the active conversations followed by loading, error, list or empty state. */
 internal fun activeChatsContent(
@@ -348,7 +364,7 @@ internal fun matchItemContent(
 
             // Dismiss is offered in both cases and receives the whole matches state.
             OutlinedButton(
-                onClick = { dismissMatch(match, matches) },
+                onClick = { dismissMatch(scope, preferencesStore, match, context, matches, feedback) },
                 modifier = Modifier.weight(1f).height(36.dp),
                 contentPadding = PaddingValues(horizontal = 8.dp),
             ) {
@@ -659,4 +675,166 @@ internal fun languagePickerContent(
             ApplyLanguageButtonContent()
         }
     }
+}
+
+// Pieces the contents above call. The conversation rows are GroupListItems, the refresh is
+// LaunchActionCoroutine's reload, and the tasks are the app/chat2 ones.
+
+internal val ActiveChatsIcon: ImageVector get() = Icons.Filled.Email
+
+internal val SuggestionsIcon: ImageVector get() = Icons.Filled.Star
+
+@Composable
+internal fun RefreshIcon() {
+    Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.refresh))
+}
+
+internal fun refreshActiveChats(
+    scope: CoroutineScope, preferencesStore: PreferencesStore, progress: MutableState<*>,
+    loading: MutableState<Boolean>, error: MutableState<String>, conversations: MutableState<List<*>>,
+) {
+    LaunchActionCoroutine(scope, preferencesStore, progress, loading, error, conversations, 0).invoke()
+}
+
+internal fun LazyListScope.activeChatItems(
+    conversations: MutableState<List<*>>, onOpen: (Any?) -> Unit, onRemove: (Any?) -> Unit, target: MutableState<*>,
+) {
+    val items = conversations.value
+    items(items.size) { index -> GroupListItems(items, onOpen, onRemove, target).invoke(this, index, currentComposer, 0) }
+}
+
+@Composable
+internal fun ActiveChatsEmptyContent() {
+    Column(modifier = Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text = "💬", style = MaterialTheme.typography.h4)
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(text = stringResource(R.string.conversations_empty), style = MaterialTheme.typography.body1)
+    }
+}
+
+internal fun LazyListScope.suggestionItems(suggestions: MutableState<List<*>>, onOpen: (Any?) -> Unit) {
+    val items = suggestions.value
+    items(items.size) { index ->
+        val user = items[index] as User
+        Card(modifier = Modifier.fillMaxWidth().clickable { onOpen(user) }, shape = RoundedCornerShape(16.dp)) {
+            Text(text = user.username, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.subtitle1)
+        }
+    }
+}
+
+// Suggestions are the users descobrir offers; progress is raised while they load into target.
+internal fun searchSuggestions(scope: CoroutineScope, target: MutableState<*>, preferencesStore: PreferencesStore, progress: MutableState<*>) {
+    progress as MutableState<Boolean>
+    scope.launch {
+        val token = preferencesStore.token.first() ?: return@launch
+        progress.value = true
+        try {
+            (target as MutableState<Any?>).value = ApiClient.api.descobrir("Bearer $token")
+        } catch (_: Exception) {
+        }
+        progress.value = false
+    }
+}
+
+@Composable
+internal fun SuggestionsButtonContent() {
+    Text(text = stringResource(R.string.suggestions_search))
+}
+
+@Composable
+internal fun SuggestionsEmptyContent() {
+    Text(text = stringResource(R.string.no_matches_available), modifier = Modifier.padding(24.dp))
+}
+
+internal fun openConversation(navController: NavHostController, match: MatchItem, target: MutableState<*>) {
+    navController.navigate("conversation/${match.conversa_id}")
+}
+
+internal fun startConversationWithMatch(
+    scope: CoroutineScope, preferencesStore: PreferencesStore, match: MatchItem, navController: NavHostController,
+    context: Context, target: MutableState<*>, progress: MutableState<*>, feedback: MutableState<*>,
+) {
+    scope.launch(
+        block = StartConversationAction(
+            preferencesStore, match, navController, context, progress as MutableState<Boolean>,
+            target as MutableState<Boolean>, feedback as MutableState<String>, null
+        )
+    )
+}
+
+@Composable
+internal fun OpenChatButtonContent() {
+    Text(text = stringResource(R.string.match_open_chat), maxLines = 1)
+}
+
+@Composable
+internal fun StartChatButtonContent() {
+    Text(text = stringResource(R.string.match_start_chat), maxLines = 1)
+}
+
+// Undoing a match is RemoveMatchTask (desfer_match); its notice goes to feedback.
+internal fun dismissMatch(
+    scope: CoroutineScope, preferencesStore: PreferencesStore, match: MatchItem, context: Context,
+    matches: MutableState<*>, feedback: MutableState<*>,
+) {
+    scope.launch(
+        block = RemoveMatchTask(
+            preferencesStore, match, context, matches as MutableState<List<MatchItem>>,
+            feedback as MutableState<String>, mutableStateOf(null), null
+        )
+    )
+}
+
+@Composable
+internal fun DismissMatchButtonContent() {
+    Text(text = stringResource(R.string.match_undo), maxLines = 1)
+}
+
+internal fun startConversationWithUser(
+    scope: CoroutineScope, preferencesStore: PreferencesStore, user: User, navController: NavHostController,
+    context: Context, target: MutableState<*>, progress: MutableState<*>, feedback: MutableState<*>,
+) {
+    scope.launch {
+        startConversation(
+            preferencesStore, user, navController, context, target as MutableState<Boolean>,
+            progress as MutableState<String>, feedback as MutableState<NotificationMessage?>
+        )
+    }
+}
+
+@Composable
+internal fun UserCardButtonContent() {
+    Text(text = stringResource(R.string.match_start_chat))
+}
+
+@Composable
+internal fun LanguageSearchLabel() {
+    Text(text = stringResource(R.string.language_search))
+}
+
+internal fun selectLanguage(language: SupportedLanguage, selectedCode: MutableState<String>) {
+    LanguageSelectAction(language, selectedCode, 0).invoke()
+}
+
+@Composable
+internal fun LanguageOptionRow(language: SupportedLanguage, selectedCode: MutableState<String>) {
+    LanguageOptionRow(language, selectedCode, 0).invoke(currentComposer, 0)
+}
+
+internal fun applyLanguage(
+    scope: CoroutineScope, languageStore: LanguageStore, onApplied: (String) -> Unit, context: Context,
+    selectedCode: MutableState<String>,
+) {
+    val code = selectedCode.value
+    scope.launch {
+        // Stored first, since applying the locales may recreate the activity.
+        languageStore.setLanguage(code)
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(code))
+        onApplied(code)
+    }
+}
+
+@Composable
+internal fun ApplyLanguageButtonContent() {
+    Text(text = stringResource(R.string.language_apply))
 }

@@ -1,5 +1,44 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
+import graphics.ColorUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import material.Texts;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 
 import com.zennolix.kufunga.data.MatchItem;
@@ -10,27 +49,27 @@ import java.util.List;
 
 /**
  * Two bodies chosen by r8$classId. Some fields hold different things per id. In id 0, $context
- * holds an H1.l_2 and this_buildGroupCards holds a state whose value is a String. In id 1,
- * $context holds a Context and this_buildGroupCards holds an H1.A_2. Every cast in invoke depends
+ * holds a Function1 and this_buildGroupCards holds a state whose value is a String. In id 1,
+ * $context holds a Context and this_buildGroupCards holds an NavHostController. Every cast in invoke depends
  * on that pairing.
  */
-public final class MatchesScreenContent extends B5.n_2 implements A5.n_2 {
+public final class MatchesScreenContent extends Lambda implements Function2 {
     public final Object $context;
-    public final V6.y_2 $scope;
-    public final N.d0_2 $searchText;
-    public final N.d0_2 mDisableResults;
-    public final N.d0_2 mForceIsActive;
+    public final CoroutineScope $scope;
+    public final MutableState $searchText;
+    public final MutableState mDisableResults;
+    public final MutableState mForceIsActive;
     public final PreferencesStore mRegistry;
-    public final N.d0_2 mRoster;
-    public final N.d0_2 mSearchResults;
-    public final N.d0_2 mUpdateListener;
+    public final MutableState mRoster;
+    public final MutableState mSearchResults;
+    public final MutableState mUpdateListener;
     public final int r8$classId;
     public final Object this_buildGroupCards;
 
     /**
-     * Id 0. The scope must be an a7.e, since both inner branches cast $scope back to it.
+     * Id 0. The scope must be an CoroutineScope, since both inner branches cast $scope back to it.
      */
-    public MatchesScreenContent(N.d0_2 mutableState, N.d0_2 mutableState2, a7.e coroutineScope, PreferencesStore preferencesStore, N.d0_2 mutableState3, N.d0_2 mutableState4, N.d0_2 mutableState5, N.d0_2 mutableState6, H1.l_2 navigator, N.d0_2 mutableState7) {
+    public MatchesScreenContent(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, PreferencesStore preferencesStore, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 navigator, MutableState mutableState7) {
         super(2);
         this.r8$classId = 0;
         this.mUpdateListener = mutableState;
@@ -49,7 +88,7 @@ public final class MatchesScreenContent extends B5.n_2 implements A5.n_2 {
      * Id 1. States one to six go to the same fields as in the id 0 constructor. Only the
      * navigator, the Context and the last slot differ.
      */
-    public MatchesScreenContent(N.d0_2 mutableState, N.d0_2 mutableState2, N.d0_2 mutableState3, H1.A_2 navigator, N.d0_2 mutableState4, a7.e coroutineScope, PreferencesStore preferencesStore, Context context, N.d0_2 mutableState5, N.d0_2 mutableState6) {
+    public MatchesScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavHostController navigator, MutableState mutableState4, CoroutineScope coroutineScope, PreferencesStore preferencesStore, Context context, MutableState mutableState5, MutableState mutableState6) {
         super(2);
         this.r8$classId = 1;
         this.mUpdateListener = mutableState;
@@ -68,141 +107,140 @@ public final class MatchesScreenContent extends B5.n_2 implements A5.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.r8$classId) {
             case 0: {
-                N.w_2 composer = (N.w_2) obj;
+                Composer composer = (Composer) obj;
                 // Same 0b1011 test as elsewhere: only values like 2 or 6 let a0() replace the
                 // drawing.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
-                    composer.a0();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.j_2 modifierCompanion = Y.j_2.c;
-                    Y.m_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     // Each container below repeats the same step order: two f0 calls, the N.a_2
                     // check, i0, then n or u0 depending on M, the two T setters, the conditional
                     // key-hash setter, and finally h. New containers keep that order.
-                    composer.f0(-483455358);
-                    q0.D_2 columnMeasurePolicy = z.v_2.a(z.l_2.c, Y.a_2.A, composer);
-                    composer.f0(-1323940314);
-                    int compositeKeyHash = composer.N_3;
-                    N.o0_2 currentCompositionLocalMap = composer.o();
-                    s0.k_2.n.getClass();
-                    s0.o_2 nodeConstructor = s0.j_2.b;
-                    U.b_2 materializer = A7.g_2.K(modifier);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                     // Computed once here and reused by the box and empty-state containers below,
                     // so those checks see this same result.
-                    boolean hasApplier = composer.a instanceof N.a_2;
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         // If I() returns instead of throwing, `throw null` raises
                         // NullPointerException, so drawing never proceeds past a failed check.
-                        N.x_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.i0();
-                    if (composer.M) {
-                        composer.n(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.u0();
+                        composer.useNode();
                     }
-                    s0.i_2 setMeasurePolicy = s0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     N.x_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
-                    s0.i_2 setResolvedCompositionLocals = s0.j_2.e;
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     N.x_2.T(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    s0.i_2 setCompositeKeyHash = s0.j_2.i;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key-hash setter runs when M is true or when B5.l_2.b reports J() and the
                     // current hash as unequal. Otherwise it is skipped.
-                    if (composer.M || !B5.l_2.b(composer.J(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u.c_2.h(0, materializer, new N.D0_2(composer), composer, 2058660585);
-                    N.d0_2 isLoading = this.mUpdateListener;
+                    MutableState isLoading = this.mUpdateListener;
                     // The cast value is unboxed, so a null loading value throws
                     // NullPointerException. While true, only the centered I.C1_2 content is drawn
                     // and the roster is not read.
                     if ((Boolean) isLoading.getValue()) {
-                        composer.f0(1521062361);
-                        Y.m_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-                        Y.d_2 center = Y.a_2.s;
-                        composer.f0(733328855);
-                        q0.D_2 boxMeasurePolicy = z.r_2.c(center, false, composer);
-                        composer.f0(-1323940314);
-                        int boxKeyHash = composer.N_3;
-                        N.o0_2 boxLocalMap = composer.o();
-                        U.b_2 boxMaterializer = A7.g_2.K(boxModifier);
+                        composer.startReplaceableGroup(1521062361);
+                        Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                        Alignment center = Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!hasApplier) {
-                            N.x_2.I();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.i0();
-                        if (composer.M) {
-                            composer.n(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.u0();
+                            composer.useNode();
                         }
                         N.x_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
                         N.x_2.T(setResolvedCompositionLocals, composer, boxLocalMap);
-                        if (composer.M || !B5.l_2.b(composer.J(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             u.c_2.g(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         u.c_2.h(0, boxMaterializer, new N.D0_2(composer), composer, 2058660585);
                         I.C1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         u.c_2.i(composer, false, true, false, false);
                     } else {
-                        N.d0_2 roster = this.mRoster;
+                        MutableState roster = this.mRoster;
                         // An empty roster selects the empty-state column even when conversations
                         // exist. Conversations are read only in the non-empty branch.
                         boolean empty = ((List) roster.getValue()).isEmpty();
-                        V6.y_2 coroutineScope = this.$scope;
+                        CoroutineScope coroutineScope = this.$scope;
                         PreferencesStore preferencesStore = this.mRegistry;
-                        N.d0_2 conversations = this.mForceIsActive;
+                        MutableState conversations = this.mForceIsActive;
                         if (empty) {
-                            composer.f0(1521062590);
-                            Y.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion), 32);
-                            z.e verticalArrangement = z.l_2.e;
-                            Y.b_2 horizontalAlignment = Y.a_2.B;
-                            composer.f0(-483455358);
-                            q0.D_2 emptyMeasurePolicy = z.v_2.a(verticalArrangement, horizontalAlignment, composer);
-                            composer.f0(-1323940314);
-                            int emptyKeyHash = composer.N_3;
-                            N.o0_2 emptyLocalMap = composer.o();
-                            U.b_2 emptyMaterializer = A7.g_2.K(paddedModifier);
+                            composer.startReplaceableGroup(1521062590);
+                            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 32);
+                            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy emptyMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int emptyKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                            Function3 emptyMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                             if (!hasApplier) {
-                                N.x_2.I();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.i0();
-                            if (composer.M) {
-                                composer.n(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.u0();
+                                composer.useNode();
                             }
                             N.x_2.T(setMeasurePolicy, composer, emptyMeasurePolicy);
                             N.x_2.T(setResolvedCompositionLocals, composer, emptyLocalMap);
-                            if (composer.M || !B5.l_2.b(composer.J(), emptyKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 u.c_2.g(emptyKeyHash, composer, emptyKeyHash, setCompositeKeyHash);
                             }
                             u.c_2.h(0, emptyMaterializer, new N.D0_2(composer), composer, 2058660585);
-                            I.l4_2.b("👥", null, 0L, p.a_2.v(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                            String title = X6.a_2.m(modifierCompanion, 16, composer, 2131886126, composer);
-                            N.V0_2 localTypography = I.o4_2.a;
-                            z0.z_2 titleStyle = ((I.n4_2) composer.l(localTypography)).f;
-                            N.V0_2 localColorScheme = I.O_2.a;
-                            I.l4_2.b(title, null, d0.p_2.c(0.6F, ((I.M_2) composer.l(localColorScheme)).c()), 0L, null, null, null, 0L, null, new K0.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
-                            String subtitle = X6.a_2.m(modifierCompanion, 8, composer, 2131886127, composer);
-                            z0.z_2 subtitleStyle = ((I.n4_2) composer.l(localTypography)).j;
-                            I.l4_2.b(subtitle, null, d0.p_2.c(0.4F, ((I.M_2) composer.l(localColorScheme)).c()), 0L, null, null, null, 0L, null, new K0.l_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
-                            I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
-                            N.d0_2 searchResults = this.mSearchResults;
-                            a7.e scope = (a7.e) coroutineScope;
-                            // The cast to a7.e holds because the id 0 constructor only accepts an
-                            // a7.e scope. isLoading, roster, conversations and searchResults are
+                            Texts.text("👥", null, 0L, TextUnitKt.getSp(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), composer, 0);
+                            String title = StringResources_androidKt.stringResource(2131886126, composer, 0);
+                                                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall();
+                                                        Texts.text(title, null, ColorUtils.withAlpha(0.6F, ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer, 0);
+                            String subtitle = StringResources_androidKt.stringResource(2131886127, composer, 0);
+                            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
+                            Texts.text(subtitle, null, ColorUtils.withAlpha(0.4F, ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24), composer, 0);
+                            MutableState searchResults = this.mSearchResults;
+                            CoroutineScope scope = (CoroutineScope) coroutineScope;
+                            // The cast to CoroutineScope holds because the id 0 constructor only accepts an
+                            // CoroutineScope scope. isLoading, roster, conversations and searchResults are
                             // passed as the same state objects this screen reads.
-                            A7.v_2.b(new MatchesScreenAction(scope, preferencesStore, isLoading, roster, conversations, searchResults, 1), null, false, null, null, null, null, null, null, MatchesScreenSingletons.buttonContent, composer, 805306368, 510);
+                            ButtonKt.Button(new LaunchActionCoroutine(scope, preferencesStore, isLoading, roster, conversations, searchResults, 1), null, false, null, null, null, null, null, null, MatchesScreenSingletons.buttonContent, composer, 805306368, 510);
                             u.c_2.i(composer, false, true, false, false);
                         } else {
-                            composer.f0(1521064051);
+                            composer.startReplaceableGroup(1521064051);
                             Iterable conversationList = (List) conversations.getValue();
                             // The capacity has a floor of 16: a computed 5 becomes 16, while a
                             // computed 40 stays 40.
-                            int capacity = o5.y_2.S(o5.o_2.a0(conversationList));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(conversationList, 10));
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
                             // Keyed by otherUserId. If two conversations share an id, the later
@@ -212,137 +250,135 @@ public final class MatchesScreenContent extends B5.n_2 implements A5.n_2 {
                             for (Object startedConversation : conversationList) {
                                 linkedHashMap.put(((StartedConversation) startedConversation).otherUserId, startedConversation);
                             }
-                            Y.m_2 listModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                            Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                             // verticalPadding (8) also sets the gap between items, so edge spacing
                             // and item spacing change together. The horizontal edges use 12.
                             float horizontalPadding = 12;
                             float verticalPadding = 8;
-                            z.P_2 contentPadding = new z.P_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                            z.h spacedBy = z.l_2.g(verticalPadding);
-                            H1.l_2 navigator = (H1.l_2) this.$context;
-                            a7.e scope = (a7.e) coroutineScope;
+                            PaddingValues contentPadding = new z.P_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                            Arrangement.HorizontalOrVertical spacedBy = z.l_2.g(verticalPadding);
+                            Function1 navigator = (Function1) this.$context;
+                            CoroutineScope scope = (CoroutineScope) coroutineScope;
                             // The map is rebuilt each time this branch runs, so it always reflects
                             // the current conversations value.
-                            A7.d_2.a(listModifier, null, contentPadding, false, spacedBy, null, null, false, new I.g2_2(this.mDisableResults, roster, linkedHashMap, this.$searchText, navigator, scope, preferencesStore), composer, 24966, 234);
+                            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacedBy, null, null, false, new FriendListItems(this.mDisableResults, roster, linkedHashMap, this.$searchText, navigator, scope, preferencesStore), composer, 24966, 234);
                         }
                     }
-                    composer.u(false);
-                    composer.f0(637931677);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(637931677);
                     // Valid only for id 0, whose constructor stores a state here. In id 1 this
-                    // field holds an H1.A_2.
-                    N.U0_2 errorState = (N.d0_2) this.this_buildGroupCards;
+                    // field holds an NavHostController.
+                    State errorState = (MutableState) this.this_buildGroupCards;
                     // Drawn only for a non-empty string; an empty string draws nothing and a null
                     // value throws NullPointerException.
                     if (((String) errorState.getValue()).length() > 0) {
-                        I.l4_2.b((String) errorState.getValue(), androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.n4_2) composer.l(I.o4_2.a)).j, composer, 48, 0, 65532);
+                        Texts.text((String) errorState.getValue(), androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), composer, 48, 0, 65532);
                     }
                     u.c_2.i(composer, false, false, true, false);
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                 }
-                return n5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                N.w_2 composer2 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.H()) {
-                    composer2.a0();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Same unboxing rule as id 0: a null loading value throws
                     // NullPointerException. While true, the match list is not read.
                     boolean booleanValue = (Boolean) this.mUpdateListener.getValue();
-                    Y.j_2 modifierCompanion = Y.j_2.c;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     if (booleanValue) {
-                        composer2.f0(1184234472);
-                        Y.m_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-                        Y.d_2 center = Y.a_2.s;
-                        composer2.f0(733328855);
-                        q0.D_2 boxMeasurePolicy = z.r_2.c(center, false, composer2);
-                        composer2.f0(-1323940314);
-                        int compositeKeyHash = composer2.N_3;
-                        N.o0_2 currentCompositionLocalMap = composer2.o();
-                        s0.k_2.n.getClass();
-                        s0.o_2 nodeConstructor = s0.j_2.b;
-                        U.b_2 materializer = A7.g_2.K(fillMaxWidth);
-                        if (!(composer2.a instanceof N.a_2)) {
-                            N.x_2.I();
+                        composer2.startReplaceableGroup(1184234472);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Alignment center = Alignment.Companion.getCenter();
+                        composer2.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.i0();
-                        if (composer2.M) {
-                            composer2.n(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.u0();
+                            composer2.useNode();
                         }
-                        N.x_2.T(s0.j_2.f, composer2, boxMeasurePolicy);
-                        N.x_2.T(s0.j_2.e, composer2, currentCompositionLocalMap);
-                        s0.i_2 setCompositeKeyHash = s0.j_2.i;
-                        if (composer2.M || !B5.l_2.b(composer2.J(), compositeKeyHash)) {
+                        N.x_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
+                        N.x_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             u.c_2.g(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         u.c_2.h(0, materializer, new N.D0_2(composer2), composer2, 2058660585);
                         I.C1_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32), 0L, 0.0F, 0L, 0, composer2, 6, 30);
                         u.c_2.i(composer2, false, true, false, false);
                     } else {
-                        N.U0_2 matches = this.mRoster;
+                        State matches = this.mRoster;
                         // An empty list shows only the text from A7.e.a0(2131886610), and the
                         // cards column is not built.
                         if (((List) matches.getValue()).isEmpty()) {
-                            composer2.f0(1184234726);
-                            I.l4_2.b(A7.e.a0(2131886610, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.n4_2) composer2.l(I.o4_2.a)).j, composer2, 0, 0, 65534);
+                            composer2.startReplaceableGroup(1184234726);
+                            Texts.text(StringResources_androidKt.stringResource(2131886610, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodyLarge(), composer2, 0, 0, 65534);
                         } else {
-                            composer2.f0(1184234855);
-                            z.h spacedBy2 = z.l_2.g(8);
-                            composer2.f0(-483455358);
-                            q0.D_2 columnMeasurePolicy3 = z.v_2.a(spacedBy2, Y.a_2.A, composer2);
-                            composer2.f0(-1323940314);
-                            int compositeKeyHash = composer2.N_3;
-                            N.o0_2 currentCompositionLocalMap4 = composer2.o();
-                            s0.k_2.n.getClass();
-                            s0.o_2 nodeConstructor = s0.j_2.b;
-                            U.b_2 materializer = A7.g_2.K(modifierCompanion);
-                            if (!(composer2.a instanceof N.a_2)) {
-                                N.x_2.I();
+                            composer2.startReplaceableGroup(1184234855);
+                            Arrangement.HorizontalOrVertical spacedBy2 = z.l_2.g(8);
+                            composer2.startReplaceableGroup(-483455358);
+                            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(spacedBy2, Alignment.Companion.getStart(), composer2, 0);
+                            composer2.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash = composer2.getCompoundKeyHash();
+                            CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer2.i0();
-                            if (composer2.M) {
-                                composer2.n(nodeConstructor);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeConstructor);
                             } else {
-                                composer2.u0();
+                                composer2.useNode();
                             }
-                            N.x_2.T(s0.j_2.f, composer2, columnMeasurePolicy3);
-                            N.x_2.T(s0.j_2.e, composer2, currentCompositionLocalMap4);
-                            s0.i_2 setCompositeKeyHash = s0.j_2.i;
-                            if (composer2.M || !B5.l_2.b(composer2.J(), compositeKeyHash)) {
+                            N.x_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnMeasurePolicy3);
+                            N.x_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap4);
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                                 u.c_2.g(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             u.c_2.h(0, materializer, new N.D0_2(composer2), composer2, 2058660585);
-                            composer2.f0(1184234970);
+                            composer2.startReplaceableGroup(1184234970);
                             // The list is read once when the loop starts, so all cards come from
                             // that one value. The casts inside run per item and hold only for id
-                            // 1's field contents: $context must be a Context, $scope an a7.e and
-                            // this_buildGroupCards an H1.A_2.
+                            // 1's field contents: $context must be a Context, $scope an CoroutineScope and
+                            // this_buildGroupCards an NavHostController.
                             for (MatchItem matchItem : (List<MatchItem>) matches.getValue()) {
-                                Y.m_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-                                long containerColor = ((I.M_2) composer2.l(I.O_2.a)).k();
+                                Modifier cardModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                                long containerColor = ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
                                 Context context = (Context) this.$context;
-                                a7.e coroutineScope = (a7.e) this.$scope;
-                                N.d0_2 conversations = this.mForceIsActive;
-                                H1.A_2 navigator = (H1.A_2) this.this_buildGroupCards;
-                                N.d0_2 searchResults = this.mSearchResults;
+                                CoroutineScope coroutineScope = (CoroutineScope) this.$scope;
+                                MutableState conversations = this.mForceIsActive;
+                                NavHostController navigator = (NavHostController) this.this_buildGroupCards;
+                                MutableState searchResults = this.mSearchResults;
                                 PreferencesStore preferencesStore = this.mRegistry;
-                                N.d0_2 disableResults = this.mDisableResults;
-                                N.d0_2 searchText = this.$searchText;
+                                MutableState disableResults = this.mDisableResults;
+                                MutableState searchText = this.$searchText;
                                 // Each card gets its own MatchItem plus the same shared states, so
                                 // cards differ only by item.
-                                B2.a_2.a(cardModifier, null, containerColor, null, 2, B2.a_2.i(composer2, 1063582196, new MatchCardContent(matchItem, conversations, navigator, searchResults, coroutineScope, preferencesStore, context, disableResults, searchText)), composer2, 1769478, 26);
+                                B2.a_2.a(cardModifier, null, containerColor, null, 2, (Function3) ComposableLambdaKt.composableLambda(composer2, 1063582196, true, new MatchCardContent(matchItem, conversations, navigator, searchResults, coroutineScope, preferencesStore, context, disableResults, searchText)), composer2, 1769478, 26);
                             }
                             u.c_2.i(composer2, false, false, true, false);
-                            composer2.u(false);
+                            composer2.endReplaceableGroup();
                         }
                     }
-                    composer2.u(false);
+                    composer2.endReplaceableGroup();
                 }
-                return n5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

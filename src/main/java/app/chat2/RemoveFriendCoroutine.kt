@@ -6,7 +6,7 @@ import com.zennolix.kufunga.data.DiscoverUser
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.flow.first
 
-private suspend fun removeFriend(
+internal suspend fun removeFriend(
     sessionPreferences: PreferencesStore,
     user: DiscoverUser,
     discoveredUsers: MutableState<List<DiscoverUser>>
