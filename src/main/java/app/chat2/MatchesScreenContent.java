@@ -35,6 +35,7 @@ import material.Texts;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -370,7 +371,7 @@ public final class MatchesScreenContent extends Lambda implements Function2 {
                                 MutableState searchText = this.$searchText;
                                 // Each card gets its own MatchItem plus the same shared states, so
                                 // cards differ only by item.
-                                B2.a_2.a(cardModifier, null, containerColor, null, 2, (Function3) ComposableLambdaKt.composableLambda(composer2, 1063582196, true, new MatchCardContent(matchItem, conversations, navigator, searchResults, coroutineScope, preferencesStore, context, disableResults, searchText)), composer2, 1769478, 26);
+                                B2.a_2.a(cardModifier, CardDefaults.INSTANCE.getShape(composer2, 6), containerColor, null, 2, (Function3) ComposableLambdaKt.composableLambda(composer2, 1063582196, true, new MatchCardContent(matchItem, conversations, navigator, searchResults, coroutineScope, preferencesStore, context, disableResults, searchText)), composer2, 1769478, 26);
                             }
                             u.c_2.i(composer2, false, false, true, false);
                             composer2.endReplaceableGroup();
