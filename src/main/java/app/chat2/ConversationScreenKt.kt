@@ -5,6 +5,7 @@ package app.chat2
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaPlayer
 import android.net.ConnectivityManager
@@ -52,6 +53,7 @@ import com.zennolix.kufunga.data.Conversa
 import com.zennolix.kufunga.data.Message
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.UploadMediaResponse
+import com.zennolix.kufunga.webrtc.VideoCallActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -262,6 +264,18 @@ fun ConversationScreen(
         if (db != null) MessagePoller(store, conversaId, messages, db).run()
     }
 
+    // The callee learns of a call for this conversation here, and answers it in VideoCallActivity.
+    val incomingCall = remember { mutableStateOf(false) }
+    LaunchedEffect(conversaId) { PollIncomingCall(store, conversaId, incomingCall) }
+    LaunchedEffect(incomingCall.value) {
+        if (incomingCall.value) {
+            context.startActivity(
+                Intent(context, VideoCallActivity::class.java).putExtra("conversationId", conversaId).putExtra("isCaller", false)
+            )
+            incomingCall.value = false
+        }
+    }
+
     LaunchedEffect(otherUserId.value) {
         // The profile is reloaded whenever the other participant changes
         otherUserProfile.value = null
@@ -421,6 +435,10 @@ fun ConversationScreen(
                 TextButton(onClick = { onBack() }) { Text("←") }
                 Text(text = otherUserName.value.orEmpty(), modifier = Modifier.weight(1f))
                 if (otherUserOnline.value) Text(context.getString(R.string.online))
+                // The compiled body's video chip: the call once unlocked, else the unlock dialog.
+                TextButton(onClick = {
+                    ConversationActions(conversa.value, context, recording, conversaId, otherUserName, statusMessage, unlockRequest).invoke()
+                }) { Text("📹") }
                 TextButton(onClick = { showOptionsDialog.value = true }) { Text("⋮") }
             }
             if (statusMessage.value.isNotEmpty()) {

@@ -7,7 +7,7 @@ import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
-private suspend fun PollIncomingCall(
+internal suspend fun PollIncomingCall(
     preferences: PreferencesStore,
     conversationId: Int,
     isIncomingCall: MutableState<Boolean>
