@@ -1,4 +1,5 @@
 // Stand-in for B2.a_2.a, an R8-merged material3 Card helper (Color and Dp arguments, mangled for Java): Card(modifier, shape, cardColors(containerColor), cardElevation(elevation), border, content).
+@file:JvmMultifileClass
 @file:JvmName("a_2")
 
 package B2

@@ -1,4 +1,5 @@
 // Stand-in for I.g1_2 (R8 name of material3 IconKt): Icon takes a Color tint and is mangled for Java.
+@file:JvmMultifileClass
 @file:JvmName("g1_2")
 
 package I

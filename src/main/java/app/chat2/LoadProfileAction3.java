@@ -2,28 +2,39 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import app.billing.PurchaseManager;
 import com.zennolix.kufunga.data.PerfilResponse;
 import com.zennolix.kufunga.data.PreferencesStore;
 
-public final class LoadProfileAction3 extends B5.n_2 implements A5.a_2 {
+public final class LoadProfileAction3 extends Lambda implements Function0 {
     public final PerfilResponse profile;
     public final Context context;
-    public final V6.y_2 scope;
-    public final N.d0_2 inputState;
-    public final N.d0_2 errorState;
-    public final N.d0_2 messageState;
+    public final CoroutineScope scope;
+    public final MutableState inputState;
+    public final MutableState errorState;
+    public final MutableState messageState;
     public final PreferencesStore preferences;
-    public final c5.h repository;
-    public final N.d0_2 photoState;
-    public final N.d0_2 bioState;
-    public final N.d0_2 ageState;
-    public final N.d0_2 genderState;
-    public final N.d0_2 sexualityState;
+    public final PurchaseManager repository;
+    public final MutableState photoState;
+    public final MutableState bioState;
+    public final MutableState ageState;
+    public final MutableState genderState;
+    public final MutableState sexualityState;
 
     /**
-     * scope arrives as a7.e and is kept as V6.y_2, so a7.e must be a V6.y_2 type.
+     * scope arrives as CoroutineScope and is kept as CoroutineScope, so CoroutineScope must be a CoroutineScope type.
      */
-    public LoadProfileAction3(PerfilResponse profile, Context context, a7.e scope, N.d0_2 inputState, N.d0_2 errorState, N.d0_2 messageState, PreferencesStore preferences, c5.h repository, N.d0_2 photoState, N.d0_2 bioState, N.d0_2 ageState, N.d0_2 genderState, N.d0_2 sexualityState) {
+    public LoadProfileAction3(PerfilResponse profile, Context context, CoroutineScope scope, MutableState inputState, MutableState errorState, MutableState messageState, PreferencesStore preferences, PurchaseManager repository, MutableState photoState, MutableState bioState, MutableState ageState, MutableState genderState, MutableState sexualityState) {
         super(0);
         this.profile = profile;
         this.context = context;
@@ -41,11 +52,11 @@ public final class LoadProfileAction3 extends B5.n_2 implements A5.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         String str = (String) this.inputState.getValue();
         // Both branches clear errorState. Null input, or input for which T6.n_2.W returns true,
         // stops here with no message and no change.
-        if (str == null || T6.n_2.W(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             this.errorState.setValue(Boolean.FALSE);
         } else {
             this.errorState.setValue(Boolean.FALSE);
@@ -53,9 +64,9 @@ public final class LoadProfileAction3 extends B5.n_2 implements A5.a_2 {
             if (str.equals(this.profile.getOrientacio())) {
                 this.messageState.setValue(this.context.getString(2131886206));
             } else {
-                V6.z_2.s(this.scope, null, 0, new ChangeOrientationAction(this.preferences, this.context, str, this.repository, this.photoState, this.bioState, this.ageState, this.messageState, this.genderState, this.sexualityState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ChangeOrientationAction(this.preferences, this.context, str, this.repository, this.photoState, this.bioState, this.ageState, this.messageState, this.genderState, this.sexualityState, null));
             }
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import com.zennolix.kufunga.data.PreferencesStore;
 import androidx.compose.runtime.MutableState;
 
@@ -18,7 +22,7 @@ public final class ProfileResumeObserver implements LifecycleEventObserver
     public final MutableState profileState;
     public final MutableState activeLinksState;
 
-    public ProfileResumeObserver(a7.e scope, PreferencesStore prefs, MutableState profileState, MutableState activeLinksState)
+    public ProfileResumeObserver(CoroutineScope scope, PreferencesStore prefs, MutableState profileState, MutableState activeLinksState)
     {
         this.scope = scope;
         this.prefs = prefs;
@@ -42,7 +46,7 @@ public final class ProfileResumeObserver implements LifecycleEventObserver
         if (event == Lifecycle.Event.ON_RESUME)
         {
             // Only ON_RESUME acts, and each resume adds a new DataSyncTask to the scope.
-            V6.z_2.s(scope, null, 0, new DataSyncTask(prefs, profileState, activeLinksState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DataSyncTask(prefs, profileState, activeLinksState, null));
         }
     }
 }

@@ -58,7 +58,7 @@ public final class SetStateAction extends Lambda implements Function0
             {
                 // Cases 5, 8, 9 and 14 pass true to n7.l_2.o instead of setting the value
                 // directly.
-                n7.l_2.o(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             }
             case 6:
@@ -75,12 +75,12 @@ public final class SetStateAction extends Lambda implements Function0
             }
             case 8:
             {
-                n7.l_2.o(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             }
             case 9:
             {
-                n7.l_2.o(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             }
             case 10:
@@ -109,7 +109,7 @@ public final class SetStateAction extends Lambda implements Function0
             }
             case 14:
             {
-                n7.l_2.o(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             }
             case 15:
@@ -196,7 +196,7 @@ public final class SetStateAction extends Lambda implements Function0
             default:
             {
                 // Any action above 28 or below 0 ends up here.
-                A7.e.o(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             }
         }

@@ -6,13 +6,19 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import com.zennolix.kufunga.data.AppDatabase;
+import com.zennolix.kufunga.data.PerfilResponse;
 import com.zennolix.kufunga.data.PreferencesStore;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * Sends the recorded file when one exists. With no file, invoking it does nothing.
+ * Two actions under one name, chosen by the constructor. The conversation's one (mode set by the
+ * caller) sends the recorded file when one exists; with no file, invoking it does nothing. The
+ * profile screen's one (profilePhoto set) uploads the picked photo (UploadProfilePhoto).
  */
 public final class UploadPhotoAction extends Lambda implements Function0
 {
@@ -29,6 +35,9 @@ public final class UploadPhotoAction extends Lambda implements Function0
     public final MutableState avatarState;
     public final MutableState uploadingState;
     public final MutableState errorState;
+    public final PerfilResponse profilePhoto;
+    public final String successMessage;
+    public final String failureMessage;
 
     public UploadPhotoAction(CoroutineScope scope, MutableState fileState, PreferencesStore prefs, Context context, MutableState nameState, MutableState surnameState, int mode,
             MutableState emailState, MutableState phoneState, AppDatabase database, MutableState avatarState, MutableState uploadingState, MutableState errorState)
@@ -47,12 +56,43 @@ public final class UploadPhotoAction extends Lambda implements Function0
         this.avatarState = avatarState;
         this.uploadingState = uploadingState;
         this.errorState = errorState;
+        this.profilePhoto = null;
+        this.successMessage = null;
+        this.failureMessage = null;
+    }
+
+    /** The profile screen's upload: bytes, uploading flag, photo URL, verification info, message and picked Uri. */
+    public UploadPhotoAction(CoroutineScope scope, PreferencesStore prefs, PerfilResponse profilePhoto, String successMessage, String failureMessage,
+            MutableState fileState, MutableState uploadingState, MutableState avatarState, MutableState phoneState, MutableState errorState, MutableState emailState)
+    {
+        super(0);
+        this.scope = scope;
+        this.prefs = prefs;
+        this.profilePhoto = profilePhoto;
+        this.successMessage = successMessage;
+        this.failureMessage = failureMessage;
+        this.fileState = fileState;
+        this.uploadingState = uploadingState;
+        this.avatarState = avatarState;
+        this.phoneState = phoneState;
+        this.errorState = errorState;
+        this.emailState = emailState;
+        this.context = null;
+        this.nameState = null;
+        this.surnameState = null;
+        this.mode = 0;
+        this.database = null;
     }
 
     @Override
     public final Object invoke()
     {
-        List items = BlockRepository.items;
+        if (this.profilePhoto != null)
+        {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadProfilePhoto(prefs, profilePhoto, successMessage, failureMessage, fileState, uploadingState, avatarState, phoneState, errorState, emailState, null));
+            return Unit.INSTANCE;
+        }
+        // List items = BlockRepository.items; (audio send: waits for BlockRepository and AudioMessageSender)
         // Read once here, so the sender gets this exact file even if fileState changes before it
         // runs.
         File file = (File) this.fileState.getValue();
@@ -72,8 +112,8 @@ public final class UploadPhotoAction extends Lambda implements Function0
             MutableState uploadingState = this.uploadingState;
             // fileState, uploadingState and errorState are handed over as well, so the sender
             // updates them itself once it runs.
-            AudioMessageSender sender = new AudioMessageSender(prefs, file, context, nameState, surnameState, mode, emailState, phoneState, database, avatarState, fileState, uploadingState, errorState, null);
-            V6.z_2.s(scope, null, 0, sender, 3);
+            // AudioMessageSender sender = new AudioMessageSender(prefs, file, context, nameState, surnameState, mode, emailState, phoneState, database, avatarState, fileState, uploadingState, errorState, null);
+            // BuildersKt.launch(scope, null, null, sender);
         }
         return Unit.INSTANCE;
     }

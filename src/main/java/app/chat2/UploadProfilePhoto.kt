@@ -24,7 +24,7 @@ private suspend fun UploadProfilePhoto(
     profilePhotoUrl: MutableState<String?>,
     verificationInfo: MutableState<Any?>,
     statusMessage: MutableState<String?>,
-    pendingPhotoUri: MutableState<ByteArray?>
+    pendingPhotoUri: MutableState<Any?>
 ) {
     try {
         val token = preferences.token.first()
@@ -101,4 +101,25 @@ private suspend fun UploadProfilePhoto(
         // Resets the flag so the uploading state does not stay on after an exception.
         uploadingPhoto.value = false
     }
+}
+
+// UploadPhotoAction (the profile screen's upload button) launches this as a suspend lambda with a
+// trailing continuation argument.
+class UploadProfilePhoto(
+    private val preferences: PreferencesStore,
+    private val perfil: PerfilResponse,
+    private val successMessage: String,
+    private val failureMessage: String,
+    private val selectedPhotoBytes: MutableState<ByteArray?>,
+    private val uploadingPhoto: MutableState<Boolean>,
+    private val profilePhotoUrl: MutableState<String?>,
+    private val verificationInfo: MutableState<Any?>,
+    private val statusMessage: MutableState<String?>,
+    private val pendingPhotoUri: MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UploadProfilePhoto(
+        preferences, perfil, successMessage, failureMessage, selectedPhotoBytes, uploadingPhoto, profilePhotoUrl,
+        verificationInfo, statusMessage, pendingPhotoUri
+    )
 }

@@ -6,9 +6,10 @@ import androidx.navigation.NavHostController
  * Navigation callbacks the route bodies (app/refresh MainScreenContent, NavRouteContent) and
  * AppContent's notice dialog hand to their screens, one per variant. Variants 12 and 13 open the
  * conversation / group chat whose id the notice dialog passes; 3 takes the login screen to register,
- * 4 takes register back.
+ * 4 takes register back; 6 takes the profile back, 7 logs out from it (as the settings route's
+ * ActivityNavAction 25).
  * TODO screen: the other variants are filled by the issues that write the screens calling them
- * (2 premium_plans, 6-7 profile, 8 public_profile, 9 conversation,
+ * (2 premium_plans, 8 public_profile, 9 conversation,
  * 10 group_chat, 11 settings).
  */
 class NavCallback(
@@ -21,6 +22,8 @@ class NavCallback(
         when (variant) {
             3 -> navController.navigate("register")
             4 -> navController.popBackStack()
+            6 -> navController.popBackStack()
+            7 -> base.ActivityNavAction(navController.context as com.zennolix.kufunga.MainActivity, 25, navController)()
             12 -> if (arg is Int) navController.navigate("conversation/$arg")
             13 -> if (arg is Int) navController.navigate("group_chat/$arg")
             else -> {}
