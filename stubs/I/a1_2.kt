@@ -1,16 +1,36 @@
-// Stand-in for I.a1_2, R8-merged material3 floating action buttons (Color arguments, mangled for Java): hands on to them.
+// Stand-in for I.a1_2 (R8 name of material3 FloatingActionButtonKt): FloatingActionButton takes Color/Dp and is mangled for Java.
 @file:JvmName("a1_2")
 
 package I
 
-import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** ExtendedFloatingActionButton(text, icon, onClick, modifier); the other arguments are passed empty by the callers. */
+/** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content); colours as raw Long. */
+@Composable
+fun b(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    shape: Shape? = null,
+    interactionSource: MutableInteractionSource? = null,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    elevation: FloatingActionButtonElevation? = null,
+    content: @Composable () -> Unit
+) {
+    FloatingActionButton(
+        onClick, modifier ?: Modifier, shape ?: FloatingActionButtonDefaults.shape, Color(containerColor.toULong()),
+        Color(contentColor.toULong()), elevation ?: FloatingActionButtonDefaults.elevation(), interactionSource, content
+    )
+}
+
+/** ExtendedFloatingActionButton(onClick, modifier) { icon; text }; the other arguments are passed empty by the callers. */
 @Composable
 fun a(
     text: @Composable () -> Unit,
@@ -23,23 +43,8 @@ fun a(
     contentColor: Long,
     interactionSource: Any?
 ) {
-    ExtendedFloatingActionButton(onClick = onClick, modifier = modifier ?: Modifier) {
+    androidx.compose.material3.ExtendedFloatingActionButton(onClick = onClick, modifier = modifier ?: Modifier) {
         icon()
         text()
     }
-}
-
-/** SmallFloatingActionButton(onClick, modifier, containerColor) { content }; colour as raw Long. */
-@Composable
-fun b(
-    onClick: () -> Unit,
-    modifier: Modifier?,
-    shape: Shape? = null,
-    contentDescription: Any? = null,
-    containerColor: Long,
-    contentColor: Long = 0L,
-    elevation: Any? = null,
-    content: @Composable () -> Unit
-) {
-    SmallFloatingActionButton(onClick, modifier ?: Modifier, containerColor = Color(containerColor.toULong())) { content() }
 }
