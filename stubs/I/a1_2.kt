@@ -29,3 +29,22 @@ fun b(
         Color(contentColor.toULong()), elevation ?: FloatingActionButtonDefaults.elevation(), interactionSource, content
     )
 }
+
+/** ExtendedFloatingActionButton(onClick, modifier) { icon; text }; the other arguments are passed empty by the callers. */
+@Composable
+fun a(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    icon: @Composable () -> Unit,
+    shape: Shape?,
+    elevation: Any?,
+    containerColor: Long,
+    contentColor: Long,
+    interactionSource: Any?
+) {
+    androidx.compose.material3.ExtendedFloatingActionButton(onClick = onClick, modifier = modifier ?: Modifier) {
+        icon()
+        text()
+    }
+}

@@ -30,3 +30,8 @@ fun R(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScrol
 
 /** value.sp packed as material.Texts reads it (unit type 1 = sp in bits 32-39, the float in the low bits). */
 fun v(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** p.a_2.I: the image loader's painter for a URL or picked Uri (the build holds no image-loading library): a plain grey placeholder. */
+@androidx.compose.runtime.Composable
+fun I(model: Any?): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.LightGray)
