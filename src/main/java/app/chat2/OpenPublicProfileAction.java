@@ -1,13 +1,19 @@
 package app.chat2;
 
+import androidx.navigation.NavHostController;
+
 import com.zennolix.kufunga.data.User;
 
-public final class OpenPublicProfileAction extends B5.n_2 implements A5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenPublicProfileAction extends Lambda implements Function0 {
     public final int variant;
-    public final H1.A_2 navController;
+    public final NavHostController navController;
     public final User user;
 
-    public OpenPublicProfileAction(H1.A_2 navController, User user, int variant) {
+    public OpenPublicProfileAction(NavHostController navController, User user, int variant) {
         super(0);
         this.variant = variant;
         this.navController = navController;
@@ -15,21 +21,21 @@ public final class OpenPublicProfileAction extends B5.n_2 implements A5.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         // Both branches build the same route from the user id and make the same navigation call,
         // so the variant value has no effect on the result.
         switch (this.variant) {
             case 0:
                 {
-                    String route = X6.a_2.j(this.user.getId(), "public_profile/");
-                    H1.A_2.i(this.navController, route, null, 6);
-                    return n5.n_2.a;
+                    String route = "public_profile/" + this.user.getId();
+                    this.navController.navigate(route, null, null);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    String route = X6.a_2.j(this.user.getId(), "public_profile/");
-                    H1.A_2.i(this.navController, route, null, 6);
-                    return n5.n_2.a;
+                    String route = "public_profile/" + this.user.getId();
+                    this.navController.navigate(route, null, null);
+                    return Unit.INSTANCE;
                 }
         }
     }

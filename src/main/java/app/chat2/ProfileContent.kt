@@ -31,7 +31,7 @@ import app.chat2.ui.localizedGender
 import app.chat2.ui.localizedOrientation
 import app.chat2.ui.zodiacSignName
 import com.zennolix.kufunga.R
-import com.zennolix.kufunga.data.PerfilResponse
+import com.zennolix.kufunga.data.DiscoverUser
 
 /**
  * Stateless filter panel: the caller owns all five states. Distance is written on every drag
@@ -189,11 +189,12 @@ fun DistanceFilterContent(
 
 /**
  * Shows the profile's fields; blank or missing optional fields are either skipped or shown as "-".
+ * Shown for another user's profile (public_profile/{id}), as perfil_usuari returns it.
  */
 @Composable
 fun ProfileInfoContent(
-    profile: PerfilResponse,
-    selectedProfile: MutableState<PerfilResponse?>,
+    profile: DiscoverUser,
+    selectedProfile: MutableState<DiscoverUser?>,
     showContactDialog: MutableState<Boolean>,
     genderLabel: (String?) -> String,
     isSending: MutableState<Boolean>
