@@ -6,9 +6,9 @@ import androidx.navigation.NavHostController
  * Navigation callbacks the route bodies (app/refresh MainScreenContent, NavRouteContent) and
  * AppContent's notice dialog hand to their screens, one per variant. Variants 12 and 13 open the
  * conversation / group chat whose id the notice dialog passes; 3 takes the login screen to register,
- * 4 takes register back.
+ * 4 takes register back, 8 leaves a public profile.
  * TODO screen: the other variants are filled by the issues that write the screens calling them
- * (2 premium_plans, 6-7 profile, 8 public_profile, 9 conversation,
+ * (2 premium_plans, 6-7 profile, 9 conversation,
  * 10 group_chat, 11 settings).
  */
 class NavCallback(
@@ -20,7 +20,7 @@ class NavCallback(
     override fun invoke(arg: Any?) {
         when (variant) {
             3 -> navController.navigate("register")
-            4 -> navController.popBackStack()
+            4, 8 -> navController.popBackStack()
             12 -> if (arg is Int) navController.navigate("conversation/$arg")
             13 -> if (arg is Int) navController.navigate("group_chat/$arg")
             else -> {}
