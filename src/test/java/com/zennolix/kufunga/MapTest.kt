@@ -33,6 +33,7 @@ class MapTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(user).around(compose)
 
     @Test fun showsAMarkerPerUserTheServerReturns() {
+        compose.waitForStart()
         compose.waitForRoute("user_list")
         compose.runOnUiThread { compose.activity.setContent { MapUsersContent(compose.activity) } }
         compose.waitUntil(20_000) {

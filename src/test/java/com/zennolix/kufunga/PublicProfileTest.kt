@@ -44,6 +44,7 @@ class PublicProfileTest {
         }
         // Two earlier reports: the app's one is the third, which blocks the photo for others.
         runBlocking { for (r in listOf("reporter1", "reporter2")) ApiClient.api.reportProfilePhoto(auth(r), other.id, "spam") }
+        compose.waitForStart()
         compose.waitForRoute("user_list")
         compose.runOnUiThread { OpenPublicProfileAction(navController(compose.activity) as NavHostController, other, 0).invoke() }
         compose.waitForText("profileother, 35")
@@ -57,6 +58,7 @@ class PublicProfileTest {
     }
 
     @Test fun unknownIdShowsTheLoadError() {
+        compose.waitForStart()
         compose.waitForRoute("user_list")
         compose.runOnUiThread { navController(compose.activity)!!.navigate("public_profile/9999") }
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Error:", substring = true).fetchSemanticsNodes().isNotEmpty() }

@@ -52,6 +52,7 @@ class VinclesTest {
 
     @Test fun listsTheServersVinclesAndTheSwitchSetsMyVisibility() {
         runBlocking { ApiClient.api.updatePerfil("Bearer ${user.tokens["vinclesother"]}", mapOf("vincles_actiu" to true)) }
+        compose.waitForStart()
         compose.waitForRoute("user_list")
         compose.runOnUiThread { navController(compose.activity)!!.navigate("vincles") }
         compose.waitForText("vinclesother, 35")
