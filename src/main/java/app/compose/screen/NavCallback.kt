@@ -8,8 +8,10 @@ import androidx.navigation.NavHostController
  * conversation / group chat whose id the notice dialog passes; 3 takes the login screen to register,
  * 4 takes register back; 6 takes the profile back, 7 logs out from it (as the settings route's
  * ActivityNavAction 25).
+ * 4 takes register back, 8 leaves a public profile.
  * TODO screen: the other variants are filled by the issues that write the screens calling them
  * (2 premium_plans, 8 public_profile, 9 conversation,
+ * (2 premium_plans, 6-7 profile, 9 conversation,
  * 10 group_chat, 11 settings).
  */
 class NavCallback(
@@ -21,7 +23,7 @@ class NavCallback(
     override fun invoke(arg: Any?) {
         when (variant) {
             3 -> navController.navigate("register")
-            4 -> navController.popBackStack()
+            4, 8 -> navController.popBackStack()
             // The settings route hands 11 as its back action and 12 (called with no id) as its
             // way to the premium plans.
             11 -> navController.popBackStack()
