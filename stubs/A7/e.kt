@@ -1,4 +1,4 @@
-// Stand-in for A7.e.a, an R8-merged material3 AlertDialog helper (AlertDialog takes Color/Dp and is mangled for Java); hands on to AlertDialog.
+// Stand-in for A7.e, R8-merged helpers: a, the material3 AlertDialog (takes Color/Dp, mangled for Java), handed on to AlertDialog; o and q, outlined Boolean state setters.
 @file:JvmName("e")
 
 package A7
@@ -30,4 +30,13 @@ fun a(
         iconContentColor = if (iconContentColor == 0L) AlertDialogDefaults.iconContentColor else Color(iconContentColor.toULong()),
         properties = properties ?: DialogProperties()
     )
+}
+
+/** R8-outlined `state.value = value` for a Boolean state (A7.e.o, A7.e.q). */
+fun o(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun q(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

@@ -17,3 +17,5 @@ fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
 
 fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
+fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()

@@ -1,20 +1,54 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import graphics.ColorUtils;
+import material.Texts;
+
 /**
  * Draws one action card as a column: title, subtitle, the optional detail rows, then a full-width
  * button. Every value is fixed when the object is built, so changing any of them needs a new
  * instance.
  */
-public final class ActionCardContent extends B5.n_2 implements A5.n_2 {
+public final class ActionCardContent extends Lambda implements Function2 {
     public final String $contentDescription;
     public final long $color;
     public final boolean $enabled;
-    public final A5.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $showDetails;
     public final String $subtitle;
     public final String $title;
 
-    public ActionCardContent(String title, String subtitle, boolean showDetails, A5.a_2 onClick, boolean enabled, long color, String contentDescription) {
+    public ActionCardContent(String title, String subtitle, boolean showDetails, Function0 onClick, boolean enabled, long color, String contentDescription) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;
@@ -27,68 +61,68 @@ public final class ActionCardContent extends B5.n_2 implements A5.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.w_2 composer = (N.w_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
-            composer.a0();
-            return n5.n_2.a;
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        Y.j_2 companion = Y.j_2.c;
+        Modifier.Companion companion = Modifier.Companion;
         float padding = 16;
-        Y.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
-        z.h columnSpacing = z.l_2.g(10);
-        composer.f0(-483455358);
-        q0.D_2 measurePolicy = z.v_2.a(columnSpacing, Y.a_2.A, composer);
-        composer.f0(-1323940314);
-        int compositeKeyHash = composer.N_3;
-        N.o0_2 compositionLocalsMap = composer.o();
-        s0.k_2.n.getClass();
-        s0.o_2 measureBlocks = s0.j_2.b;
-        U.b_2 materialized = A7.g_2.K(paddedModifier);
-        if (!(composer.a instanceof N.a_2)) {
-            N.x_2.I();
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
+        Arrangement.HorizontalOrVertical columnSpacing = z.l_2.g(10);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalsMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 measureBlocks = ComposeUiNode.Companion.getConstructor();
+        Function3 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.i0();
-        if (composer.M) {
-            composer.n(measureBlocks);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(measureBlocks);
         } else {
-            composer.u0();
+            composer.useNode();
         }
-        N.x_2.T(s0.j_2.f, composer, measurePolicy);
-        N.x_2.T(s0.j_2.e, composer, compositionLocalsMap);
-        s0.i_2 setCompositeHash = s0.j_2.i;
-        if (composer.M || !B5.l_2.b(composer.J(), compositeKeyHash)) {
+        N.x_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        N.x_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalsMap);
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             u.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
         }
         u.c_2.h(0, materialized, new N.D0_2(composer), composer, 2058660585);
-        N.V0_2 localTypography = I.o4_2.a;
-        z0.z_2 titleStyle = ((I.n4_2) composer.l(localTypography)).f;
-        E0.k_2 fontWeight = E0.k_2.v;
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The last number lines up with the arguments given here: 65502 is 0xFFDE, which clears
         // bit 5 for fontWeight and leaves bit 16 clear for the style.
-        I.l4_2.b(this.$title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-        z0.z_2 subtitleStyle = ((I.n4_2) composer.l(localTypography)).j;
-        long secondaryTextColor = d0.p_2.c(0.7F, ((I.M_2) composer.l(I.O_2.a)).g());
+        Texts.text(this.$title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
+        long secondaryTextColor = ColorUtils.withAlpha(0.7F, ColorUtils.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         // Here 65530 is 0xFFFA, which clears bit 2 for the color passed in. The 0.7 keeps the
         // subtitle color apart from the 0.5 used for language codes.
-        I.l4_2.b(this.$subtitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-        composer.f0(213282341);
+        Texts.text(this.$subtitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+        composer.startReplaceableGroup(213282341);
         // The three detail rows appear together or not at all, always in this order.
         if (this.$showDetails) {
-            PremiumBillingKt.BulletRow(A7.e.a0(2131886793, composer), composer, 0);
-            PremiumBillingKt.BulletRow(A7.e.a0(2131886794, composer), composer, 0);
-            PremiumBillingKt.BulletRow(A7.e.a0(2131886795, composer), composer, 0);
+            PremiumBillingKt.BulletRow(StringResources_androidKt.stringResource(2131886793, composer, 0), composer, 0);
+            PremiumBillingKt.BulletRow(StringResources_androidKt.stringResource(2131886794, composer, 0), composer, 0);
+            PremiumBillingKt.BulletRow(StringResources_androidKt.stringResource(2131886795, composer, 0), composer, 0);
         }
-        composer.u(false);
-        Y.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), 46);
+        composer.endReplaceableGroup();
+        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), 46);
         boolean enabled = this.$enabled;
-        z.P_2 shape = I.A_2.a;
+        Shape shape = ButtonDefaults.INSTANCE.getShape(composer, 6);
         // Only the card color is passed in; the three other color slots stay 0L.
-        I.Y_2 colors = I.A_2.a(this.$color, 0L, 0L, 0L, composer, 0, 14);
-        U.b_2 lambda = B2.a_2.i(composer, 1133917757, new ButtonLambda(enabled, this.$contentDescription, 1));
+        ButtonColors colors = I.A_2.a(this.$color, 0L, 0L, 0L, composer, 0, 14);
+        Function3 lambda = ComposableLambdaKt.composableLambda(composer, 1133917757, true, new ButtonLambda(enabled, this.$contentDescription, 1));
         // The button is clickable only while the flag is off.
         A7.v_2.b(this.$onClick, buttonModifier, !enabled, null, null, null, null, colors, null, lambda, composer, 805306416, 376);
         u.c_2.i(composer, false, true, false, false);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

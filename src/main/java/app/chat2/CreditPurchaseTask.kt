@@ -45,11 +45,8 @@ suspend fun creditPurchaseTask(
             // The purchase is recorded as pending before it is consumed, so it can still be synced
             // later if consuming or syncing fails.
             prefs.addPendingPurchase(
-                PendingPurchase(
-                    type = "credits_15",
-                    productId = purchase.productId,
-                    purchaseToken = purchase.purchaseToken
-                ).toJsonString()
+                PendingPurchase("credits_15", purchase.productId, purchase.purchaseToken, null, null, null, null, null)
+                    .toJsonString()
             )
             // A consume failure is only logged; the pending record still drives the sync.
             try {

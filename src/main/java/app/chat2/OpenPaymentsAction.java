@@ -5,13 +5,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both index values first close the dialog state and then open the payments page. Index 0 does
  * this through A7.e.o, and other values set state to false directly.
  */
-public final class OpenPaymentsAction extends B5.n_2 implements A5.a_2 {
+public final class OpenPaymentsAction extends Lambda implements Function0 {
   @Override
-  public final Object o() {
+  public final Object invoke() {
     switch (this.index) {
       case 0:
         A7.e.o(this.state, false);
@@ -22,7 +28,7 @@ public final class OpenPaymentsAction extends B5.n_2 implements A5.a_2 {
         } catch (Exception e) {
           Log.e("Kufunga", "Error obrint pagaments: " + e.getMessage());
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
       default:
         this.state.setValue(Boolean.FALSE);
         try {
@@ -32,15 +38,15 @@ public final class OpenPaymentsAction extends B5.n_2 implements A5.a_2 {
         } catch (Exception e2) {
           Log.e("Kufunga", "Error obrint pagaments: " + e2.getMessage());
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 
   public final Context context;
-  public final N.d0_2 state;
+  public final MutableState state;
   public final int index;
 
-  public OpenPaymentsAction(Context context, N.d0_2 mutableState, int index) {
+  public OpenPaymentsAction(Context context, MutableState mutableState, int index) {
     super(0);
     this.index = index;
     this.context = context;

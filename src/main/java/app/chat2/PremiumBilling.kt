@@ -1,15 +1,46 @@
 package app.chat2
 
+import android.app.Activity
 import android.content.Context
 import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.billing.PendingPurchase
 import app.billing.PendingPurchaseSync
 import app.billing.ProductType
 import app.billing.PurchaseManager
+import app.billing.PurchaseResult
+import app.compose.screen.PremiumContent
+import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PerfilResponse
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 // Store product ids of the premium plans (monthly, quarterly, yearly; ids as SubscriptionSync maps
 // them to a plan) and of the one-time unlimited premium (PendingPurchaseSync's "premium" entry).
@@ -74,5 +105,248 @@ suspend fun retryPendingPurchases(
     }
 }
 
-// TODO screen: filled by a later issue (premium_plans route; fragments in app/chat2 Premium*.java).
-@Composable fun PremiumScreen(prefs: PreferencesStore, onBack: () -> Unit) {}
+/**
+ * Reads the server profile for the premium screen: the profile (credits, premium flags), the
+ * credits, whether premium is on and that it was read. Without a session, or when the read fails
+ * and quiet is off, messageState tells why.
+ */
+suspend fun loadPremium(
+    context: Context,
+    preferences: PreferencesStore,
+    profileState: MutableState<PerfilResponse?>,
+    creditsState: MutableState<Int>,
+    premiumState: MutableState<Boolean>,
+    loadedState: MutableState<Boolean>,
+    messageState: MutableState<String?>,
+    quiet: Boolean
+) {
+    val token = preferences.token.first()
+    if (token.isNullOrBlank()) {
+        messageState.value = context.getString(R.string.shop_error_no_session)
+        return
+    }
+    try {
+        val profile = ApiClient.api.getPerfil("Bearer $token")
+        profileState.value = profile
+        creditsState.value = profile.credits_restants
+        premiumState.value = profile.premium_ilimitat || profile.premium_mensual_actiu
+        loadedState.value = true
+    } catch (e: Exception) {
+        Log.e("Kufunga", "Error carregant premium: ${e.message}")
+        if (!quiet) messageState.value = context.getString(R.string.billing_not_available)
+    }
+}
+
+/** Finishes a purchase at the store (consume or acknowledge); false when that failed. */
+suspend fun handlePurchase(managerState: MutableState<PurchaseManager?>, purchase: PurchaseResult): Boolean =
+    try {
+        managerState.value?.consumePurchase(purchase)
+        true
+    } catch (e: Exception) {
+        Log.e("Kufunga", "Error finalitzant compra premium: ${e.message}")
+        false
+    }
+
+/** The premium plan a store product id stands for (as SubscriptionSync maps them). */
+private fun planFor(productId: String): String = when {
+    productId in secondSubscriptionIds -> "trimestral"
+    productId in thirdSubscriptionIds -> "anual"
+    productId in oneTimePurchaseIds -> "ilimitat"
+    else -> "mensual"
+}
+
+/**
+ * A premium purchase the store reported (bought or restored): it is stored as pending, finished at
+ * the store, replayed to the server and, once the server took it, the profile is read again.
+ * A purchase the server has not taken yet stays queued for the periodic refresh.
+ */
+suspend fun restorePremium(
+    messageState: MutableState<String?>,
+    messageShownState: MutableState<Boolean?>,
+    purchasingState: MutableState<Boolean>,
+    profileState: MutableState<PerfilResponse?>,
+    premiumState: MutableState<Boolean>,
+    managerState: MutableState<PurchaseManager?>,
+    errorState: MutableState<String?>,
+    context: Context,
+    purchase: PurchaseResult,
+    preferences: PreferencesStore
+) {
+    val token = preferences.token.first()
+    if (token.isNullOrBlank()) {
+        errorState.value = context.getString(R.string.shop_error_no_session)
+        setFlag(purchasingState, false)
+        return
+    }
+    val sku = purchase.productId
+    try {
+        preferences.addPendingPurchase(
+            PendingPurchase("premium", sku, purchase.purchaseToken, null, planFor(sku), null, null, null).toJsonString()
+        )
+        handlePurchase(managerState, purchase)
+        PendingPurchaseSync.syncPendingPurchases(preferences, token)
+        if (PendingPurchaseSync.hasPendingPurchase(preferences, "premium", purchase.purchaseToken)) {
+            messageState.value = context.getString(R.string.purchase_still_pending)
+        } else {
+            val profile = ApiClient.api.getPerfil("Bearer $token")
+            profileState.value = profile
+            premiumState.value = profile.premium_ilimitat || profile.premium_mensual_actiu
+            messageState.value = context.getString(R.string.premium_activated)
+        }
+    } catch (e: Exception) {
+        messageState.value = context.getString(R.string.shop_purchase_sync_failed_kept)
+    } finally {
+        messageShownState.value = true
+        setFlag(purchasingState, false)
+    }
+}
+
+// PremiumPurchaseActions launches these with the store's result; the compiled caller builds them as
+// suspend lambdas with a trailing continuation argument.
+
+/** A premium purchase: restorePremium. */
+class PremiumRestoreValidator(
+    private val messageState: MutableState<String?>,
+    private val messageShownState: MutableState<Boolean?>,
+    private val purchasingState: MutableState<Boolean>,
+    private val profileState: MutableState<PerfilResponse?>,
+    private val premiumState: MutableState<Boolean>,
+    private val managerState: MutableState<PurchaseManager?>,
+    private val errorState: MutableState<String?>,
+    private val context: Context,
+    private val purchase: PurchaseResult,
+    private val preferences: PreferencesStore,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = restorePremium(
+        messageState, messageShownState, purchasingState, profileState, premiumState, managerState, errorState,
+        context, purchase, preferences
+    )
+}
+
+/** A credits pack: creditPurchaseTask. */
+class PremiumPriceLoader(
+    private val messageState: MutableState<String?>,
+    private val productState: MutableState<String?>,
+    private val purchasingState: MutableState<Boolean>,
+    private val creditsState: MutableState<Int>,
+    private val showStoreState: MutableState<Boolean>,
+    private val managerState: MutableState<PurchaseManager?>,
+    private val errorState: MutableState<String?>,
+    private val context: Context,
+    private val purchase: PurchaseResult,
+    private val preferences: PreferencesStore,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = creditPurchaseTask(
+        preferences, context, purchase, managerState, purchasingState, errorState, creditsState, showStoreState
+    )
+}
+
+/** One action card (ActionCardContent) on a card tinted with color. */
+@Composable
+fun InfoCard(
+    title: String,
+    subtitle: String,
+    label: String,
+    color: Long,
+    enabled: Boolean,
+    selected: Boolean,
+    onClick: () -> Unit
+) {
+    Card(Modifier.fillMaxWidth()) {
+        @Suppress("UNCHECKED_CAST")
+        (ActionCardContent(title, subtitle, selected, onClick, enabled, color, label) as (Composer, Int) -> Unit)
+            .invoke(currentComposer, 0)
+    }
+}
+
+/** A compiled zero-argument action as a click handler. */
+private fun onClick(action: Function0<*>): () -> Unit = { action.invoke() }
+
+/** One benefit line. */
+@Composable
+fun BulletRow(text: String) {
+    Row(Modifier.padding(vertical = 2.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("•", style = MaterialTheme.typography.bodyMedium)
+        Text(text, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The premium_plans screen: the server's premium state and credits (PremiumContent's status card,
+ * whose button restores purchases), the three plans, unlimited premium and the credits pack, each
+ * bought through Play Billing (UnlockPurchaseAction) with the store's answer handled by
+ * PremiumPurchaseActions, and the message of the last purchase.
+ */
+@Composable
+fun PremiumScreen(prefs: PreferencesStore, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val message = remember { mutableStateOf<String?>(null) }
+    val messageShown = remember { mutableStateOf<Boolean?>(null) }
+    val purchasing = remember { mutableStateOf(false) }
+    val synced = remember { mutableStateOf(false) }
+    val profile = remember { mutableStateOf<PerfilResponse?>(null) }
+    val premium = remember { mutableStateOf(false) }
+    val loaded = remember { mutableStateOf(false) }
+    val credits = remember { mutableStateOf(0) }
+    val product = remember { mutableStateOf<String?>(null) }
+    val showStore = remember { mutableStateOf(true) }
+    val premiumManager = remember { mutableStateOf<PurchaseManager?>(null) }
+    val creditsManager = remember { mutableStateOf<PurchaseManager?>(null) }
+    LaunchedEffect(Unit) {
+        val activity = context as Activity
+        premiumManager.value = PurchaseManager(
+            activity,
+            PremiumPurchaseActions(scope, prefs, context, message, messageShown, purchasing, profile, premium, premiumManager, message)
+        ).also { it.startConnection() }
+        creditsManager.value = PurchaseManager(
+            activity,
+            PremiumPurchaseActions(scope, prefs, message, context, product, purchasing, credits, showStore, creditsManager, message)
+        ).also { it.startConnection() }
+        loadPremium(context, prefs, profile, credits, premium, loaded, message, false)
+    }
+    val onRestore: () -> Unit = {
+        scope.launch {
+            synced.value = false
+            retryPendingPurchases(context, prefs, premiumManager, purchasing, synced, premium, loaded, true)
+            if (synced.value) loadPremium(context, prefs, profile, credits, premium, loaded, message, true)
+            else message.value = context.getString(R.string.premium_restore_none)
+        }
+    }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        profile.value?.let {
+            Card(Modifier.fillMaxWidth()) {
+                @Suppress("UNCHECKED_CAST")
+                (PremiumContent(it, onRestore, premium.value) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+            }
+        }
+        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val buy = stringResource(R.string.buy_to_unlock)
+        val color = MaterialTheme.colorScheme.primary.value.toLong()
+        val plans = listOf(
+            Triple(R.string.premium_monthly_title, R.string.premium_monthly_desc, 1),
+            Triple(R.string.premium_quarterly_title, R.string.premium_quarterly_desc, 2),
+            Triple(R.string.premium_yearly_title, R.string.premium_yearly_desc, 3),
+            Triple(R.string.premium_title, R.string.premium_unlimited, 4)
+        )
+        premiumManager.value?.let { manager ->
+            for ((title, desc, index) in plans) {
+                InfoCard(
+                    stringResource(title), stringResource(desc), buy, color, purchasing.value, index == 1,
+                    remember(manager) { onClick(UnlockPurchaseAction(manager, purchasing, index)) }
+                )
+            }
+        }
+        creditsManager.value?.let { manager ->
+            InfoCard(
+                stringResource(R.string.credits_label), stringResource(R.string.credits_available_format, credits.value),
+                buy, color, purchasing.value, false, remember(manager) { onClick(UnlockPurchaseAction(manager, purchasing, 5)) }
+            )
+        }
+    }
+}

@@ -1,21 +1,26 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.zennolix.kufunga.data.PreferencesStore;
 
 /**
  * Suspension state for loadPremium. The states, preferences and savedIndex persist across
  * suspension, and label records where it resumes.
  */
-public final class PremiumLoadContinuation extends t5.c_2 {
+public final class PremiumLoadContinuation extends ContinuationImpl {
     public int label;
-    public N.d0_2 stateC;
-    public N.d0_2 stateB;
+    public MutableState stateC;
+    public MutableState stateB;
     public PreferencesStore preferences;
     public int savedIndex;
     public Object result;
-    public N.d0_2 stateA;
+    public MutableState stateA;
 
-    public PremiumLoadContinuation(r5.d_2 continuation) {
+    public PremiumLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

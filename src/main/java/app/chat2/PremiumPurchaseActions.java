@@ -3,6 +3,15 @@ package app.chat2;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.billing.PurchaseListener;
 import app.billing.PurchaseResult;
 import com.zennolix.kufunga.data.PreferencesStore;
@@ -15,22 +24,22 @@ import com.zennolix.kufunga.data.PreferencesStore;
 public final class PremiumPurchaseActions implements PurchaseListener {
     // Selects which of the two merged listener bodies runs.
     public final int classId;
-    public final V6.y_2 $scope;
+    public final CoroutineScope $scope;
     public final PreferencesStore $preferences;
-    public final N.d0_2 $errorState;
+    public final MutableState $errorState;
     public final Context $context;
-    public final N.d0_2 $premiumState;
-    public final N.d0_2 $loadingState;
-    public final N.d0_2 $fourthState;
-    public final N.d0_2 $fifthState;
-    public final N.d0_2 $sixthState;
-    public final N.d0_2 $errorMessageState;
+    public final MutableState $premiumState;
+    public final MutableState $loadingState;
+    public final MutableState $fourthState;
+    public final MutableState $fifthState;
+    public final MutableState $sixthState;
+    public final MutableState $errorMessageState;
 
     /**
      * Sets classId 1. Context comes after the first state; the first state becomes $errorState,
      * which body 1 never reads on failure.
      */
-    public PremiumPurchaseActions(a7.e scope, PreferencesStore preferencesStore, N.d0_2 mutableState, Context context, N.d0_2 mutableState2, N.d0_2 mutableState3, N.d0_2 mutableState4, N.d0_2 mutableState5, N.d0_2 mutableState6, N.d0_2 mutableState7) {
+    public PremiumPurchaseActions(CoroutineScope scope, PreferencesStore preferencesStore, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super();
         this.classId = 1;
         this.$scope = scope;
@@ -54,10 +63,10 @@ public final class PremiumPurchaseActions implements PurchaseListener {
     public void onPurchaseResult(PurchaseResult result) {
         switch (this.classId) {
             case 0:
-                V6.z_2.s($scope, null, 0, new PremiumRestoreValidator($errorState, $premiumState, $loadingState, $fourthState, $fifthState, $sixthState, $errorMessageState, $context, result, $preferences, null), 3);
+                BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumRestoreValidator($errorState, $premiumState, $loadingState, $fourthState, $fifthState, $sixthState, $errorMessageState, $context, result, $preferences, null));
                 return;
             default:
-                V6.z_2.s($scope, null, 0, new PremiumPriceLoader($errorState, $premiumState, $loadingState, $fourthState, $fifthState, $sixthState, $errorMessageState, $context, result, $preferences, null), 3);
+                BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPriceLoader($errorState, $premiumState, $loadingState, $fourthState, $fifthState, $sixthState, $errorMessageState, $context, result, $preferences, null));
                 return;
         }
     }
@@ -71,14 +80,14 @@ public final class PremiumPurchaseActions implements PurchaseListener {
     public void onPurchaseFailed(String error) {
         switch (this.classId) {
             case 0:
-                B5.l_2.g(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 $errorState.setValue(error);
                 $premiumState.setValue(Boolean.TRUE);
                 PremiumBillingKt.setFlag($loadingState, false);
                 Log.e("Kufunga", "Error de compra premium: ".concat(error));
                 return;
             default:
-                B5.l_2.g(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 $errorMessageState.setValue(error);
                 $premiumState.setValue(null);
                 n7.l_2.m($loadingState, false);
@@ -89,7 +98,7 @@ public final class PremiumPurchaseActions implements PurchaseListener {
     /**
      * Sets classId 0. Context comes before the states here, unlike the constructor that sets 1.
      */
-    public PremiumPurchaseActions(a7.e scope, PreferencesStore preferencesStore, Context context, N.d0_2 mutableState, N.d0_2 mutableState2, N.d0_2 mutableState3, N.d0_2 mutableState4, N.d0_2 mutableState5, N.d0_2 mutableState6, N.d0_2 mutableState7) {
+    public PremiumPurchaseActions(CoroutineScope scope, PreferencesStore preferencesStore, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super();
         this.classId = 0;
         this.$scope = scope;

@@ -1,27 +1,32 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.billing.PurchaseResult;
 
 /**
  * Suspension state for restorePremium. The object and state fields keep values that restorePremium
  * needs after each suspension point, and label records where it resumes.
  */
-public final class PremiumRestoreContinuation extends t5.c_2 {
+public final class PremiumRestoreContinuation extends ContinuationImpl {
     public int label;
     public Object firstObject;
     public Object secondObject;
-    public N.d0_2 firstState;
-    public N.d0_2 secondState;
-    public N.d0_2 thirdState;
-    public N.d0_2 fourthState;
+    public MutableState firstState;
+    public MutableState secondState;
+    public MutableState thirdState;
+    public MutableState fourthState;
     public Object thirdObject;
-    public N.d0_2 fifthState;
+    public MutableState fifthState;
     public Object fourthObject;
     public Object result;
     public PurchaseResult purchase;
     public String sku;
 
-    public PremiumRestoreContinuation(r5.d_2 continuation) {
+    public PremiumRestoreContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,17 +1,20 @@
 package app.chat2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.billing.PurchaseResult;
 
 /**
  * Suspension state for handlePurchase. label records where to resume, result holds the value
  * resumed with, and purchase survives the suspension.
  */
-public final class PurchaseContinuation extends t5.c_2 {
+public final class PurchaseContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public PurchaseResult purchase;
 
-    public PurchaseContinuation(r5.d_2 continuation) {
+    public PurchaseContinuation(Continuation continuation) {
         super(continuation);
     }
 

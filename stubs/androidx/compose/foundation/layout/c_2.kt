@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.c_2 (R8 name of SizeKt): width taking Dp is mangled and cannot be called from Java.
+// Stand-in for androidx.compose.foundation.layout.c_2 (R8 name of SizeKt): width, size and height take Dp and are mangled for Java; d is the outlined fillMaxWidth().
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
@@ -14,3 +14,6 @@ fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** Modifier.height(height). */
 fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Modifier.fillMaxWidth(). */
+fun d(modifier: Modifier): Modifier = modifier.fillMaxWidth()

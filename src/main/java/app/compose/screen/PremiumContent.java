@@ -2,58 +2,48 @@ package app.compose.screen;
 
 import com.zennolix.kufunga.data.PerfilResponse;
 
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import components.StatCards;
 import content.LabelLambda;
 import content.Lambdas;
 import content.StatusLambda;
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutinescope.ScopeImpl;
-import font.FontWeights;
-import foundation.ScrollTarget;
-import foundationlayout.Arrangements;
-import foundationlayout.ColumnPolicy;
-import foundationlayout.EdgeArrangement;
-import foundationlayout.PaddingValues;
-import foundationlayout.RowPolicy;
-import foundationlayout.RowScope;
-import foundationlayout.SpacedArrangement;
-import functions.Function0;
-import functions.Function2;
-import graphics.Colors;
-import groupoutlines.GroupOutlines;
+import graphics.ColorUtils;
 import helpers.ComposeHelpers;
-import jvminternal.Checks;
-import jvminternal.Lambda;
-import lambdafactory.ComposableLambdas;
-import lambdaimpl.ComposableLambda;
-import layout.MeasurePolicy;
-import material.AppText;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.Applier;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerBlock;
-import runtime.CompositionLocalMap;
-import scrolling.BlockRepository;
-import scrolling.ScrollSyncAction;
-import shapes.CornerShape;
-import stdlib.Unit;
-import textstyle.TextStyle;
-import theme.Theme;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import material.Texts;
 import widgets.Basics;
-import widgets.Buttons;
-import widgets.Materializers;
 
 // Several lambda bodies share this class; kind selects which one runs.
 public final class PremiumContent extends Lambda implements Function2 {
@@ -87,7 +77,7 @@ public final class PremiumContent extends Lambda implements Function2 {
      * Builds the kind 0 scroll callback. primary is the coroutine scope and secondary is the
      * scroll target.
      */
-    public PremiumContent(boolean flag, ScopeImpl scope, ScrollTarget target) {
+    public PremiumContent(boolean flag, CoroutineScope scope, ScrollableState target) {
         super(2);
         this.kind = 0;
         this.flag = flag;
@@ -110,10 +100,10 @@ public final class PremiumContent extends Lambda implements Function2 {
                     float firstValue = ((Number) first).floatValue();
                     float secondValue = ((Number) second).floatValue();
                     float delta = flag ? secondValue : firstValue;
-                    ScrollByAction action = new ScrollByAction((ScrollTarget) secondary, delta, null);
+                    ScrollByAction action = new ScrollByAction((ScrollableState) secondary, delta, null);
                     // The scroll runs in a launched coroutine, and TRUE is returned before it
                     // finishes.
-                    Builders.launch((CoroutineScope) primary, null, 0, action, 3);
+                    BuildersKt.launch((CoroutineScope) primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return Boolean.TRUE;
                 }
             case 1:
@@ -125,103 +115,103 @@ public final class PremiumContent extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
-                        SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
+                        Arrangement.HorizontalOrVertical columnSpacing = z.l_2.g(12);
                         // Outer column with 12 between children. Every layout below opens two
                         // replaceable groups and a node, and a later endGroups call closes them in
                         // reverse order.
                         composer.startReplaceableGroup(-483455358);
-                        HorizontalAlignment startAlignment = Alignments.start;
-                        MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(columnSpacing, startAlignment, composer);
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeSetters.constructor;
-                        ComposableLambda columnMaterializer = Materializers.materializerOf(paddedModifier);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                         // Checked once and reused for every node, because the applier does not
                         // change during this call.
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
                         // The first composition creates the node, and later ones reuse the node
                         // already in the slot.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        Composables.updaterSet(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        Composables.updaterSet(setLocals, composer, columnLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        N.x_2.T(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        N.x_2.T(setLocals, composer, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids a redundant update on every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            GroupOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            u.c_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        GroupOutlines.materialize(0, columnMaterializer, new ComposerBlock(composer), composer, 2058660585);
+                        u.c_2.h(0, columnMaterializer, new N.D0_2(composer), composer, 2058660585);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
-                        EdgeArrangement spaceBetween = Arrangements.spaceBetween;
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Header row: spaceBetween pushes the title column to the start and the
                         // badge to the end.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy headerPolicy = RowPolicy.measurePolicy(spaceBetween, centerVertically, composer);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda headerMaterializer = Materializers.materializerOf(headerModifier);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 headerMaterializer = LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!validApplier) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.updaterSet(setMeasurePolicy, composer, headerPolicy);
-                        Composables.updaterSet(setLocals, composer, headerLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            GroupOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        N.x_2.T(setMeasurePolicy, composer, headerPolicy);
+                        N.x_2.T(setLocals, composer, headerLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            u.c_2.g(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        GroupOutlines.materialize(0, headerMaterializer, new ComposerBlock(composer), composer, 2058660585);
-                        RowScope rowScope = RowScope.INSTANCE;
+                        u.c_2.h(0, headerMaterializer, new N.D0_2(composer), composer, 2058660585);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The weight lets the title column take the width the badge leaves over,
                         // so the badge keeps its own size.
-                        Modifier titleModifier = rowScope.weight(baseModifier, true);
+                        Modifier titleModifier = rowScope.weight(baseModifier, 1.0F, true);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy titlePolicy = ColumnPolicy.measurePolicy(Arrangements.top, startAlignment, composer);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int titleKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda titleMaterializer = Materializers.materializerOf(titleModifier);
+                        int titleKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 titleMaterializer = LayoutKt.modifierMaterializerOf(titleModifier);
                         if (!validApplier) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.updaterSet(setMeasurePolicy, composer, titlePolicy);
-                        Composables.updaterSet(setLocals, composer, titleLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                            GroupOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        N.x_2.T(setMeasurePolicy, composer, titlePolicy);
+                        N.x_2.T(setLocals, composer, titleLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                            u.c_2.g(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
-                        GroupOutlines.materialize(0, titleMaterializer, new ComposerBlock(composer), composer, 2058660585);
-                        String title = Basics.stringResource(2131886786, composer);
-                        TextStyle titleStyle = Theme.typography(composer).headingStyle;
-                        AppText.render(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        u.c_2.h(0, titleMaterializer, new N.D0_2(composer), composer, 2058660585);
+                        String title = StringResources_androidKt.stringResource(2131886786, composer, 0);
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
+                        Texts.text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65502);
                         int subtitleGroup;
                         int subtitleRes;
@@ -235,70 +225,70 @@ public final class PremiumContent extends Lambda implements Function2 {
                             subtitleRes = 2131886803;
                         }
                         String subtitle = ComposeHelpers.groupedString(composer, subtitleGroup, subtitleRes, composer, false);
-                        TextStyle subtitleStyle = Theme.typography(composer).bodyStyle;
+                        TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
                         // Subtitle is drawn in a faded colour at 0.72 alpha.
-                        AppText.render(subtitle, null, ComposeHelpers.fadedColor(composer, 0.72F), 0L, null, null, null, 0L, null,
+                        Texts.text(subtitle, null, ComposeHelpers.fadedColor(composer, 0.72F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         // Closes the title column opened above.
-                        GroupOutlines.endGroups(composer, false, true, false, false);
-                        CornerShape badgeShape = Theme.shapes(composer).small;
+                        u.c_2.i(composer, false, true, false, false);
+                        CornerBasedShape badgeShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall();
                         long badgeColor;
                         // Accent at 0.14 alpha when flag is set, otherwise muted at 0.08. Each
                         // branch opens its own group, and the end(false) call below closes
                         // whichever one was opened.
                         if (flag) {
                             composer.startReplaceableGroup(1687749980);
-                            badgeColor = Colors.withAlpha(0.14F, Theme.colors(composer).accent());
+                            badgeColor = ColorUtils.withAlpha(0.14F, ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
                         } else {
                             composer.startReplaceableGroup(1687750036);
-                            badgeColor = Colors.withAlpha(0.08F, Theme.colors(composer).muted());
+                            badgeColor = ColorUtils.withAlpha(0.08F, ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Basics.surface(null, badgeShape, badgeColor, 0L, null, 0.0F,
-                                ComposableLambdas.composableLambda(composer, -1063366479, new StatusLambda(3, flag)), composer,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -1063366479, true, new StatusLambda(3, flag)), composer,
                                 1572864, 57);
                         // Closes the header row.
-                        GroupOutlines.endGroups(composer, false, true, false, false);
+                        u.c_2.i(composer, false, true, false, false);
                         Modifier statsModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
                         // Stats row with 10 between cards. Both cards take weight, so they share
                         // the width equally.
-                        SpacedArrangement statsSpacing = Arrangements.spacedBy(10);
+                        Arrangement.HorizontalOrVertical statsSpacing = z.l_2.g(10);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy statsPolicy = RowPolicy.measurePolicy(statsSpacing, Alignments.top, composer);
+                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int statsKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda statsMaterializer = Materializers.materializerOf(statsModifier);
+                        int statsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 statsMaterializer = LayoutKt.modifierMaterializerOf(statsModifier);
                         if (!validApplier) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.updaterSet(setMeasurePolicy, composer, statsPolicy);
-                        Composables.updaterSet(setLocals, composer, statsLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                            GroupOutlines.updateKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                        N.x_2.T(setMeasurePolicy, composer, statsPolicy);
+                        N.x_2.T(setLocals, composer, statsLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                            u.c_2.g(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
-                        GroupOutlines.materialize(0, statsMaterializer, new ComposerBlock(composer), composer, 2058660585);
-                        Modifier creditsModifier = rowScope.weight(baseModifier, true);
-                        String creditsLabel = Basics.stringResource(2131886331, composer);
+                        u.c_2.h(0, statsMaterializer, new N.D0_2(composer), composer, 2058660585);
+                        Modifier creditsModifier = rowScope.weight(baseModifier, 1.0F, true);
+                        String creditsLabel = StringResources_androidKt.stringResource(2131886331, composer, 0);
                         composer.startReplaceableGroup(1687751165);
                         // Only kind 1 reaches this line, so primary is always the profile here.
                         // Without flag the count is shown in decimal; for example, 5 credits shows
                         // "5".
                         PerfilResponse response = (PerfilResponse) primary;
-                        String creditsValue = flag ? Basics.stringResource(2131886797, composer)
+                        String creditsValue = flag ? StringResources_androidKt.stringResource(2131886797, composer, 0)
                                 : String.valueOf(response.getCredits_restants());
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         StatCards.statCard(creditsModifier, creditsLabel, creditsValue,
-                                Colors.withAlpha(0.08F, Theme.colors(composer).accent()), composer, 0);
-                        Modifier statusModifier = rowScope.weight(baseModifier, true);
-                        String statusLabel = Basics.stringResource(2131886798, composer);
+                                ColorUtils.withAlpha(0.08F, ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), composer, 0);
+                        Modifier statusModifier = rowScope.weight(baseModifier, 1.0F, true);
+                        String statusLabel = StringResources_androidKt.stringResource(2131886798, composer, 0);
                         int statusGroup;
                         int statusRes;
                         // The status card's text depends on getPremium_mensual_actiu, with a
@@ -312,10 +302,10 @@ public final class PremiumContent extends Lambda implements Function2 {
                         }
                         StatCards.statCard(statusModifier, statusLabel,
                                 ComposeHelpers.groupedString(composer, statusGroup, statusRes, composer, false),
-                                Colors.withAlpha(0.08F, Theme.colors(composer).highlight()), composer, 0);
+                                ColorUtils.withAlpha(0.08F, ColorUtils.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), composer, 0);
                         // Closes the stats row.
-                        GroupOutlines.endGroups(composer, false, true, false, false);
-                        String accessLabel = Basics.stringResource(2131886797, composer);
+                        u.c_2.i(composer, false, true, false, false);
+                        String accessLabel = StringResources_androidKt.stringResource(2131886797, composer, 0);
                         int accessGroup;
                         int accessRes;
                         // The info row's value follows getPremium_ilimitat, again with one group
@@ -331,17 +321,17 @@ public final class PremiumContent extends Lambda implements Function2 {
                                 ComposeHelpers.groupedString(composer, accessGroup, accessRes, composer, false), composer, 0);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(baseModifier), 44);
-                        CornerShape buttonShape = Theme.shapes(composer).medium;
-                        PaddingValues buttonPadding = ButtonDefaults.contentPadding;
-                        ButtonColors buttonColors = ButtonDefaults.buttonColors(Theme.colors(composer).highlight(), 0L, 0L, 0L,
+                        CornerBasedShape buttonShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium();
+                        PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonColors buttonColors = I.A_2.a(ColorUtils.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0L, 0L,
                                 composer, 0, 14);
-                        ComposableLambda buttonContent = Lambdas.buttonContent;
+                        Function3 buttonContent = Lambdas.buttonContent;
                         // secondary is the click handler passed to the kind 1 constructor.
-                        Buttons.button((Function0) secondary, buttonModifier, false, null, null, buttonShape, null, buttonColors,
+                        A7.v_2.b((Function0) secondary, buttonModifier, false, null, null, buttonShape, null, buttonColors,
                                 null, buttonContent, composer, 805306416, 348);
                         // Closes the outer column. This must stay last so every group and node
                         // opened above is ended.
-                        GroupOutlines.endGroups(composer, false, true, false, false);
+                        u.c_2.i(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -355,9 +345,9 @@ public final class PremiumContent extends Lambda implements Function2 {
                         // is enabled only when flag is false and the string is non-empty.
                         // Otherwise it falls back to defaultEnabled, which is false.
                         boolean enabled = !flag && ((String) secondary).length() > 0 ? true : defaultEnabled;
-                        ComposableLambda label = ComposableLambdas.composableLambda(composer, -1401809481,
+                        Function3 label = ComposableLambdaKt.composableLambda(composer, -1401809481, true,
                                 new LabelLambda(2, flag));
-                        Buttons.button((Function0) primary, null, enabled, null, null, null, null, null, null, label, composer,
+                        A7.v_2.b((Function0) primary, null, enabled, null, null, null, null, null, null, label, composer,
                                 805306368, 506);
                     }
                     return unit;
@@ -368,9 +358,9 @@ public final class PremiumContent extends Lambda implements Function2 {
                     // As in kind 0, the action is launched and TRUE is returned at once.
                     float firstValue = ((Number) first).floatValue();
                     float secondValue = ((Number) second).floatValue();
-                    ScrollSyncAction syncAction = new ScrollSyncAction(this.flag, (BlockRepository) secondary, secondValue,
+                    ScrollSyncAction syncAction = new ScrollSyncAction(this.flag, (ScrollableState) secondary, secondValue,
                             firstValue, null);
-                    Builders.launch((CoroutineScope) primary, null, 0, syncAction, 3);
+                    BuildersKt.launch((CoroutineScope) primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncAction);
                     return Boolean.TRUE;
                 }
         }

@@ -1,0 +1,10 @@
+// Stand-in for z.l_2.g, the R8 name of Arrangement.spacedBy(Dp) (Dp is a value class, mangled for Java).
+@file:JvmName("l_2")
+
+package z
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/** Arrangement.spacedBy(space.dp). */
+fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
