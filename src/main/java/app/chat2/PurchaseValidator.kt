@@ -30,7 +30,7 @@ class PurchaseValidator(
         if (cancelledProductId != null && cancelledProductId.isNotBlank() && token != null && token.isNotBlank()) {
             try {
                 preferences.addPendingPurchase(
-                    PendingPurchase("orientation_change", purchaseConfig.productId, purchaseConfig.purchaseToken, cancelledProductId).toJsonString()
+                    PendingPurchase("orientation_change", purchaseConfig.productId, purchaseConfig.purchaseToken, cancelledProductId, null, null, null, null).toJsonString()
                 )
                 PendingPurchaseSync.syncPendingPurchases(preferences, token)
                 listenerState.value?.consumePurchase(purchaseConfig)

@@ -3,6 +3,7 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 import app.billing.PurchaseManager
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
 
 class SessionInitializer(
     private val purchaseManagerState: MutableState<PurchaseManager?>,
@@ -18,4 +19,10 @@ class SessionInitializer(
         purchaseManager.startConnection()
         preferences.loadSession(currentUserIdState, accessTokenState)
     }
+}
+
+/** Reads the stored session into the states: the user id and the token. */
+private suspend fun PreferencesStore.loadSession(userIdState: MutableState<Int?>, tokenState: MutableState<String?>) {
+    userIdState.value = userId.first()
+    tokenState.value = token.first()
 }

@@ -1,0 +1,115 @@
+package com.zennolix.kufunga
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import app.billing.PendingPurchase
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import com.zennolix.kufunga.data.RegisterRequest
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/**
+ * premium_plans, logged in: the plans with the server's premium state and credits; a purchase and a
+ * restore end unpaid here (Play Billing never connects under Robolectric), so nothing is granted.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PremiumTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    private fun openPlans(username: String): String {
+        val token = runBlocking {
+            ApiClient.api.register(RegisterRequest(username, "secret1", "dona", "hetero", "1990-05-01", "")).token
+        }
+        runBlocking { PreferencesStore(app.context).setToken(token) }
+        compose.waitForStart()
+        compose.waitForRoute("user_list")
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("premium_plans") }
+        compose.waitForRoute("premium_plans")
+        return token
+    }
+
+    @Test fun plansShowTheServerStateAndCredits() {
+        openPlans("premiumplans")
+        compose.waitForText("${StubServer.START_CREDITS} crèdits disponibles")
+        compose.onAllNodesWithText("Inactiu")[0].assertExists()
+        compose.onNodeWithText("Premium 3 mesos").assertExists()
+        compose.onNodeWithText("Premium anual").assertExists()
+    }
+
+    @Test fun buyingPremiumOrCreditsEndsUnpaid() {
+        val token = openPlans("premiumbuy")
+        compose.waitForText("Premium anual")
+        compose.onAllNodesWithText("Compra per desbloquejar")[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Billing no inicialitzat")
+        val profile = runBlocking { ApiClient.api.getPerfil("Bearer $token") }
+        assertFalse(profile.premium_mensual_actiu || profile.premium_ilimitat)
+        assertEquals(StubServer.START_CREDITS, profile.credits_restants)
+    }
+
+    @Test fun restoreFindsNoPurchase() {
+        openPlans("premiumrestore")
+        compose.waitForText("Restaura les compres")
+        compose.onNodeWithText("Restaura les compres").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("No s'ha trobat cap compra per restaurar")
+    }
+
+    @Test fun storedPendingPurchaseIsReplayedByTheRefreshAndLeavesTheQueue() {
+        val token = runBlocking {
+            ApiClient.api.register(RegisterRequest("premiumpending", "secret1", "dona", "hetero", "1990-05-01", "")).token
+        }
+        val store = PreferencesStore(app.context)
+        runBlocking {
+            store.setToken(token)
+            store.addPendingPurchase(PendingPurchase("credits_15", "lot_15", "pending-test-token", null, null, null, null, null).toJsonString())
+        }
+        compose.waitForStart()
+        compose.waitUntil(60_000) { runBlocking { store.getPendingPurchasesNow().isEmpty() } }
+        assertEquals(StubServer.START_CREDITS + 15, runBlocking { ApiClient.api.getPerfil("Bearer $token").credits_restants })
+    }
+
+    @Test fun serverNoticeShowsAndOkOpensItsChat() {
+        val mine = runBlocking {
+            ApiClient.api.register(RegisterRequest("noticeme", "secret1", "dona", "hetero", "1990-05-01", "")).token
+        }
+        val other = runBlocking {
+            ApiClient.api.register(RegisterRequest("noticeother", "secret1", "home", "hetero", "1990-05-01", "")).token
+        }
+        val myId = runBlocking { ApiClient.api.getPerfil("Bearer $mine").id }
+        val chat = runBlocking {
+            val id = ApiClient.api.iniciarConversaDirecta("Bearer $other", mapOf("destinatari_id" to myId)).conversa_id
+            ApiClient.api.incrementarComptador("Bearer $other", mapOf("conversa_id" to id))
+            id
+        }
+        runBlocking { PreferencesStore(app.context).setToken(mine) }
+        compose.waitForStart()
+        // Each refresh pass notices a count that rose over the one it saw before.
+        var sent = System.currentTimeMillis()
+        compose.waitUntil(60_000) {
+            if (System.currentTimeMillis() - sent > 2_000) {
+                runBlocking { ApiClient.api.incrementarComptador("Bearer $other", mapOf("conversa_id" to chat)) }
+                sent = System.currentTimeMillis()
+            }
+            compose.onAllNodesWithText("noticeother t'ha enviat un missatge").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("OK").performClick()
+        compose.waitUntil(20_000) { navController(compose.activity)?.currentBackStackEntry?.arguments?.get("id")?.toString() == chat.toString() }
+    }
+}
