@@ -19,3 +19,7 @@ fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
 fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
 
 fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
+
+fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
+
+fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()

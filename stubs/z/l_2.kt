@@ -1,4 +1,4 @@
-// Stand-in for z.l_2.g, the R8 name of Arrangement.spacedBy(Dp) (Dp is a value class, mangled for Java).
+// Stand-in for z.l_2 (R8 name of foundation Arrangement): spacedBy(space: Dp) is mangled for Java.
 @file:JvmName("l_2")
 
 package z
