@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -306,6 +307,13 @@ fun PremiumScreen(prefs: PreferencesStore, onBack: () -> Unit) {
             PremiumPurchaseActions(scope, prefs, message, context, product, purchasing, credits, showStore, creditsManager, message)
         ).also { it.startConnection() }
         loadPremium(context, prefs, profile, credits, premium, loaded, message, false)
+    }
+    // Both connections close when the screen leaves, as MainActivity closes its own in onDestroy.
+    DisposableEffect(Unit) {
+        onDispose {
+            premiumManager.value?.billingClient?.endConnection()
+            creditsManager.value?.billingClient?.endConnection()
+        }
     }
     val onRestore: () -> Unit = {
         scope.launch {

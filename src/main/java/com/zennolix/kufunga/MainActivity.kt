@@ -17,6 +17,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
 import app.billing.PurchaseManager
+import app.billing.SubscriptionStatusUpdate
+import app.refresh.ActivityCallback
+import com.android.billingclient.api.InAppMessageResult
 import app.refresh.AppContent
 import app.refresh.LanguageInitializer
 import com.android.billingclient.api.BillingClient
@@ -98,7 +101,12 @@ class MainActivity : AppCompatActivity() {
             val params = InAppMessageParams.newBuilder()
                 .addInAppMessageCategoryToShow(InAppMessageParams.InAppMessageCategoryId.TRANSACTIONAL)
                 .build()
-            val result = client.showInAppMessages(this, params) { }
+            // A subscription the user mended in Play's message reaches SubscriptionSync (ActivityCallback variant 1).
+            val result = client.showInAppMessages(this, params) { inApp ->
+                if (inApp.responseCode == InAppMessageResult.InAppMessageResponseCode.SUBSCRIPTION_STATUS_UPDATED) {
+                    ActivityCallback(this, 1).invoke(SubscriptionStatusUpdate(inApp.purchaseToken ?: "", null))
+                }
+            }
             if (result.responseCode != BillingClient.BillingResponseCode.OK) {
                 val message = result.debugMessage
                 Log.w(

@@ -41,7 +41,9 @@ class PremiumTest {
         runBlocking { PreferencesStore(app.context).setToken(token) }
         compose.waitForStart()
         compose.waitForRoute("user_list")
-        compose.runOnUiThread { navController(compose.activity)!!.navigate("premium_plans") }
+        // The user_list bar's star opens the plans.
+        compose.waitForText("\u2b50")
+        compose.onNodeWithText("\u2b50").performClick()
         compose.waitForRoute("premium_plans")
         return token
     }
