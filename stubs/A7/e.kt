@@ -1,4 +1,5 @@
 // Stand-in for A7.e.a, A7.e.f and A7.e.P, R8-merged material3 AlertDialog and Surface helpers and positionInRoot (they take Color/Dp and are mangled for Java); hands on to them.
+// Stand-in for A7.e.a and A7.e.f, R8-merged material3 AlertDialog and Surface helpers (they take Color/Dp and are mangled for Java); hands on to them; o and q, outlined Boolean state setters.
 @file:JvmName("e")
 
 package A7
@@ -60,4 +61,13 @@ fun f(
         if (contentColor == 0L) contentColorFor(background) else Color(contentColor.toULong()),
         tonalElevation = elevation.dp, border = border, content = content
     )
+}
+
+/** R8-outlined `state.value = value` for a Boolean state (A7.e.o, A7.e.q). */
+fun o(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun q(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }
