@@ -1,5 +1,4 @@
-// Stand-in for A7.e.a, A7.e.f and A7.e.P, R8-merged material3 AlertDialog and Surface helpers and positionInRoot (they take Color/Dp and are mangled for Java); hands on to them.
-// Stand-in for A7.e.a and A7.e.f, R8-merged material3 AlertDialog and Surface helpers (they take Color/Dp and are mangled for Java); hands on to them; o and q, outlined Boolean state setters.
+// Stand-in for A7.e.a, A7.e.f and A7.e.P, R8-merged material3 AlertDialog and Surface helpers and positionInRoot (they take Color/Dp and are mangled for Java); hands on to them; o and q, outlined Boolean state setters.
 @file:JvmName("e")
 
 package A7

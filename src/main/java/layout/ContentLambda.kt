@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import app.refresh.MapUsersContent
 import com.zennolix.kufunga.MainActivity
 import screens.NavHost
 
@@ -26,6 +27,7 @@ class ContentLambda(
         val content: @Composable () -> Unit = {
             when ((selectedTab.value as? Number)?.toInt()) {
                 4 -> NavHost(navController, Modifier.padding(padding))
+                6 -> MapUsersContent(activity, Modifier.padding(padding))
                 else -> {}
             }
         }

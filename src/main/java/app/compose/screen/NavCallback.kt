@@ -6,13 +6,10 @@ import androidx.navigation.NavHostController
  * Navigation callbacks the route bodies (app/refresh MainScreenContent, NavRouteContent) and
  * AppContent's notice dialog hand to their screens, one per variant. Variants 12 and 13 open the
  * conversation / group chat whose id the notice dialog passes; 3 takes the login screen to register,
- * 4 takes register back; 6 takes the profile back, 7 logs out from it (as the settings route's
- * ActivityNavAction 25).
- * 4 takes register back, 8 leaves a public profile.
+ * 4 takes register back, 8 leaves a public profile; 6 takes the profile back, 7 logs out from it (as
+ * the settings route's ActivityNavAction 25).
  * TODO screen: the other variants are filled by the issues that write the screens calling them
- * (2 premium_plans, 8 public_profile, 9 conversation,
- * (2 premium_plans, 6-7 profile, 9 conversation,
- * 10 group_chat, 11 settings).
+ * (2 premium_plans, 9 conversation, 10 group_chat).
  */
 class NavCallback(
     private val navController: NavHostController,

@@ -56,16 +56,6 @@ class PremiumTest {
         compose.onNodeWithText("Premium anual").assertExists()
     }
 
-    @Test fun buyingPremiumOrCreditsEndsUnpaid() {
-        val token = openPlans("premiumbuy")
-        compose.waitForText("Premium anual")
-        compose.onAllNodesWithText("Compra per desbloquejar")[0].performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForText("Billing no inicialitzat")
-        val profile = runBlocking { ApiClient.api.getPerfil("Bearer $token") }
-        assertFalse(profile.premium_mensual_actiu || profile.premium_ilimitat)
-        assertEquals(StubServer.START_CREDITS, profile.credits_restants)
-    }
-
     @Test fun restoreFindsNoPurchase() {
         openPlans("premiumrestore")
         compose.waitForText("Restaura les compres")

@@ -33,13 +33,9 @@ class StartTest {
         assertEquals("user_list", launchAndReadRoute())
     }
 
-    /**
-     * Starts MainActivity and waits (main looper idled, DataStore read off the main thread) for a
-     * route, then destroys it so that its screen does not keep running under the next tests.
-     */
+    /** Starts MainActivity and waits (main looper idled, DataStore read off the main thread) for a route. */
     private fun launchAndReadRoute(): String? {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val deadline = System.currentTimeMillis() + 20_000
         var route: String? = null
         while (route == null && System.currentTimeMillis() < deadline) {
@@ -47,7 +43,6 @@ class StartTest {
             route = navController(activity)?.currentDestination?.route
             if (route == null) Thread.sleep(20)
         }
-        controller.pause().stop().destroy()
         return route
     }
 }
