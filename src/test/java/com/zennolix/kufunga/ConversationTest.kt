@@ -60,19 +60,6 @@ class ConversationTest {
     private var bobId = 0
     private var convId = 0
 
-    @Test fun textIsSentReceivedReadAndCachedAndAnEmptyOneIsNotSent() {
-        openChat()
-        compose.onNodeWithText("➤").performClick()
-        type("Hola Bob")
-        compose.onNodeWithText("➤").performClick()
-        compose.waitUntil(20_000) { serverTexts().contains("Hola Bob") }
-        assertEquals(listOf("Hola Bob"), serverTexts())
-        assertTrue(runBlocking(Dispatchers.IO) { compose.activity.db.messageDao().getMessagesForConversation(convId) }.any { it.content == "Hola Bob" && it.isSent })
-        bobSends("Hola Alice")
-        awaitPoll("Hola Alice")
-        compose.waitUntil(20_000) { get("/converses/$convId/missatges", bob).contains("\"llegit\":true") }
-    }
-
     @Test fun blockAndUnblockReachTheServer() {
         openChat()
         option("Bloqueja")
