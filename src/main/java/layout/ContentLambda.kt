@@ -26,6 +26,11 @@ class ContentLambda(
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             when ((selectedTab.value as? Number)?.toInt()) {
+                0 -> app.chat2.MatchesScreen(navController, Modifier.padding(padding))
+                3 -> helpers.ConversationsScreen(
+                    { id: Int -> navController.navigate("conversation/$id") },
+                    { id: Int -> navController.navigate("public_profile/$id") }, Modifier.padding(padding)
+                )
                 4 -> NavHost(navController, Modifier.padding(padding))
                 6 -> MapUsersContent(activity, Modifier.padding(padding))
                 else -> {}

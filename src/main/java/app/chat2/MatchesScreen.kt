@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 /** Matches tab: MatchesScreenContent id 1, filled by MatchesLoader; a card's notice shows above. */
 @Composable
-fun MatchesScreen(navController: NavHostController) {
+fun MatchesScreen(navController: NavHostController, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val store = remember { PreferencesStore(context) }
     val scope = rememberCoroutineScope()
@@ -49,7 +49,7 @@ fun MatchesScreen(navController: NavHostController) {
     val starting = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { MatchesLoader(store, matches, isLoading).load() }
-    Column(Modifier.padding(12.dp)) {
+    Column(modifier.padding(12.dp)) {
         if (message.value.isNotEmpty()) {
             Text(message.value, Modifier.padding(bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
         }
