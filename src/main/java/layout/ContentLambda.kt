@@ -27,6 +27,7 @@ class ContentLambda(
         val content: @Composable () -> Unit = {
             when ((selectedTab.value as? Number)?.toInt()) {
                 0 -> app.chat2.MatchesScreen(navController, Modifier.padding(padding))
+                2 -> app.chat2.FriendsScreen({ id: Int -> navController.navigate("conversation/$id") }, Modifier.padding(padding))
                 3 -> helpers.ConversationsScreen(
                     { id: Int -> navController.navigate("conversation/$id") },
                     { id: Int -> navController.navigate("public_profile/$id") }, Modifier.padding(padding)

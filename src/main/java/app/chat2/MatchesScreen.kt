@@ -60,7 +60,7 @@ fun MatchesScreen(navController: NavHostController, modifier: Modifier = Modifie
 
 /** Friends: MatchesScreenContent id 0, filled by ChatListLoader; openConversation gets a conversation id. */
 @Composable
-fun FriendsScreen(openConversation: (Int) -> Unit) {
+fun FriendsScreen(openConversation: (Int) -> Unit, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val store = remember { PreferencesStore(context) }
     val scope = rememberCoroutineScope()
@@ -72,8 +72,10 @@ fun FriendsScreen(openConversation: (Int) -> Unit) {
     val message = remember { mutableStateOf("") }
     val error = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { ChatListLoader(store, isLoading, friends, conversations, groups).load() }
-    MatchesScreenContent(isLoading, friends, scope, store, conversations, groups, busy, message, openConversation, error)
-        .invoke(currentComposer, 0)
+    Column(modifier) {
+        MatchesScreenContent(isLoading, friends, scope, store, conversations, groups, busy, message, openConversation, error)
+            .invoke(currentComposer, 0)
+    }
 }
 
 object MatchesScreenSingletons {
