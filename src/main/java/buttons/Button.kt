@@ -56,8 +56,7 @@ fun button(onToken: (String) -> Unit, onBack: () -> Unit) {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        Text(stringResource(R.string.register_title), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(R.string.register_username_prompt))
+        Text(stringResource(R.string.register_heading), style = MaterialTheme.typography.headlineSmall)
         // Labels: no string resource holds them.
         Field("Nom d'usuari", username)
         Field("Nom", firstName)

@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /** Esborra la foto de perfil. */
 private suspend fun deleteProfilePhoto(
@@ -41,4 +43,23 @@ private suspend fun deleteProfilePhoto(
         // Runs on success, failure and the no-token path.
         isDeletingPhoto.value = false
     }
+}
+
+// The compiled caller (RecordAudioContinuation stage 2) builds this as a suspend lambda with a
+// trailing continuation argument; it runs the private deleteProfilePhoto above.
+class PreferencesLaunchTask(
+    private val sessionPreferences: PreferencesStore,
+    private val context: Context,
+    private val isDeletingPhoto: MutableState<Boolean>,
+    private val photoUrl: MutableState<String?>,
+    private val hasPhoto: MutableState<Boolean>,
+    private val photoError: MutableState<String?>,
+    private val currentUserPhotoUrl: MutableState<String?>,
+    private val result: MutableState<String?>,
+    private val isLoading: MutableState<Boolean>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteProfilePhoto(
+        sessionPreferences, context, isDeletingPhoto, photoUrl, hasPhoto, photoError, currentUserPhotoUrl, result, isLoading
+    )
 }

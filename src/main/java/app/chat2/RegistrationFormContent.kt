@@ -73,7 +73,6 @@ class RegistrationFormContent(
             }
         }
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.register_username_prompt), style = MaterialTheme.typography.bodyMedium)
             field(R.string.login_username_label, username)
             field(R.string.register_first_name_label, firstName)
             field(R.string.register_last_name_label, lastName)
