@@ -35,3 +35,7 @@ fun v(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() a
 @androidx.compose.runtime.Composable
 fun I(model: Any?): androidx.compose.ui.graphics.painter.Painter =
     androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.LightGray)
+
+/** p.a_2.h: a composable of one text (SwitchComposableLambda's restart target 3, which nothing creates); no file holds its body: the text. */
+@androidx.compose.runtime.Composable
+fun h(text: String) = androidx.compose.material3.Text(text)

@@ -7,13 +7,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.currentComposer
+import app.chat2.DiscoverComponents
+import app.compose.screen.NavCallback
 import app.refresh.MapUsersContent
 import com.zennolix.kufunga.MainActivity
 import screens.NavHost
 
 // TODO screen: user_list content, the body of the tab selectedTab holds (the order of the labels in
-// MainScreenContent): 0 matches (MatchesScreenContent), 1 discover (DiscoverComponents.DiscoverScreen,
-// ported, still out), 2 groups, 3 conversations (UiHelpers ConversationsScreen), 4 vincles (the
+// MainScreenContent): 0 matches (MatchesScreenContent), 1 discover (DiscoverComponents.DiscoverScreen:
+// a match's message opens conversation/{id}, a card public_profile/{id}), 2 groups, 3 conversations (UiHelpers ConversationsScreen), 4 vincles (the
 // vincles route's body, screens.NavHost), 5 nearby (ShopScreen), 6 the map (ProfileLambda). Each
 // comes in with its body; the scaffold's padding goes to it.
 class ContentLambda(
@@ -24,8 +27,15 @@ class ContentLambda(
     val variant: Int
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        val openConversation: (Any?) -> Unit = NavCallback(navController, 12)
+        val openProfile: (Any?) -> Unit = NavCallback(navController, 8)
         val content: @Composable () -> Unit = {
             when ((selectedTab.value as? Number)?.toInt()) {
+                // Wrapped in lambdas of arity 1: NavCallback is both a Function0 and a Function1, and
+                // Kotlin's casts to (Any?) -> Unit inside discover take it for arity 0.
+                1 -> DiscoverComponents.DiscoverScreen(
+                    0, { openConversation(it) }, { openProfile(it) }, currentComposer, Modifier.padding(padding)
+                )
                 4 -> NavHost(navController, Modifier.padding(padding))
                 6 -> MapUsersContent(activity, Modifier.padding(padding))
                 else -> {}

@@ -486,7 +486,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     Modifier clickableCard = androidx.compose.foundation.a_2.f(cardModifier, onCardClick);
                     float padding24 = 24;
-                    B2.a_2.a(clickableCard, E.e.b(padding24), 0L, null, padding8, (Function3) ComposableLambdaKt.composableLambda(composer, 740374650, true, new ComposeLambdaWrapper(discoverUser, 13, context)), composer,
+                    B2.a_2.a(clickableCard, E.e.b(padding24), 0L, null, padding8, (Function2) ComposableLambdaKt.composableLambda(composer, 740374650, true, new ComposeLambdaWrapper(discoverUser, 13, context)), composer,
                             1769472, 28);
                     // Overlay strength grows with the swipe distance, full at 300
                     float likeProgress = RangesKt.coerceIn(((Number) swipeOffset.getValue()).floatValue() / 300.0F, 0.0F, 1.0F);

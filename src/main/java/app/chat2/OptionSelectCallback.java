@@ -71,7 +71,7 @@ public final class OptionSelectCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // Any unlisted index, including negatives and anything above 14, passes s0.V_2.O.
             default:
-                graphics.F_2 value = s0.V_2.O;
+                Object value = s0.V_2.O;
                 this.callback.invoke(value);
                 return Unit.INSTANCE;
         }

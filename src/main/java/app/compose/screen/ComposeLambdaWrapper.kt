@@ -116,7 +116,7 @@ class ComposeLambdaWrapper(
                 val text = message.text
                 if (isPhoto) {
                     Image(
-                        p.a_2.I(text.removePrefix("[FOTO]")), stringResource(2131886470),
+                        p.I(text.removePrefix("[FOTO]")), stringResource(2131886470),
                         modifier.fillMaxWidth().height(250.dp).padding(4.dp), contentScale = ContentScale.Crop
                     )
                 } else if (text.startsWith("[AUDIO]", false)) {
@@ -135,7 +135,7 @@ class ComposeLambdaWrapper(
                     // contingut as text.
                     if (grup.tipus == "foto") {
                         Image(
-                            p.a_2.I(grup.contingut), stringResource(2131886500),
+                            p.I(grup.contingut), stringResource(2131886500),
                             modifier.fillMaxWidth().height(240.dp), contentScale = ContentScale.Crop
                         )
                     } else if (grup.tipus == "audio") {
@@ -196,7 +196,7 @@ class ComposeLambdaWrapper(
                 // Any non-null photo_url, even an empty one, takes the image path; only null falls
                 // back to the initial.
                 if (user.photo_url != null) {
-                    Image(p.a_2.I(user.photo_url), null, modifier.fillMaxSize())
+                    Image(p.I(user.photo_url), null, modifier.fillMaxSize())
                 } else {
                     // take(1) on an empty username gives "", so no letter is shown. "elm" gives "E".
                     val initial = user.username.take(1).uppercase()

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
  * Navigation callbacks the route bodies (app/refresh MainScreenContent, NavRouteContent) and
  * AppContent's notice dialog hand to their screens, one per variant. Variants 12 and 13 open the
  * conversation / group chat whose id the notice dialog passes; 3 takes the login screen to register,
- * 4 takes register back, 8 leaves a public profile; 6 takes the profile back, 7 logs out from it (as
+ * 4 takes register back, 8 leaves a public profile, or opens the one whose id it is given (discover's cards); 6 takes the profile back, 7 logs out from it (as
  * the settings route's ActivityNavAction 25).
  * TODO screen: the other variants are filled by the issues that write the screens calling them
  * (2 premium_plans, 9 conversation, 10 group_chat).
@@ -20,7 +20,8 @@ class NavCallback(
     override fun invoke(arg: Any?) {
         when (variant) {
             3 -> navController.navigate("register")
-            4, 8 -> navController.popBackStack()
+            4 -> navController.popBackStack()
+            8 -> if (arg is Int) navController.navigate("public_profile/$arg") else navController.popBackStack()
             // The settings route hands 11 as its back action and 12 (called with no id) as its
             // way to the premium plans.
             11 -> navController.popBackStack()
