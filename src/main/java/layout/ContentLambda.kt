@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.refresh.MapUsersContent
+import app.ui.groups.GroupsTab
 import com.zennolix.kufunga.MainActivity
 import screens.NavHost
 
@@ -26,6 +27,7 @@ class ContentLambda(
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             when ((selectedTab.value as? Number)?.toInt()) {
+                2 -> GroupsTab(navController, Modifier.padding(padding))
                 4 -> NavHost(navController, Modifier.padding(padding))
                 6 -> MapUsersContent(activity, Modifier.padding(padding))
                 else -> {}

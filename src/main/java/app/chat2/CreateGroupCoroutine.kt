@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
-suspend fun createGroupCoroutine(preferences: PreferencesStore,groupName: String,members: List<*>,groupIdState: MutableState<Boolean>,errorState: MutableState<Boolean>,messageState: MutableState<String>,scope: CoroutineScope,navigationState: MutableState<*>,loadingState: MutableState<*>,resultState: MutableState<*>) {
+suspend fun createGroupCoroutine(preferences: PreferencesStore,groupName: String,members: List<*>,groupIdState: MutableState<Boolean>,errorState: MutableState<Boolean>,messageState: MutableState<String>,scope: CoroutineScope,navigationState: MutableState<Boolean>,loadingState: MutableState<List<Any>>,resultState: MutableState<List<com.zennolix.kufunga.data.DiscoverUser>>) {
     val token = preferences.token
     // A null token returns here with no state touched, so no error is shown.
     val validToken = getValidToken(token) ?: return
