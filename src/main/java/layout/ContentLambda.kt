@@ -1,5 +1,6 @@
 package layout
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -11,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import app.chat2.DiscoverComponents
 import app.compose.screen.NavCallback
 import app.refresh.MapUsersContent
+import app.ui.groups.GroupsTab
 import com.zennolix.kufunga.MainActivity
 import screens.NavHost
 
@@ -32,7 +34,11 @@ class ContentLambda(
         val content: @Composable () -> Unit = {
             when ((selectedTab.value as? Number)?.toInt()) {
                 0 -> app.chat2.MatchesScreen(navController, Modifier.padding(padding))
-                2 -> app.chat2.FriendsScreen({ id: Int -> navController.navigate("conversation/$id") }, Modifier.padding(padding))
+                // Tab 2 (👥): the friends (MatchesScreenContent id 0) and the groups with their create form.
+                2 -> Column(Modifier.padding(padding)) {
+                    app.chat2.FriendsScreen({ id: Int -> navController.navigate("conversation/$id") }, Modifier.weight(1f))
+                    GroupsTab(navController, Modifier.weight(1f))
+                }
                 3 -> helpers.ConversationsScreen(
                     { id: Int -> navController.navigate("conversation/$id") },
                     { id: Int -> navController.navigate("public_profile/$id") }, Modifier.padding(padding)
