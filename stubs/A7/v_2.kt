@@ -1,4 +1,4 @@
-// Stand-in for A7.v_2.b, an R8-merged material3 Button helper (its shape/colour arguments are mangled for Java): Button(onClick, modifier, enabled, shape, colors, content).
+// Stand-in for A7.v_2.b and A7.v_2.c, R8-merged material3 Button and OutlinedButton helpers (their shape/colour arguments are mangled for Java): Button(onClick, modifier, enabled, shape, colors, content), OutlinedButton likewise.
 @file:JvmName("v_2")
 
 package A7
@@ -28,5 +28,23 @@ fun b(
     Button(
         onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
         colors ?: ButtonDefaults.buttonColors(), content = content
+    )
+}
+
+/** A7.v_2.c, the merged OutlinedButton helper: OutlinedButton(onClick, modifier, enabled, shape, colors, contentPadding, content); slot 4 is only ever passed null. */
+@Composable
+fun c(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    slot4: Any? = null,
+    colors: ButtonColors? = null,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    content: @Composable RowScope.() -> Unit
+) {
+    androidx.compose.material3.OutlinedButton(
+        onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
+        colors ?: ButtonDefaults.outlinedButtonColors(), contentPadding = contentPadding ?: ButtonDefaults.ContentPadding, content = content
     )
 }

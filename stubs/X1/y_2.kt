@@ -1,5 +1,6 @@
 // Stand-in for X1.y_2.a, a merged material helper taking (modifier, Dp as raw Float); read as a circular progress indicator (app/refresh IconLambdas variant 0, "progressIndicator"), 0 width meaning the default stroke.
 @file:JvmName("y_2")
+@file:JvmMultifileClass
 
 package X1
 

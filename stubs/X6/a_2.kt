@@ -1,9 +1,16 @@
-// Stand-in for X6.a_2, R8-outlined helpers (not callable as written): ends a data-class toString; a string resource read in its own group.
+// Stand-in for X6.a_2, R8-outlined helpers (not callable as written): ends a data-class toString; a string resource read in its own group; a spacer then a modifier or a string (h, m); the faded onSurface colour (g).
 @file:JvmName("a_2")
 
 package X6
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 
@@ -17,4 +24,28 @@ fun l(composer: Composer, groupKey: Int, id: Int, sameComposer: Composer, endFla
     val text = composer.consume(LocalContext).getString(id)
     sameComposer.endReplaceableGroup()
     return text
+}
+
+/** X6.a_2.h: a Spacer of [gap] dp height on [modifier], then [result] handed back (R8 outlined the pair). */
+fun h(modifier: Modifier, gap: Float, composer: Composer, result: Modifier): Modifier {
+    val spacer: @Composable () -> Unit = { Spacer(modifier.height(gap.dp)) }
+    @Suppress("UNCHECKED_CAST") (spacer as (Composer, Int) -> Unit)(composer, 0)
+    return result
+}
+
+/** X6.a_2.m: a Spacer of [gap] dp height on [modifier], then the string [id] read. */
+fun m(modifier: Modifier, gap: Float, composer: Composer, id: Int, sameComposer: Composer): String {
+    h(modifier, gap, composer, modifier)
+    var text = ""
+    val read: @Composable () -> Unit = { text = stringResource(id) }
+    @Suppress("UNCHECKED_CAST") (read as (Composer, Int) -> Unit)(sameComposer, 0)
+    return text
+}
+
+/** X6.a_2.g: the theme's onSurface colour at [alpha], as a raw Long. */
+fun g(composer: Composer, alpha: Float): Long {
+    var color = 0L
+    val read: @Composable () -> Unit = { color = MaterialTheme.colorScheme.onSurface.copy(alpha = alpha).value.toLong() }
+    @Suppress("UNCHECKED_CAST") (read as (Composer, Int) -> Unit)(composer, 0)
+    return color
 }

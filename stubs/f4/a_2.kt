@@ -1,5 +1,6 @@
 // Stand-in for f4.a_2.b (R8-merged BorderStrokeKt.BorderStroke): BorderStroke(width: Dp, color: Color) is mangled for Java.
 @file:JvmName("a_2")
+@file:JvmMultifileClass
 
 package f4
 

@@ -23,3 +23,5 @@ fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
 fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
 
 fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
+
+fun onError(scheme: ColorScheme): Long = scheme.onError.value.toLong()

@@ -1,6 +1,7 @@
 // Stand-in for p.a_2 (R8-merged foundation ScrollKt and ui.unit sp): rememberScrollState and the scroll modifiers,
 // and Int.sp (TextUnit is a value class, mangled for Java).
 @file:JvmName("a_2")
+@file:JvmMultifileClass
 
 package p
 

@@ -159,3 +159,19 @@ internal suspend fun saveProfile(
         loading.value = false
     }
 }
+
+// LaunchCoroutineLambda (compiled) builds this as a suspend lambda with a trailing continuation argument.
+class SaveProfile(
+    private val prefs: PreferencesStore, private val context: Context, private val loading: MutableState<Boolean>,
+    private val emailError: MutableState<Boolean>, private val emailState: MutableState<String>, private val messageState: MutableState<String>,
+    private val relationType: MutableState<String>, private val volFills: MutableState<String>, private val searchGender: MutableState<String>,
+    private val bioState: MutableState<String>, private val descriptionState: MutableState<String>, private val locationState: MutableState<String>,
+    private val hobbiesState: MutableState<List<String>>, private val linksActiveState: MutableState<Boolean>,
+    private val hideAgeFlagState: MutableState<Boolean>, private val hideAgeState: MutableState<Boolean>,
+    private val hideDistanceState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveProfile(
+        prefs, context, loading, emailError, emailState, messageState, relationType, volFills, searchGender, bioState,
+        descriptionState, locationState, hobbiesState, linksActiveState, hideAgeFlagState, hideAgeState, hideDistanceState
+    )
+}

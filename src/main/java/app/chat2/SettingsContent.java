@@ -2,6 +2,36 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import graphics.ColorUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.zennolix.kufunga.data.LanguageStore;
 import com.zennolix.kufunga.data.PreferencesStore;
 
@@ -11,98 +41,98 @@ import java.util.List;
  * Holds only references handed in by the caller. Every field is final and set once in the
  * constructor, so the state objects that H reads and passes on are the caller's own objects.
  */
-public final class SettingsContent extends B5.n_2 implements A5.o_2 {
-    public final N.d0_2 $showPurchaseDialog$delegate;
-    public final A5.a_2 $onBack;
-    public final N.d0_2 $selectedTab$delegate;
-    public final A5.a_2 $onDismiss;
-    public final A5.k_2 $onSelectLanguage;
-    public final N.d0_2 $errorCode$delegate;
-    public final A5.a_2 $onRetry;
-    public final N.d0_2 $nameField$delegate;
-    public final N.d0_2 $emailField$delegate;
-    public final N.d0_2 $phoneField$delegate;
-    public final N.d0_2 $addressField$delegate;
-    public final N.d0_2 $cityField$delegate;
-    public final N.d0_2 $zipField$delegate;
-    public final N.d0_2 $stateField$delegate;
-    public final N.d0_2 $countryField$delegate;
-    public final N.d0_2 $selectedItems$delegate;
-    public final N.d0_2 $termsAccepted$delegate;
-    public final N.d0_2 $hasConsent$delegate;
-    public final N.d0_2 $dialogVisible$delegate;
-    public final N.d0_2 $dialogMessage$delegate;
-    public final N.d0_2 $dialogOption$delegate;
-    public final N.d0_2 $isProcessing$delegate;
-    public final N.d0_2 $processedCount$delegate;
-    public final N.d0_2 $profileImage$delegate;
-    public final N.d0_2 $profileName$delegate;
-    public final N.d0_2 $profileBio$delegate;
-    public final N.d0_2 $profileWebsite$delegate;
-    public final N.d0_2 $profileLocation$delegate;
-    public final N.d0_2 $profileBirthday$delegate;
-    public final N.d0_2 $profileGender$delegate;
-    public final c.g_2 $launcher;
-    public final V6.y_2 $coroutineScope;
+public final class SettingsContent extends Lambda implements Function3 {
+    public final MutableState $showPurchaseDialog$delegate;
+    public final Function0 $onBack;
+    public final MutableState $selectedTab$delegate;
+    public final Function0 $onDismiss;
+    public final Function1 $onSelectLanguage;
+    public final MutableState $errorCode$delegate;
+    public final Function0 $onRetry;
+    public final MutableState $nameField$delegate;
+    public final MutableState $emailField$delegate;
+    public final MutableState $phoneField$delegate;
+    public final MutableState $addressField$delegate;
+    public final MutableState $cityField$delegate;
+    public final MutableState $zipField$delegate;
+    public final MutableState $stateField$delegate;
+    public final MutableState $countryField$delegate;
+    public final MutableState $selectedItems$delegate;
+    public final MutableState $termsAccepted$delegate;
+    public final MutableState $hasConsent$delegate;
+    public final MutableState $dialogVisible$delegate;
+    public final MutableState $dialogMessage$delegate;
+    public final MutableState $dialogOption$delegate;
+    public final MutableState $isProcessing$delegate;
+    public final MutableState $processedCount$delegate;
+    public final MutableState $profileImage$delegate;
+    public final MutableState $profileName$delegate;
+    public final MutableState $profileBio$delegate;
+    public final MutableState $profileWebsite$delegate;
+    public final MutableState $profileLocation$delegate;
+    public final MutableState $profileBirthday$delegate;
+    public final MutableState $profileGender$delegate;
+    public final ActivityResultLauncher $launcher;
+    public final CoroutineScope $coroutineScope;
     public final PreferencesStore $preferences;
     public final Context $context;
-    public final N.d0_2 $profileSaved$delegate;
-    public final N.d0_2 $formHint$delegate;
-    public final N.d0_2 $formSaving$delegate;
-    public final N.d0_2 $formError$delegate;
-    public final N.d0_2 $formSaved$delegate;
-    public final N.d0_2 $saveResult$delegate;
-    public final N.d0_2 $dialogSending$delegate;
-    public final N.d0_2 $dialogError$delegate;
-    public final N.d0_2 $dialogSent$delegate;
-    public final N.d0_2 $serverField$delegate;
-    public final N.d0_2 $usernameField$delegate;
-    public final N.d0_2 $passwordField$delegate;
-    public final N.d0_2 $useSsl$delegate;
-    public final N.d0_2 $autoConnect$delegate;
-    public final N.d0_2 $savePassword$delegate;
-    public final N.d0_2 $showTranslations$delegate;
-    public final N.d0_2 $showExamples$delegate;
-    public final N.d0_2 $languageQuery$delegate;
+    public final MutableState $profileSaved$delegate;
+    public final MutableState $formHint$delegate;
+    public final MutableState $formSaving$delegate;
+    public final MutableState $formError$delegate;
+    public final MutableState $formSaved$delegate;
+    public final MutableState $saveResult$delegate;
+    public final MutableState $dialogSending$delegate;
+    public final MutableState $dialogError$delegate;
+    public final MutableState $dialogSent$delegate;
+    public final MutableState $serverField$delegate;
+    public final MutableState $usernameField$delegate;
+    public final MutableState $passwordField$delegate;
+    public final MutableState $useSsl$delegate;
+    public final MutableState $autoConnect$delegate;
+    public final MutableState $savePassword$delegate;
+    public final MutableState $showTranslations$delegate;
+    public final MutableState $showExamples$delegate;
+    public final MutableState $languageQuery$delegate;
     public final LanguageStore $languageStore;
-    public final N.d0_2 $darkMode$delegate;
-    public final N.d0_2 $dynamicColor$delegate;
-    public final N.d0_2 $connecting$delegate;
-    public final N.d0_2 $connected$delegate;
-    public final N.d0_2 $connectionError$delegate;
-    public final N.d0_2 $notificationsEnabled$delegate;
-    public final A5.k_2 $onRequestNotifications;
-    public final N.d0_2 $downloading$delegate;
-    public final N.d0_2 $downloadStatus$delegate;
-    public final N.d0_2 $downloaded$delegate;
-    public final N.d0_2 $cacheSize$delegate;
-    public final N.d0_2 $clearingCache$delegate;
-    public final N.d0_2 $cacheStatus$delegate;
-    public final N.d0_2 $cacheCleared$delegate;
-    public final N.d0_2 $selectedLanguage$delegate;
+    public final MutableState $darkMode$delegate;
+    public final MutableState $dynamicColor$delegate;
+    public final MutableState $connecting$delegate;
+    public final MutableState $connected$delegate;
+    public final MutableState $connectionError$delegate;
+    public final MutableState $notificationsEnabled$delegate;
+    public final Function1 $onRequestNotifications;
+    public final MutableState $downloading$delegate;
+    public final MutableState $downloadStatus$delegate;
+    public final MutableState $downloaded$delegate;
+    public final MutableState $cacheSize$delegate;
+    public final MutableState $clearingCache$delegate;
+    public final MutableState $cacheStatus$delegate;
+    public final MutableState $cacheCleared$delegate;
+    public final MutableState $selectedLanguage$delegate;
 
     /**
      * Each argument is stored in the field of the same name. Most parameters share the type
-     * N.d0_2, so two swapped state arguments at a call site still compile; callers must keep this
-     * exact order. The scope arrives as an a7.e and is kept in a V6.y_2 field, which H casts back.
+     * MutableState, so two swapped state arguments at a call site still compile; callers must keep this
+     * exact order. The scope arrives as an CoroutineScope and is kept in a CoroutineScope field, which H casts back.
      */
-    public SettingsContent(N.d0_2 showPurchaseDialog, A5.a_2 onBack, N.d0_2 selectedTab, A5.a_2 onDismiss,
-            A5.k_2 onSelectLanguage, N.d0_2 errorCode, A5.a_2 onRetry, N.d0_2 nameField, N.d0_2 emailField,
-            N.d0_2 phoneField, N.d0_2 addressField, N.d0_2 cityField, N.d0_2 zipField, N.d0_2 stateField,
-            N.d0_2 countryField, N.d0_2 selectedItems, N.d0_2 termsAccepted, N.d0_2 hasConsent,
-            N.d0_2 dialogVisible, N.d0_2 dialogMessage, N.d0_2 dialogOption, N.d0_2 isProcessing,
-            N.d0_2 processedCount, N.d0_2 profileImage, N.d0_2 profileName, N.d0_2 profileBio,
-            N.d0_2 profileWebsite, N.d0_2 profileLocation, N.d0_2 profileBirthday, N.d0_2 profileGender,
-            c.g_2 launcher, a7.e coroutineScope, PreferencesStore preferences, Context context,
-            N.d0_2 profileSaved, N.d0_2 formHint, N.d0_2 formSaving, N.d0_2 formError, N.d0_2 formSaved,
-            N.d0_2 saveResult, N.d0_2 dialogSending, N.d0_2 dialogError, N.d0_2 dialogSent,
-            N.d0_2 serverField, N.d0_2 usernameField, N.d0_2 passwordField, N.d0_2 useSsl,
-            N.d0_2 autoConnect, N.d0_2 savePassword, N.d0_2 showTranslations, N.d0_2 showExamples,
-            N.d0_2 languageQuery, LanguageStore languageStore, N.d0_2 darkMode, N.d0_2 dynamicColor,
-            N.d0_2 connecting, N.d0_2 connected, N.d0_2 connectionError, N.d0_2 notificationsEnabled,
-            A5.k_2 onRequestNotifications, N.d0_2 downloading, N.d0_2 downloadStatus, N.d0_2 downloaded,
-            N.d0_2 cacheSize, N.d0_2 clearingCache, N.d0_2 cacheStatus, N.d0_2 cacheCleared,
-            N.d0_2 selectedLanguage) {
+    public SettingsContent(MutableState showPurchaseDialog, Function0 onBack, MutableState selectedTab, Function0 onDismiss,
+            Function1 onSelectLanguage, MutableState errorCode, Function0 onRetry, MutableState nameField, MutableState emailField,
+            MutableState phoneField, MutableState addressField, MutableState cityField, MutableState zipField, MutableState stateField,
+            MutableState countryField, MutableState selectedItems, MutableState termsAccepted, MutableState hasConsent,
+            MutableState dialogVisible, MutableState dialogMessage, MutableState dialogOption, MutableState isProcessing,
+            MutableState processedCount, MutableState profileImage, MutableState profileName, MutableState profileBio,
+            MutableState profileWebsite, MutableState profileLocation, MutableState profileBirthday, MutableState profileGender,
+            ActivityResultLauncher launcher, CoroutineScope coroutineScope, PreferencesStore preferences, Context context,
+            MutableState profileSaved, MutableState formHint, MutableState formSaving, MutableState formError, MutableState formSaved,
+            MutableState saveResult, MutableState dialogSending, MutableState dialogError, MutableState dialogSent,
+            MutableState serverField, MutableState usernameField, MutableState passwordField, MutableState useSsl,
+            MutableState autoConnect, MutableState savePassword, MutableState showTranslations, MutableState showExamples,
+            MutableState languageQuery, LanguageStore languageStore, MutableState darkMode, MutableState dynamicColor,
+            MutableState connecting, MutableState connected, MutableState connectionError, MutableState notificationsEnabled,
+            Function1 onRequestNotifications, MutableState downloading, MutableState downloadStatus, MutableState downloaded,
+            MutableState cacheSize, MutableState clearingCache, MutableState cacheStatus, MutableState cacheCleared,
+            MutableState selectedLanguage) {
         super(3);
         this.$showPurchaseDialog$delegate = showPurchaseDialog;
         this.$onBack = onBack;
@@ -177,218 +207,217 @@ public final class SettingsContent extends B5.n_2 implements A5.o_2 {
     /**
      * Builds the screen body inside paddingValues. It shows the tab row with two titles, then the
      * content of the selected tab, then the purchase dialog, which sits outside the tab branches.
-     * The three untyped arguments are cast to z.P_2, N.w_2 and Number. Any other type fails with
+     * The three untyped arguments are cast to PaddingValues, Composer and Number. Any other type fails with
      * ClassCastException, and a null third argument fails with NullPointerException.
      */
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
-        z.P_2 paddingValues = (z.P_2) obj;
-        N.w_2 composer = (N.w_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        B5.l_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip recomposition when the padding is unchanged
-        if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && composer.H()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.getSkipping()) {
             // Worked case for the test above: changed = 16 with no low bits set becomes 16 | 2 =
             // 18 when composer.f reports false, and 18 & 0x5b = 18, so this path is taken if
-            // composer.H() is also true. If composer.f reports true, 16 | 4 = 20 and 20 & 0x5b =
+            // composer.getSkipping() is also true. If composer.f reports true, 16 | 4 = 20 and 20 & 0x5b =
             // 16, so the body is built again.
-            composer.a0();
+            composer.skipToGroupEnd();
         } else {
-            Y.j_2 companion = Y.j_2.c;
-            Y.m_2 paddingModifier = androidx.compose.foundation.layout.a_2.h(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.c(companion), paddingValues);
-            composer.f0(-483455358);
-            z.d_2 verticalArrangement = z.l_2.c;
-            Y.b_2 horizontalAlignment = Y.a_2.A;
-            q0.D_2 columnMeasurePolicy = z.v_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.f0(-1323940314);
-            int compositeKeyHash = composer.N_3;
-            N.o0_2 currentLocalMap = composer.o();
-            s0.k_2.n.getClass();
-            s0.o_2 factory = s0.j_2.b;
-            U.b_2 factoryFn = A7.g_2.K(paddingModifier);
-            N.a_2 applier = composer.a;
-            boolean hasApplier = applier instanceof N.a_2;
-            // applier has the static type N.a_2, so this instanceof test fails only when
-            // composer.a is null. In that case N.x_2.I() runs, and if it returns, throw null
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 factoryFn = LayoutKt.modifierMaterializerOf(paddingModifier);
+            Applier applier = composer.getApplier();
+            boolean hasApplier = applier instanceof Applier;
+            // applier has the static type Applier, so this instanceof test fails only when
+            // composer.a is null. In that case ComposablesKt.invalidApplier() runs, and if it returns, throw null
             // raises a NullPointerException. The settings tab reuses this result for its inner
             // layout.
             if (!hasApplier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
-            s0.i_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             N.x_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
-            s0.i_2 setLocalMap = s0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             N.x_2.T(setLocalMap, composer, currentLocalMap);
-            s0.i_2 block = s0.j_2.i;
-            // u.c_2.g runs on every pass where composer.M is set. Otherwise it runs only when
-            // B5.l_2.b returns false for composer.J() and compositeKeyHash.
-            if (composer.M || !B5.l_2.b(composer.J(), compositeKeyHash)) {
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // u.c_2.g runs on every pass where composer.getInserting() is set. Otherwise it runs only when
+            // B5.l_2.b returns false for composer.rememberedValue() and compositeKeyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.g(compositeKeyHash, composer, compositeKeyHash, block);
             }
             u.c_2.h(0, factoryFn, new N.D0_2(composer), composer, 2058660585);
             // The order of this list fixes the tab indexes. The first title is tab 0 and the
             // second is tab 1, matching the branches on tabIndex below.
-            List tabTitles = o5.n_2.V(new String[]{A7.e.a0(2131886254, composer), A7.e.a0(2131886253, composer)});
-            N.d0_2 selectedTab = this.$selectedTab$delegate;
-            I.N3_2.a(((Number) selectedTab.getValue()).intValue(), null, f4.a_2.A(composer).k(), 0L, null, null,
-                    B2.a_2.i(composer, 402592022, new B.r_2(tabTitles, 17, selectedTab)), composer, 1572864);
+            List tabTitles = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131886254, composer, 0), StringResources_androidKt.stringResource(2131886253, composer, 0)});
+            MutableState selectedTab = this.$selectedTab$delegate;
+            I.N3_2.a(((Number) selectedTab.getValue()).intValue(), null, ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 402592022, true, new B.r_2(tabTitles, 17, selectedTab)), composer, 1572864);
             // Read once per pass and used only to choose the branch. Any value other than 0 or 1
             // takes the fallback, which opens and closes an empty group, so only the tab row and
             // the purchase dialog appear. Unboxing throws NullPointerException if the state holds
             // null.
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
-            // Compared by identity (==) with what composer.J() returns in each cached-callback
+            // Compared by identity (==) with what composer.rememberedValue() returns in each cached-callback
             // block below. Only this exact instance means nothing is stored yet; any other object,
             // even an equal one, is used as it stands.
-            N.a0_2 empty = N.l_2.a;
-            N.d0_2 dialogVisible = $dialogVisible$delegate;
-            V6.y_2 scope = $coroutineScope;
+            Object empty = Composer.Companion.getEmpty();
+            MutableState dialogVisible = $dialogVisible$delegate;
+            CoroutineScope scope = $coroutineScope;
             PreferencesStore store = $preferences;
             Context context = $context;
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
-                    composer.f0(1544038678);
-                    composer.u(false);
+                    composer.startReplaceableGroup(1544038678);
+                    composer.endReplaceableGroup();
                 } else {
                     // Second tab: app settings
-                    composer.f0(1544030812);
-                    Y.m_2 scrollModifier = p.a_2.R(androidx.compose.foundation.layout.c_2.c(companion), p.a_2.J(composer));
+                    composer.startReplaceableGroup(1544030812);
+                    Modifier scrollModifier = p.a_2.R(androidx.compose.foundation.layout.c_2.c(companion), p.a_2.J(composer));
                     // One value serves as both the edge padding and the gap between children, so
                     // changing it moves both. The profile tab keeps its own copy of the same 12.
                     float spacing = 12;
-                    Y.m_2 padding = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
-                    z.h spacedArrangement = z.l_2.g(spacing);
-                    composer.f0(-483455358);
-                    q0.D_2 innerMeasurePolicy = z.v_2.a(spacedArrangement, horizontalAlignment, composer);
-                    composer.f0(-1323940314);
-                    int innerKeyHash = composer.N_3;
-                    N.o0_2 innerLocalMap = composer.o();
-                    U.b_2 innerFactoryFn = A7.g_2.K(padding);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
+                    Arrangement.HorizontalOrVertical spacedArrangement = z.l_2.g(spacing);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Function3 innerFactoryFn = LayoutKt.modifierMaterializerOf(padding);
                     // Gives the same result as the outer check, since applier is the same object.
                     if (!hasApplier) {
-                        N.x_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.i0();
-                    if (composer.M) {
-                        composer.n(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.u0();
+                        composer.useNode();
                     }
                     N.x_2.T(setMeasurePolicy, composer, innerMeasurePolicy);
                     N.x_2.T(setLocalMap, composer, innerLocalMap);
-                    if (composer.M || !B5.l_2.b(composer.J(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         u.c_2.g(innerKeyHash, composer, innerKeyHash, block);
                     }
                     u.c_2.h(0, innerFactoryFn, new N.D0_2(composer), composer, 2058660585);
-                    N.d0_2 darkMode = this.$darkMode$delegate;
+                    MutableState darkMode = this.$darkMode$delegate;
                     boolean darkModeValue = (Boolean) darkMode.getValue();
                     // This cast always succeeds. The only assignment to $coroutineScope is in the
-                    // constructor, whose parameter is an a7.e.
-                    a7.e coroutineScope = (a7.e) scope;
+                    // constructor, whose parameter is an CoroutineScope.
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     // Dark mode and dynamic colour use the same action class and differ only in
                     // the state and the trailing number, 2 and 3. The language picker below uses 1
                     // with the same scope and store.
                     SettingsToggleAction darkModeAction = new SettingsToggleAction(coroutineScope, darkMode, store, 2);
-                    N.d0_2 dynamicColor = this.$dynamicColor$delegate;
+                    MutableState dynamicColor = this.$dynamicColor$delegate;
                     f4.a_2.g(darkModeValue, darkModeAction, (Boolean) dynamicColor.getValue(),
                             new SettingsToggleAction(coroutineScope, dynamicColor, store, 3), null, composer, 0);
 
-                    N.d0_2 serverField = this.$serverField$delegate;
+                    MutableState serverField = this.$serverField$delegate;
                     String serverValue = (String) serverField.getValue();
                     // Callback caching used for every editable state in this method. A new setter
                     // is built and passed to composer.s0 only when composer.f reports true for the
                     // state or the stored object is the empty marker; otherwise the object from
-                    // composer.J() is used unchanged. Each block sits between an f0 call with its
+                    // composer.rememberedValue() is used unchanged. Each block sits between an f0 call with its
                     // own key and a u(false); move or remove both together.
-                    composer.f0(-2131114964);
-                    boolean serverChanged = composer.f(serverField);
-                    Object serverSetter = composer.J();
+                    composer.startReplaceableGroup(-2131114964);
+                    boolean serverChanged = composer.changed(serverField);
+                    Object serverSetter = composer.rememberedValue();
                     if (serverChanged || serverSetter == empty) {
                         // Each state gets its own StateSetter number: 15 to 20 in this tab, 12 to
                         // 14 for the learning and language fields, 0 and 2 to 11 in the profile
                         // tab, and 21 for the purchase dialog. No two states share one.
                         serverSetter = new StateSetter(15, serverField);
-                        composer.s0(serverSetter);
+                        composer.updateRememberedValue(serverSetter);
                     }
-                    A5.k_2 onServerChange = (A5.k_2) serverSetter;
-                    composer.u(false);
+                    Function1 onServerChange = (Function1) serverSetter;
+                    composer.endReplaceableGroup();
 
-                    N.d0_2 usernameField = this.$usernameField$delegate;
+                    MutableState usernameField = this.$usernameField$delegate;
                     String usernameValue = (String) usernameField.getValue();
-                    composer.f0(-2131114833);
-                    boolean usernameChanged = composer.f(usernameField);
-                    Object usernameSetter = composer.J();
+                    composer.startReplaceableGroup(-2131114833);
+                    boolean usernameChanged = composer.changed(usernameField);
+                    Object usernameSetter = composer.rememberedValue();
                     if (usernameChanged || usernameSetter == empty) {
                         usernameSetter = new StateSetter(16, usernameField);
-                        composer.s0(usernameSetter);
+                        composer.updateRememberedValue(usernameSetter);
                     }
-                    A5.k_2 onUsernameChange = (A5.k_2) usernameSetter;
-                    composer.u(false);
+                    Function1 onUsernameChange = (Function1) usernameSetter;
+                    composer.endReplaceableGroup();
 
-                    N.d0_2 passwordField = this.$passwordField$delegate;
+                    MutableState passwordField = this.$passwordField$delegate;
                     String passwordValue = (String) passwordField.getValue();
-                    composer.f0(-2131114685);
-                    boolean passwordChanged = composer.f(passwordField);
-                    Object passwordSetter = composer.J();
+                    composer.startReplaceableGroup(-2131114685);
+                    boolean passwordChanged = composer.changed(passwordField);
+                    Object passwordSetter = composer.rememberedValue();
                     if (passwordChanged || passwordSetter == empty) {
                         passwordSetter = new StateSetter(17, passwordField);
-                        composer.s0(passwordSetter);
+                        composer.updateRememberedValue(passwordSetter);
                     }
-                    A5.k_2 onPasswordChange = (A5.k_2) passwordSetter;
-                    composer.u(false);
+                    Function1 onPasswordChange = (Function1) passwordSetter;
+                    composer.endReplaceableGroup();
 
-                    N.d0_2 useSsl = this.$useSsl$delegate;
+                    MutableState useSsl = this.$useSsl$delegate;
                     boolean useSslValue = (Boolean) useSsl.getValue();
-                    composer.f0(-2131114518);
-                    boolean useSslChanged = composer.f(useSsl);
-                    Object useSslSetter = composer.J();
+                    composer.startReplaceableGroup(-2131114518);
+                    boolean useSslChanged = composer.changed(useSsl);
+                    Object useSslSetter = composer.rememberedValue();
                     if (useSslChanged || useSslSetter == empty) {
                         useSslSetter = new StateSetter(18, useSsl);
-                        composer.s0(useSslSetter);
+                        composer.updateRememberedValue(useSslSetter);
                     }
-                    A5.k_2 onUseSslChange = (A5.k_2) useSslSetter;
-                    composer.u(false);
+                    Function1 onUseSslChange = (Function1) useSslSetter;
+                    composer.endReplaceableGroup();
 
-                    N.d0_2 autoConnect = this.$autoConnect$delegate;
+                    MutableState autoConnect = this.$autoConnect$delegate;
                     boolean autoConnectValue = (Boolean) autoConnect.getValue();
-                    composer.f0(-2131114359);
-                    boolean autoConnectChanged = composer.f(autoConnect);
-                    Object autoConnectSetter = composer.J();
+                    composer.startReplaceableGroup(-2131114359);
+                    boolean autoConnectChanged = composer.changed(autoConnect);
+                    Object autoConnectSetter = composer.rememberedValue();
                     if (autoConnectChanged || autoConnectSetter == empty) {
                         autoConnectSetter = new StateSetter(19, autoConnect);
-                        composer.s0(autoConnectSetter);
+                        composer.updateRememberedValue(autoConnectSetter);
                     }
-                    A5.k_2 onAutoConnectChange = (A5.k_2) autoConnectSetter;
-                    composer.u(false);
+                    Function1 onAutoConnectChange = (Function1) autoConnectSetter;
+                    composer.endReplaceableGroup();
 
-                    N.d0_2 savePassword = this.$savePassword$delegate;
+                    MutableState savePassword = this.$savePassword$delegate;
                     boolean savePasswordValue = (Boolean) savePassword.getValue();
-                    composer.f0(-2131114192);
-                    boolean savePasswordChanged = composer.f(savePassword);
-                    Object savePasswordSetter = composer.J();
+                    composer.startReplaceableGroup(-2131114192);
+                    boolean savePasswordChanged = composer.changed(savePassword);
+                    Object savePasswordSetter = composer.rememberedValue();
                     if (savePasswordChanged || savePasswordSetter == empty) {
                         savePasswordSetter = new StateSetter(20, savePassword);
-                        composer.s0(savePasswordSetter);
+                        composer.updateRememberedValue(savePasswordSetter);
                     }
-                    A5.k_2 onSavePasswordChange = (A5.k_2) savePasswordSetter;
-                    composer.u(false);
+                    Function1 onSavePasswordChange = (Function1) savePasswordSetter;
+                    composer.endReplaceableGroup();
 
-                    N.d0_2 connecting = this.$connecting$delegate;
+                    MutableState connecting = this.$connecting$delegate;
                     boolean connectingValue = (Boolean) connecting.getValue();
-                    N.d0_2 connected = this.$connected$delegate;
+                    MutableState connected = this.$connected$delegate;
                     boolean connectedValue = (Boolean) connected.getValue();
-                    N.d0_2 connectionError = this.$connectionError$delegate;
-                    g2.d_2.k(serverValue, onServerChange, usernameValue, onUsernameChange, passwordValue,
+                    MutableState connectionError = this.$connectionError$delegate;
+                    g2.FormSectionScreen.formSection(serverValue, onServerChange, usernameValue, onUsernameChange, passwordValue,
                             onPasswordChange, useSslValue, onUseSslChange, autoConnectValue, onAutoConnectChange,
                             savePasswordValue, onSavePasswordChange, connectingValue, connectedValue,
                             (String) connectionError.getValue(),
@@ -396,36 +425,36 @@ public final class SettingsContent extends B5.n_2 implements A5.o_2 {
                                     usernameField, passwordField, connectionError),
                             null, composer, 0, 0);
 
-                    N.U0_2 notificationsEnabled = this.$notificationsEnabled$delegate;
+                    MutableState notificationsEnabled = this.$notificationsEnabled$delegate;
                     boolean notificationsEnabledValue = (Boolean) notificationsEnabled.getValue();
-                    A5.k_2 onRequestNotifications = this.$onRequestNotifications;
+                    Function1 onRequestNotifications = this.$onRequestNotifications;
                     I5.C_2.a(notificationsEnabledValue,
                             new F.m_2(coroutineScope, onRequestNotifications, notificationsEnabled, store, 8), null,
                             composer, 0);
 
-                    N.d0_2 showTranslations = this.$showTranslations$delegate;
+                    MutableState showTranslations = this.$showTranslations$delegate;
                     boolean showTranslationsValue = (Boolean) showTranslations.getValue();
-                    composer.f0(-2131111779);
-                    boolean showTranslationsChanged = composer.f(showTranslations);
-                    Object showTranslationsSetter = composer.J();
+                    composer.startReplaceableGroup(-2131111779);
+                    boolean showTranslationsChanged = composer.changed(showTranslations);
+                    Object showTranslationsSetter = composer.rememberedValue();
                     if (showTranslationsChanged || showTranslationsSetter == empty) {
                         showTranslationsSetter = new StateSetter(12, showTranslations);
-                        composer.s0(showTranslationsSetter);
+                        composer.updateRememberedValue(showTranslationsSetter);
                     }
-                    A5.k_2 onShowTranslationsChange = (A5.k_2) showTranslationsSetter;
-                    composer.u(false);
+                    Function1 onShowTranslationsChange = (Function1) showTranslationsSetter;
+                    composer.endReplaceableGroup();
 
-                    N.d0_2 showExamples = this.$showExamples$delegate;
+                    MutableState showExamples = this.$showExamples$delegate;
                     boolean showExamplesValue = (Boolean) showExamples.getValue();
-                    composer.f0(-2131111622);
-                    boolean showExamplesChanged = composer.f(showExamples);
-                    Object showExamplesSetter = composer.J();
+                    composer.startReplaceableGroup(-2131111622);
+                    boolean showExamplesChanged = composer.changed(showExamples);
+                    Object showExamplesSetter = composer.rememberedValue();
                     if (showExamplesChanged || showExamplesSetter == empty) {
                         showExamplesSetter = new StateSetter(13, showExamples);
-                        composer.s0(showExamplesSetter);
+                        composer.updateRememberedValue(showExamplesSetter);
                     }
-                    A5.k_2 onShowExamplesChange = (A5.k_2) showExamplesSetter;
-                    composer.u(false);
+                    Function1 onShowExamplesChange = (Function1) showExamplesSetter;
+                    composer.endReplaceableGroup();
 
                     // Download values are passed as plain values, with no setters or state
                     // objects.
@@ -438,262 +467,261 @@ public final class SettingsContent extends B5.n_2 implements A5.o_2 {
                             (Boolean) $clearingCache$delegate.getValue(), (String) $cacheStatus$delegate.getValue(),
                             (Boolean) $cacheCleared$delegate.getValue(), null, composer, 24576);
 
-                    N.d0_2 selectedLanguage = $selectedLanguage$delegate;
+                    MutableState selectedLanguage = $selectedLanguage$delegate;
                     String selectedLanguageValue = (String) selectedLanguage.getValue();
                     // Built again on every pass without caching, unlike the query setter below.
                     // The same holds for the two toggle actions at the top of this tab.
                     SettingsToggleAction languageAction = new SettingsToggleAction(coroutineScope, selectedLanguage, store, 1);
-                    N.d0_2 languageQuery = this.$languageQuery$delegate;
+                    MutableState languageQuery = this.$languageQuery$delegate;
                     String languageQueryValue = (String) languageQuery.getValue();
-                    composer.f0(-2131110541);
-                    boolean languageQueryChanged = composer.f(languageQuery);
-                    Object languageQuerySetter = composer.J();
+                    composer.startReplaceableGroup(-2131110541);
+                    boolean languageQueryChanged = composer.changed(languageQuery);
+                    Object languageQuerySetter = composer.rememberedValue();
                     if (languageQueryChanged || languageQuerySetter == empty) {
                         languageQuerySetter = new StateSetter(14, languageQuery);
-                        composer.s0(languageQuerySetter);
+                        composer.updateRememberedValue(languageQuerySetter);
                     }
-                    A5.k_2 onLanguageQueryChange = (A5.k_2) languageQuerySetter;
-                    composer.u(false);
-                    a.a_2.f(selectedLanguageValue, languageAction, languageQueryValue, onLanguageQueryChange,
+                    Function1 onLanguageQueryChange = (Function1) languageQuerySetter;
+                    composer.endReplaceableGroup();
+                    helpers.UiHelpersKt.LanguageSelector(selectedLanguageValue, languageAction, languageQueryValue, onLanguageQueryChange,
                             $languageStore, null, composer, 32768);
 
                     // The card content is handed selectedTab and dialogVisible. These states
                     // belong to the tab row and to the profile tab's dialog, not to this tab.
-                    B2.a_2.a(androidx.compose.foundation.layout.c_2.d(companion), f4.a_2.E(composer).b,
-                            d0.p_2.c(0.08F, f4.a_2.A(composer).b()), null, 3,
-                            B2.a_2.i(composer, 802652408, new HomeScreenContent(selectedTab, dialogVisible, 3)),
+                    B2.a_2.a(androidx.compose.foundation.layout.c_2.d(companion), MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(),
+                            d0.p_2.c(0.08F, ColorUtils.error(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), null, 3,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 802652408, true, new HomeScreenContent(selectedTab, dialogVisible, 3)),
                             composer, 1769478, 24);
-                    I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 16), composer, 0);
                     // These five calls close, innermost first, what this branch opened at its
                     // start. The profile branch ends the same way, and the outer layout is closed
                     // once after the branches.
-                    composer.u(false);
-                    composer.u(true);
-                    composer.u(false);
-                    composer.u(false);
-                    composer.u(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
             } else {
                 // First tab: profile
-                composer.f0(1544006884);
-                Y.m_2 scrollModifier = p.a_2.R(androidx.compose.foundation.layout.c_2.c(companion), p.a_2.J(composer));
+                composer.startReplaceableGroup(1544006884);
+                Modifier scrollModifier = p.a_2.R(androidx.compose.foundation.layout.c_2.c(companion), p.a_2.J(composer));
                 float spacing = 12;
-                Y.m_2 padding = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
-                z.h spacedArrangement = z.l_2.g(spacing);
-                composer.f0(-483455358);
-                q0.D_2 innerMeasurePolicy = z.v_2.a(spacedArrangement, horizontalAlignment, composer);
-                composer.f0(-1323940314);
-                int innerKeyHash = composer.N_3;
-                N.o0_2 innerLocalMap = composer.o();
-                U.b_2 innerFactoryFn = A7.g_2.K(padding);
+                Modifier padding = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
+                Arrangement.HorizontalOrVertical spacedArrangement = z.l_2.g(spacing);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 innerFactoryFn = LayoutKt.modifierMaterializerOf(padding);
                 // The profile branch repeats the instanceof test instead of reusing hasApplier,
                 // and the outcome is the same.
-                if (!(applier instanceof N.a_2)) {
-                    N.x_2.I();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.i0();
-                if (composer.M) {
-                    composer.n(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.u0();
+                    composer.useNode();
                 }
                 N.x_2.T(setMeasurePolicy, composer, innerMeasurePolicy);
                 N.x_2.T(setLocalMap, composer, innerLocalMap);
-                if (composer.M || !B5.l_2.b(composer.J(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     u.c_2.g(innerKeyHash, composer, innerKeyHash, block);
                 }
                 u.c_2.h(0, innerFactoryFn, new N.D0_2(composer), composer, 2058660585);
-                N.d0_2 isProcessing = $isProcessing$delegate;
+                MutableState isProcessing = $isProcessing$delegate;
                 boolean isProcessingValue = (Boolean) isProcessing.getValue();
                 // Unboxing throws NullPointerException if processedCount holds null.
                 int processedCount = ((Number) $processedCount$delegate.getValue()).intValue();
-                A5.a_2 onDismiss = this.$onDismiss;
+                Function0 onDismiss = this.$onDismiss;
                 A7.d_2.d(isProcessingValue, processedCount, onDismiss, null, composer, 0);
 
                 // This f0 and the u(false) after the if both run on every pass, whether or not the
                 // button is shown.
-                composer.f0(-521284932);
-                N.d0_2 errorCode = this.$errorCode$delegate;
+                composer.startReplaceableGroup(-521284932);
+                MutableState errorCode = this.$errorCode$delegate;
                 // The error button needs both a nonzero errorCode and a non-null onSelectLanguage.
                 // If either is missing, nothing is shown.
                 if (((Number) errorCode.getValue()).intValue() != 0) {
-                    A5.k_2 onSelectLanguage = this.$onSelectLanguage;
+                    Function1 onSelectLanguage = this.$onSelectLanguage;
                     if (onSelectLanguage != null) {
-                        composer.f0(-2131139228);
+                        composer.startReplaceableGroup(-2131139228);
                         // Bitwise | so that both composer.h and composer.f are called on every
                         // pass; with || the second call would be skipped whenever the first
                         // reports true.
-                        boolean errorActionChanged = composer.h(onSelectLanguage) | composer.f(errorCode);
-                        Object errorAction = composer.J();
+                        boolean errorActionChanged = composer.changedInstance(onSelectLanguage) | composer.changed(errorCode);
+                        Object errorAction = composer.rememberedValue();
                         if (errorActionChanged || errorAction == empty) {
                             errorAction = new StateCallbackAction(onSelectLanguage, errorCode, 3);
-                            composer.s0(errorAction);
+                            composer.updateRememberedValue(errorAction);
                         }
-                        A5.a_2 onErrorClick = (A5.a_2) errorAction;
-                        composer.u(false);
+                        Function0 onErrorClick = (Function0) errorAction;
+                        composer.endReplaceableGroup();
                         A7.v_2.c(onErrorClick, androidx.compose.foundation.layout.c_2.d(companion), false,
-                                f4.a_2.E(composer).b, null, null, null, SettingsButtonContents.errorButtonContent,
+                                MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, SettingsButtonContents.errorButtonContent,
                                 composer, 805306416, 476);
                     }
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
 
-                composer.f0(-521284253);
-                A5.a_2 onRetry = this.$onRetry;
+                composer.startReplaceableGroup(-521284253);
+                Function0 onRetry = this.$onRetry;
                 // A null onRetry shows no retry button, but the surrounding group is still opened
                 // and closed.
                 if (onRetry != null) {
                     A7.v_2.c(onRetry, androidx.compose.foundation.layout.c_2.d(companion), false,
-                            f4.a_2.E(composer).b, null, null, null, SettingsButtonContents.retryButtonContent,
+                            MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, SettingsButtonContents.retryButtonContent,
                             composer, 805306416, 476);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
 
-                Y.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion);
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion);
                 // Shared by the profile card and the save-result card below.
                 float elevation = 3;
-                E.d_2 cardShape = f4.a_2.E(composer).b;
-                a7.e coroutineScope = (a7.e) scope;
-                N.d0_2 profileImage = $profileImage$delegate;
-                N.d0_2 profileName = $profileName$delegate;
-                N.d0_2 profileBio = $profileBio$delegate;
-                N.d0_2 profileWebsite = $profileWebsite$delegate;
-                N.d0_2 profileLocation = $profileLocation$delegate;
-                N.d0_2 profileBirthday = $profileBirthday$delegate;
-                N.d0_2 profileGender = $profileGender$delegate;
-                c.g_2 launcher = $launcher;
-                N.d0_2 profileSaved = $profileSaved$delegate;
+                CornerBasedShape cardShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall();
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                MutableState profileImage = $profileImage$delegate;
+                MutableState profileName = $profileName$delegate;
+                MutableState profileBio = $profileBio$delegate;
+                MutableState profileWebsite = $profileWebsite$delegate;
+                MutableState profileLocation = $profileLocation$delegate;
+                MutableState profileBirthday = $profileBirthday$delegate;
+                MutableState profileGender = $profileGender$delegate;
+                ActivityResultLauncher launcher = $launcher;
+                MutableState profileSaved = $profileSaved$delegate;
                 // The profile card receives the state objects, not their values, together with the
                 // launcher, scope, store and context.
                 B2.a_2.a(fillWidth, cardShape, 0L, null, elevation,
-                        B2.a_2.i(composer, -299973169,
-                                new ProfileFormLambda(profileImage, profileName, profileBio, isProcessing,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -299973169, true, new ProfileFormLambda(profileImage, profileName, profileBio, isProcessing,
                                         profileWebsite, profileLocation, profileBirthday, profileGender, launcher,
                                         coroutineScope, store, context, profileSaved)),
                         composer, 1769478, 28);
 
-                N.d0_2 nameField = this.$nameField$delegate;
+                MutableState nameField = this.$nameField$delegate;
                 String nameValue = (String) nameField.getValue();
-                composer.f0(-2131131871);
-                boolean nameChanged = composer.f(nameField);
-                Object nameSetter = composer.J();
+                composer.startReplaceableGroup(-2131131871);
+                boolean nameChanged = composer.changed(nameField);
+                Object nameSetter = composer.rememberedValue();
                 if (nameChanged || nameSetter == empty) {
                     nameSetter = new StateSetter(5, nameField);
-                    composer.s0(nameSetter);
+                    composer.updateRememberedValue(nameSetter);
                 }
-                A5.k_2 onNameChange = (A5.k_2) nameSetter;
-                composer.u(false);
+                Function1 onNameChange = (Function1) nameSetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 emailField = this.$emailField$delegate;
+                MutableState emailField = this.$emailField$delegate;
                 String emailValue = (String) emailField.getValue();
-                composer.f0(-2131131762);
-                boolean emailChanged = composer.f(emailField);
-                Object emailSetter = composer.J();
+                composer.startReplaceableGroup(-2131131762);
+                boolean emailChanged = composer.changed(emailField);
+                Object emailSetter = composer.rememberedValue();
                 if (emailChanged || emailSetter == empty) {
                     emailSetter = new StateSetter(6, emailField);
-                    composer.s0(emailSetter);
+                    composer.updateRememberedValue(emailSetter);
                 }
-                A5.k_2 onEmailChange = (A5.k_2) emailSetter;
-                composer.u(false);
+                Function1 onEmailChange = (Function1) emailSetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 phoneField = $phoneField$delegate;
+                MutableState phoneField = $phoneField$delegate;
                 String phoneValue = (String) phoneField.getValue();
-                composer.f0(-2131131657);
-                boolean phoneChanged = composer.f(phoneField);
-                Object phoneSetter = composer.J();
+                composer.startReplaceableGroup(-2131131657);
+                boolean phoneChanged = composer.changed(phoneField);
+                Object phoneSetter = composer.rememberedValue();
                 if (phoneChanged || phoneSetter == empty) {
                     phoneSetter = new StateSetter(7, phoneField);
-                    composer.s0(phoneSetter);
+                    composer.updateRememberedValue(phoneSetter);
                 }
-                A5.k_2 onPhoneChange = (A5.k_2) phoneSetter;
-                composer.u(false);
+                Function1 onPhoneChange = (Function1) phoneSetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 addressField = this.$addressField$delegate;
+                MutableState addressField = this.$addressField$delegate;
                 String addressValue = (String) addressField.getValue();
-                composer.f0(-2131131533);
-                boolean addressChanged = composer.f(addressField);
-                Object addressSetter = composer.J();
+                composer.startReplaceableGroup(-2131131533);
+                boolean addressChanged = composer.changed(addressField);
+                Object addressSetter = composer.rememberedValue();
                 if (addressChanged || addressSetter == empty) {
                     addressSetter = new StateSetter(8, addressField);
-                    composer.s0(addressSetter);
+                    composer.updateRememberedValue(addressSetter);
                 }
-                A5.k_2 onAddressChange = (A5.k_2) addressSetter;
-                composer.u(false);
+                Function1 onAddressChange = (Function1) addressSetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 cityField = $cityField$delegate;
+                MutableState cityField = $cityField$delegate;
                 String cityValue = (String) cityField.getValue();
-                composer.f0(-2131131408);
-                boolean cityChanged = composer.f(cityField);
-                Object citySetter = composer.J();
+                composer.startReplaceableGroup(-2131131408);
+                boolean cityChanged = composer.changed(cityField);
+                Object citySetter = composer.rememberedValue();
                 if (cityChanged || citySetter == empty) {
                     citySetter = new StateSetter(9, cityField);
-                    composer.s0(citySetter);
+                    composer.updateRememberedValue(citySetter);
                 }
-                A5.k_2 onCityChange = (A5.k_2) citySetter;
-                composer.u(false);
+                Function1 onCityChange = (Function1) citySetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 zipField = $zipField$delegate;
+                MutableState zipField = $zipField$delegate;
                 String zipValue = (String) zipField.getValue();
-                composer.f0(-2131131273);
-                boolean zipChanged = composer.f(zipField);
-                Object zipSetter = composer.J();
+                composer.startReplaceableGroup(-2131131273);
+                boolean zipChanged = composer.changed(zipField);
+                Object zipSetter = composer.rememberedValue();
                 if (zipChanged || zipSetter == empty) {
                     zipSetter = new StateSetter(10, zipField);
-                    composer.s0(zipSetter);
+                    composer.updateRememberedValue(zipSetter);
                 }
-                A5.k_2 onZipChange = (A5.k_2) zipSetter;
-                composer.u(false);
+                Function1 onZipChange = (Function1) zipSetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 stateField = $stateField$delegate;
+                MutableState stateField = $stateField$delegate;
                 String stateValue = (String) stateField.getValue();
-                composer.f0(-2131131146);
-                boolean stateChanged = composer.f(stateField);
-                Object stateSetter = composer.J();
+                composer.startReplaceableGroup(-2131131146);
+                boolean stateChanged = composer.changed(stateField);
+                Object stateSetter = composer.rememberedValue();
                 if (stateChanged || stateSetter == empty) {
                     stateSetter = new StateSetter(11, stateField);
-                    composer.s0(stateSetter);
+                    composer.updateRememberedValue(stateSetter);
                 }
-                A5.k_2 onStateChange = (A5.k_2) stateSetter;
-                composer.u(false);
+                Function1 onStateChange = (Function1) stateSetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 countryField = $countryField$delegate;
+                MutableState countryField = $countryField$delegate;
                 String countryValue = (String) countryField.getValue();
-                composer.f0(-2131131014);
-                boolean countryChanged = composer.f(countryField);
-                Object countrySetter = composer.J();
+                composer.startReplaceableGroup(-2131131014);
+                boolean countryChanged = composer.changed(countryField);
+                Object countrySetter = composer.rememberedValue();
                 if (countryChanged || countrySetter == empty) {
                     // Country, selected items and terms use I.O0_2 with 27, 28 and 29 instead of
                     // StateSetter. The caching rule is the same.
                     countrySetter = new I.O0_2(27, countryField);
-                    composer.s0(countrySetter);
+                    composer.updateRememberedValue(countrySetter);
                 }
-                A5.k_2 onCountryChange = (A5.k_2) countrySetter;
-                composer.u(false);
+                Function1 onCountryChange = (Function1) countrySetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 selectedItems = $selectedItems$delegate;
+                MutableState selectedItems = $selectedItems$delegate;
                 // Raw List cast, so the element type is not checked here.
                 List selectedItemsValue = (List) selectedItems.getValue();
-                composer.f0(-2131130891);
-                boolean selectedItemsChanged = composer.f(selectedItems);
-                Object selectedItemsSetter = composer.J();
+                composer.startReplaceableGroup(-2131130891);
+                boolean selectedItemsChanged = composer.changed(selectedItems);
+                Object selectedItemsSetter = composer.rememberedValue();
                 if (selectedItemsChanged || selectedItemsSetter == empty) {
                     selectedItemsSetter = new I.O0_2(28, selectedItems);
-                    composer.s0(selectedItemsSetter);
+                    composer.updateRememberedValue(selectedItemsSetter);
                 }
-                A5.k_2 onSelectedItemsChange = (A5.k_2) selectedItemsSetter;
-                composer.u(false);
+                Function1 onSelectedItemsChange = (Function1) selectedItemsSetter;
+                composer.endReplaceableGroup();
 
                 String formHint = (String) $formHint$delegate.getValue();
-                N.d0_2 formSaving = $formSaving$delegate;
+                MutableState formSaving = $formSaving$delegate;
                 boolean formSavingValue = (Boolean) formSaving.getValue();
-                N.d0_2 formError = $formError$delegate;
+                MutableState formError = $formError$delegate;
                 String formErrorValue = (String) formError.getValue();
-                N.d0_2 formSaved = this.$formSaved$delegate;
+                MutableState formSaved = this.$formSaved$delegate;
                 boolean formSavedValue = (Boolean) formSaved.getValue();
-                N.d0_2 saveResult = this.$saveResult$delegate;
-                N.d0_2 termsAccepted = $termsAccepted$delegate;
-                N.d0_2 hasConsent = $hasConsent$delegate;
+                MutableState saveResult = this.$saveResult$delegate;
+                MutableState termsAccepted = $termsAccepted$delegate;
+                MutableState hasConsent = $hasConsent$delegate;
                 n7.l_2.h(nameValue, onNameChange, emailValue, onEmailChange, phoneValue, onPhoneChange, addressValue,
                         onAddressChange, cityValue, onCityChange, zipValue, onZipChange, stateValue, onStateChange,
                         countryValue, onCountryChange, selectedItemsValue, onSelectedItemsChange, formHint,
@@ -705,77 +733,77 @@ public final class SettingsContent extends B5.n_2 implements A5.o_2 {
 
                 boolean isProcessingNow = (Boolean) isProcessing.getValue();
                 boolean termsAcceptedValue = (Boolean) termsAccepted.getValue();
-                composer.f0(-2131122166);
-                boolean termsAcceptedChanged = composer.f(termsAccepted);
-                Object termsAcceptedSetter = composer.J();
+                composer.startReplaceableGroup(-2131122166);
+                boolean termsAcceptedChanged = composer.changed(termsAccepted);
+                Object termsAcceptedSetter = composer.rememberedValue();
                 if (termsAcceptedChanged || termsAcceptedSetter == empty) {
                     termsAcceptedSetter = new I.O0_2(29, termsAccepted);
-                    composer.s0(termsAcceptedSetter);
+                    composer.updateRememberedValue(termsAcceptedSetter);
                 }
-                A5.k_2 onTermsAcceptedChange = (A5.k_2) termsAcceptedSetter;
-                composer.u(false);
+                Function1 onTermsAcceptedChange = (Function1) termsAcceptedSetter;
+                composer.endReplaceableGroup();
 
                 boolean hasConsentValue = (Boolean) hasConsent.getValue();
-                composer.f0(-2131122016);
-                boolean hasConsentChanged = composer.f(hasConsent);
-                Object hasConsentSetter = composer.J();
+                composer.startReplaceableGroup(-2131122016);
+                boolean hasConsentChanged = composer.changed(hasConsent);
+                Object hasConsentSetter = composer.rememberedValue();
                 if (hasConsentChanged || hasConsentSetter == empty) {
                     hasConsentSetter = new StateSetter(0, hasConsent);
-                    composer.s0(hasConsentSetter);
+                    composer.updateRememberedValue(hasConsentSetter);
                 }
-                A5.k_2 onHasConsentChange = (A5.k_2) hasConsentSetter;
-                composer.u(false);
+                Function1 onHasConsentChange = (Function1) hasConsentSetter;
+                composer.endReplaceableGroup();
 
                 l0.c_2.j(isProcessingNow, termsAcceptedValue, onTermsAcceptedChange, hasConsentValue,
                         onHasConsentChange, onDismiss, null, composer, 0);
                 // This card receives the same saveResult state object that is handed to the save
                 // action above.
-                B2.a_2.a(androidx.compose.foundation.layout.c_2.d(companion), f4.a_2.E(composer).b, 0L, null,
-                        elevation, B2.a_2.i(composer, 1852825286, new StateCardContent(12, saveResult)), composer,
+                B2.a_2.a(androidx.compose.foundation.layout.c_2.d(companion), MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), 0L, null,
+                        elevation, (Function2) ComposableLambdaKt.composableLambda(composer, 1852825286, true, new StateCardContent(12, saveResult)), composer,
                         1769478, 28);
 
                 boolean dialogVisibleValue = (Boolean) dialogVisible.getValue();
-                composer.f0(-2131120242);
-                boolean dialogVisibleChanged = composer.f(dialogVisible);
-                Object dialogVisibleSetter = composer.J();
+                composer.startReplaceableGroup(-2131120242);
+                boolean dialogVisibleChanged = composer.changed(dialogVisible);
+                Object dialogVisibleSetter = composer.rememberedValue();
                 if (dialogVisibleChanged || dialogVisibleSetter == empty) {
                     dialogVisibleSetter = new StateSetter(2, dialogVisible);
-                    composer.s0(dialogVisibleSetter);
+                    composer.updateRememberedValue(dialogVisibleSetter);
                 }
-                A5.k_2 onDialogVisibleChange = (A5.k_2) dialogVisibleSetter;
-                composer.u(false);
+                Function1 onDialogVisibleChange = (Function1) dialogVisibleSetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 dialogMessage = $dialogMessage$delegate;
+                MutableState dialogMessage = $dialogMessage$delegate;
                 String dialogMessageValue = (String) dialogMessage.getValue();
-                composer.f0(-2131120100);
-                boolean dialogMessageChanged = composer.f(dialogMessage);
-                Object dialogMessageSetter = composer.J();
+                composer.startReplaceableGroup(-2131120100);
+                boolean dialogMessageChanged = composer.changed(dialogMessage);
+                Object dialogMessageSetter = composer.rememberedValue();
                 if (dialogMessageChanged || dialogMessageSetter == empty) {
                     dialogMessageSetter = new StateSetter(3, dialogMessage);
-                    composer.s0(dialogMessageSetter);
+                    composer.updateRememberedValue(dialogMessageSetter);
                 }
-                A5.k_2 onDialogMessageChange = (A5.k_2) dialogMessageSetter;
-                composer.u(false);
+                Function1 onDialogMessageChange = (Function1) dialogMessageSetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 dialogOption = $dialogOption$delegate;
+                MutableState dialogOption = $dialogOption$delegate;
                 boolean dialogOptionValue = (Boolean) dialogOption.getValue();
-                composer.f0(-2131119940);
-                boolean dialogOptionChanged = composer.f(dialogOption);
-                Object dialogOptionSetter = composer.J();
+                composer.startReplaceableGroup(-2131119940);
+                boolean dialogOptionChanged = composer.changed(dialogOption);
+                Object dialogOptionSetter = composer.rememberedValue();
                 if (dialogOptionChanged || dialogOptionSetter == empty) {
                     dialogOptionSetter = new StateSetter(4, dialogOption);
-                    composer.s0(dialogOptionSetter);
+                    composer.updateRememberedValue(dialogOptionSetter);
                 }
-                A5.k_2 onDialogOptionChange = (A5.k_2) dialogOptionSetter;
-                composer.u(false);
+                Function1 onDialogOptionChange = (Function1) dialogOptionSetter;
+                composer.endReplaceableGroup();
 
-                N.d0_2 dialogSending = this.$dialogSending$delegate;
+                MutableState dialogSending = this.$dialogSending$delegate;
                 boolean dialogSendingValue = (Boolean) dialogSending.getValue();
-                N.d0_2 dialogError = this.$dialogError$delegate;
+                MutableState dialogError = this.$dialogError$delegate;
                 String dialogErrorValue = (String) dialogError.getValue();
-                N.d0_2 dialogSent = this.$dialogSent$delegate;
+                MutableState dialogSent = this.$dialogSent$delegate;
                 boolean dialogSentValue = (Boolean) dialogSent.getValue();
-                A5.a_2 onBack = this.$onBack;
+                Function0 onBack = this.$onBack;
                 // This ScreenActions takes the dialog states and onBack, with a different argument
                 // list from the one in the settings tab.
                 X1.y_2.b(dialogVisibleValue, onDialogVisibleChange, dialogMessageValue, onDialogMessageChange,
@@ -783,45 +811,45 @@ public final class SettingsContent extends B5.n_2 implements A5.o_2 {
                         new ScreenActions(context, coroutineScope, dialogMessage, dialogSent, dialogError, store,
                                 onBack, dialogSending, dialogVisible),
                         null, composer, 0, 0);
-                I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
-                composer.u(false);
-                composer.u(true);
-                composer.u(false);
-                composer.u(false);
-                composer.u(false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 16), composer, 0);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             u.c_2.i(composer, false, true, false, false);
 
             // Built after the tab branches and outside them, so the purchase dialog is present on
             // every tab, including the fallback.
-            N.d0_2 showPurchaseDialog = this.$showPurchaseDialog$delegate;
+            MutableState showPurchaseDialog = this.$showPurchaseDialog$delegate;
             boolean showPurchaseDialogValue = (Boolean) showPurchaseDialog.getValue();
-            composer.f0(-2131108142);
-            boolean showPurchaseDialogChanged = composer.f(showPurchaseDialog);
-            Object showPurchaseDialogSetter = composer.J();
+            composer.startReplaceableGroup(-2131108142);
+            boolean showPurchaseDialogChanged = composer.changed(showPurchaseDialog);
+            Object showPurchaseDialogSetter = composer.rememberedValue();
             if (showPurchaseDialogChanged || showPurchaseDialogSetter == empty) {
                 showPurchaseDialogSetter = new StateSetter(21, showPurchaseDialog);
-                composer.s0(showPurchaseDialogSetter);
+                composer.updateRememberedValue(showPurchaseDialogSetter);
             }
-            A5.k_2 onShowPurchaseDialogChange = (A5.k_2) showPurchaseDialogSetter;
-            composer.u(false);
+            Function1 onShowPurchaseDialogChange = (Function1) showPurchaseDialogSetter;
+            composer.endReplaceableGroup();
 
-            composer.f0(-2131108092);
-            A5.a_2 onBack = this.$onBack;
-            boolean onBackChanged = composer.h(onBack);
-            Object confirmAction = composer.J();
+            composer.startReplaceableGroup(-2131108092);
+            Function0 onBack = this.$onBack;
+            boolean onBackChanged = composer.changedInstance(onBack);
+            Object confirmAction = composer.rememberedValue();
             if (onBackChanged || confirmAction == empty) {
                 // onBack is wrapped in A6.j_2 with 11 and rebuilt only when composer.h reports
                 // true or nothing is stored. The same onBack is also handed to the dialog actions
                 // in the profile tab.
                 confirmAction = new A6.j_2(onBack, 11);
-                composer.s0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
-            A5.a_2 onConfirm = (A5.a_2) confirmAction;
-            composer.u(false);
+            Function0 onConfirm = (Function0) confirmAction;
+            composer.endReplaceableGroup();
             com.google.android.gms.internal.play_billing.z_2.j(showPurchaseDialogValue, onShowPurchaseDialogChange,
                     onConfirm, null, composer, 0);
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

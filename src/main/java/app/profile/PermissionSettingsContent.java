@@ -1,32 +1,59 @@
 package app.profile;
 
-import I.l4_2;
-import I.m0_2;
-import I.y3_2;
-
-import N.D0_2;
-import N.o0_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import graphics.ColorUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import material.Texts;
 import app.chat2.SettingsToggleAction;
 
-import q0.D_2;
 
-import z.V_2;
-import z.W_2;
+
+
+
+
 
 /**
  * Same layout as ToggleSettingsContent but without the button and message: a title and two switch
  * rows inside one padded column.
  */
-public final class PermissionSettingsContent extends B5.Lambda implements A5.Function2 {
+public final class PermissionSettingsContent extends Lambda implements Function2 {
     public final boolean checked;
-    public final A5.k_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean secondChecked;
-    public final A5.k_2 onSecondCheckedChange;
+    public final Function1 onSecondCheckedChange;
 
     /**
-     * The handlers arrive as SettingsToggleAction but are stored as A5.k_2, so
-     * SettingsToggleAction must be an A5.k_2.
+     * The handlers arrive as SettingsToggleAction but are stored as Function1, so
+     * SettingsToggleAction must be an Function1.
      */
     public PermissionSettingsContent(boolean checked, SettingsToggleAction onCheckedChange, boolean secondChecked, SettingsToggleAction onSecondCheckedChange) {
         super(2);
@@ -38,183 +65,182 @@ public final class PermissionSettingsContent extends B5.Lambda implements A5.Fun
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.w_2 composer = (N.w_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.H()) {
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             // The 0xb mask keeps bits 0, 1 and 3. For example, flags 6 mask to 2 and may skip.
-            composer.a0();
+            composer.skipToGroupEnd();
         } else {
-            Y.j_2 companion = Y.j_2.c;
-            Y.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
-            composer.f0(-483455358);
-            z.d_2 verticalArrangement = z.l_2.c;
-            Y.b_2 horizontalAlignment = Y.a_2.A;
-            D_2 columnPolicy = z.v_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.f0(-1323940314);
-            int compositeKeyHash = composer.N_3;
-            o0_2 localMap = composer.o();
-            s0.k_2.n.getClass();
-            s0.o_2 nodeFactory = s0.j_2.b;
-            U.b_2 contentBlock = A7.g_2.K(paddedModifier);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 16);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 contentBlock = LayoutKt.modifierMaterializerOf(paddedModifier);
             // This is tested once and reused for all five layouts. When it is false, each layout
             // throws before creating anything, and `throw null` raises a NullPointerException even
-            // if N.x_2.I() returns.
-            boolean isApplier = composer.a instanceof N.a_2;
+            // if ComposablesKt.invalidApplier() returns.
+            boolean isApplier = composer.getApplier() instanceof Applier;
             if (!isApplier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
-            s0.i_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             N.x_2.T(setMeasurePolicy, composer, columnPolicy);
-            s0.i_2 setLocalMap = s0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             N.x_2.T(setLocalMap, composer, localMap);
-            s0.i_2 setCompositeKeyHash = s0.j_2.i;
-            // The hash is rewritten only when composer.M is set or the stored value differs. The
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The hash is rewritten only when composer.getInserting() is set or the stored value differs. The
             // same rule applies to every layout below.
-            if (composer.M || !B5.Intrinsics.b(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u.c_2.h(0, contentBlock, new D0_2(composer), composer, 2058660585);
-            String title = A7.e.a0(2131886739, composer);
-            z0.z_2 titleStyle = f4.a_2.G(composer).g;
-            l4_2.b(title, null, 0L, 0L, null, E0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+            u.c_2.h(0, contentBlock, new N.D0_2(composer), composer, 2058660585);
+            String title = StringResources_androidKt.stringResource(2131886739, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
+            Texts.text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
             // This value is reused for the row under the title and for the gap between the two
             // switch rows, unlike the fixed 10 in ToggleSettingsContent.
             float spacing = 12;
-            Y.m_2 spacedModifier = X6.ToastHelper.h(companion, spacing, composer, companion);
-            Y.c_2 verticalAlignment = Y.a_2.y;
-            z.e horizontalArrangement = z.l_2.g;
-            composer.f0(693286680);
-            D_2 rowPolicy = V_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.f0(-1323940314);
-            int keyHash2 = composer.N_3;
-            o0_2 localMap1 = composer.o();
-            U.b_2 content2 = A7.g_2.K(spacedModifier);
+            Modifier spacedModifier = X6.a_2.h(companion, spacing, composer, companion);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Function3 content2 = LayoutKt.modifierMaterializerOf(spacedModifier);
             if (!isApplier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
             N.x_2.T(setMeasurePolicy, composer, rowPolicy);
             N.x_2.T(setLocalMap, composer, localMap1);
-            if (composer.M || !B5.Intrinsics.b(composer.J(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 u.c_2.g(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
-            u.c_2.h(0, content2, new D0_2(composer), composer, 2058660585);
-            W_2 scope = W_2.a;
-            Y.m_2 weightModifier = scope.a(companion, true);
-            composer.f0(-483455358);
-            D_2 columnPolicy2 = z.v_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.f0(-1323940314);
-            int keyHash3 = composer.N_3;
-            o0_2 localMap2 = composer.o();
-            U.b_2 content3 = A7.g_2.K(weightModifier);
+            u.c_2.h(0, content2, new N.D0_2(composer), composer, 2058660585);
+            RowScopeInstance scope = RowScopeInstance.INSTANCE;
+            Modifier weightModifier = scope.weight(companion, 1.0F, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Function3 content3 = LayoutKt.modifierMaterializerOf(weightModifier);
             if (!isApplier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
             N.x_2.T(setMeasurePolicy, composer, columnPolicy2);
             N.x_2.T(setLocalMap, composer, localMap2);
-            if (composer.M || !B5.Intrinsics.b(composer.J(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 u.c_2.g(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
-            u.c_2.h(0, content3, new D0_2(composer), composer, 2058660585);
-            l4_2.b(A7.e.a0(2131886734, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    f4.a_2.G(composer).i, composer, 0, 0, 65534);
-            String subtitle = A7.e.a0(2131886735, composer);
-            z0.z_2 captionStyle = f4.a_2.G(composer).l;
-            l4_2.b(subtitle, null, X6.ToastHelper.g(composer, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            u.c_2.h(0, content3, new N.D0_2(composer), composer, 2058660585);
+            Texts.text(StringResources_androidKt.stringResource(2131886734, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall(), composer, 0, 0, 65534);
+            String subtitle = StringResources_androidKt.stringResource(2131886735, composer, 0);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+            Texts.text(subtitle, null, X6.a_2.g(composer, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     0, 0, 65530);
             u.c_2.i(composer, false, true, false, false);
-            m0_2 switchColors = B2.a_2.h(f4.a_2.A(composer).h(), composer, 1022);
+            androidx.compose.material.SwitchColors switchColors = B2.a_2.h(ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 1022);
             // Both switches here pass false and 28, so the second switch does not depend on
             // `checked` as it does in ToggleSettingsContent.
-            y3_2.a(checked, onCheckedChange, null, false, null, switchColors, composer, 0, 28);
+            androidx.compose.material.SwitchKt.Switch(checked, onCheckedChange, null, false, null, switchColors, composer, 0, 28);
             u.c_2.i(composer, false, true, false, false);
-            I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-            Y.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(companion);
-            composer.f0(693286680);
-            D_2 rowPolicy2 = V_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.f0(-1323940314);
-            int keyHash4 = composer.N_3;
-            o0_2 localMap3 = composer.o();
-            U.b_2 content4 = A7.g_2.K(fillModifier);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, spacing), composer, 0);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Function3 content4 = LayoutKt.modifierMaterializerOf(fillModifier);
             if (!isApplier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
             N.x_2.T(setMeasurePolicy, composer, rowPolicy2);
             N.x_2.T(setLocalMap, composer, localMap3);
-            if (composer.M || !B5.Intrinsics.b(composer.J(), keyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 u.c_2.g(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
-            u.c_2.h(0, content4, new D0_2(composer), composer, 2058660585);
-            Y.m_2 weightModifier2 = scope.a(companion, true);
-            composer.f0(-483455358);
-            D_2 columnPolicy3 = z.v_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.f0(-1323940314);
-            int keyHash5 = composer.N_3;
-            o0_2 localMap4 = composer.o();
-            U.b_2 content5 = A7.g_2.K(weightModifier2);
+            u.c_2.h(0, content4, new N.D0_2(composer), composer, 2058660585);
+            Modifier weightModifier2 = scope.weight(companion, 1.0F, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Function3 content5 = LayoutKt.modifierMaterializerOf(weightModifier2);
             if (!isApplier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
             N.x_2.T(setMeasurePolicy, composer, columnPolicy3);
             N.x_2.T(setLocalMap, composer, localMap4);
-            if (composer.M || !B5.Intrinsics.b(composer.J(), keyHash5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 u.c_2.g(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
-            u.c_2.h(0, content5, new D0_2(composer), composer, 2058660585);
-            String label = A7.e.a0(2131886736, composer);
-            z0.z_2 bodyStyle = f4.a_2.G(composer).i;
-            N.w_2 currentComposer;
+            u.c_2.h(0, content5, new N.D0_2(composer), composer, 2058660585);
+            String label = StringResources_androidKt.stringResource(2131886736, composer, 0);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
+            Composer currentComposer;
             // composerCopy and currentComposer are the same object as composer; every call below
             // still uses that one composer.
-            N.w_2 composerCopy = currentComposer = composer;
-            l4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerCopy, 0, 0, 65534);
-            String caption = A7.e.a0(2131886737, currentComposer);
-            z0.z_2 captionStyle2 = f4.a_2.G(currentComposer).l;
-            l4_2.b(caption, null, X6.ToastHelper.g(currentComposer, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2,
+            Composer composerCopy = currentComposer = composer;
+            Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerCopy, 0, 0, 65534);
+            String caption = StringResources_androidKt.stringResource(2131886737, currentComposer, 0);
+            TextStyle captionStyle2 = MaterialTheme.INSTANCE.getTypography(currentComposer, MaterialTheme.$stable).getBodySmall();
+            Texts.text(caption, null, X6.a_2.g(currentComposer, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2,
                     currentComposer, 0, 0, 65530);
             u.c_2.i(currentComposer, false, true, false, false);
-            m0_2 switchColors2 = B2.a_2.h(f4.a_2.A(currentComposer).h(), currentComposer, 1022);
-            y3_2.a(secondChecked, onSecondCheckedChange, null, false, null, switchColors2, currentComposer, 0, 28);
+            androidx.compose.material.SwitchColors switchColors2 = B2.a_2.h(ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(currentComposer, MaterialTheme.$stable)), currentComposer, 1022);
+            androidx.compose.material.SwitchKt.Switch(secondChecked, onSecondCheckedChange, null, false, null, switchColors2, currentComposer, 0, 28);
             // This is called twice with the same flags, whereas ToggleSettingsContent ends with
             // other flags followed by a u(false). Change the ending as a whole.
             u.c_2.i(currentComposer, false, true, false, false);
             u.c_2.i(currentComposer, false, true, false, false);
         }
-        return n5.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,3 +22,6 @@ fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
 fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(
     horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp
 )
+
+/** Modifier.padding(paddingValues). */
+fun h(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)

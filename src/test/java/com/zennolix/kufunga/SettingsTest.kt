@@ -1,19 +1,24 @@
 package com.zennolix.kufunga
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
 import android.content.Context
+import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.lifecycle.lifecycleScope
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.chat2.ScreenActions
 import app.compose.screen.NavCallback
-import app.chat2.SettingsToggleAction
-import app.refresh.ActivityCallback
-import base.ActivityNavAction
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
@@ -29,9 +34,8 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 
-/** The settings route's jobs, each from the start logged in as "settingsuser" (password secret1). */
+/** The settings screen's jobs, each from the start logged in as "settingsuser" (password secret1), by clicks on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -49,11 +53,17 @@ class SettingsTest {
     private val activity get() = compose.activity
     private val prefs get() = activity.prefs
 
+    /** Opens settings on its account tab. */
     private fun openSettings() {
         compose.waitForRoute("user_list")
         compose.runOnUiThread { navController(activity)!!.navigate("settings") }
         compose.waitForRoute("settings")
+        compose.onNodeWithText("Compte").performClick()
     }
+
+    private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
+
+    private fun switch(index: Int) = compose.onAllNodes(isToggleable())[index]
 
     /** Runs the main looper until [done]: the tasks' network replies resume on it. */
     private fun waitFor(done: () -> Boolean) {
@@ -69,56 +79,58 @@ class SettingsTest {
         navController(activity)?.currentDestination?.route in setOf("login", "language_selector")
     }
 
-    @Test fun notificationTogglesAreStoredAndReadBackAfterARestart() {
-        openSettings()
-        compose.runOnUiThread {
-            SettingsToggleAction(activity.lifecycleScope, mutableStateOf(true), prefs, 2).invoke(false)
-            SettingsToggleAction(activity.lifecycleScope, mutableStateOf(true), prefs, 3).invoke(false)
-        }
-        compose.waitUntil(20_000) { runBlocking { !prefs.notifGeneral.first() && !prefs.notifGrups.first() } }
+    private fun restart() {
         compose.activityRule.scenario.recreate()
         compose.waitForRoute("settings")
-        runBlocking { assertEquals(false to false, prefs.notifGeneral.first() to prefs.notifGrups.first()) }
+        compose.onNodeWithText("Compte").performClick()
     }
 
-    @Test fun languageIsStoredAndReadBackAfterARestart() {
+    @Test fun notificationTogglesAreStoredAndReadBackAfterARestart() {
         openSettings()
-        compose.runOnUiThread { SettingsToggleAction(activity.lifecycleScope, mutableStateOf("ca"), prefs, 1).invoke("es") }
-        compose.waitUntil(20_000) { runBlocking { prefs.language.first() } == "es" }
-        compose.activityRule.scenario.recreate()
-        compose.waitForRoute("settings")
-        runBlocking { assertEquals("es", prefs.language.first()) }
+        switch(0).performScrollTo().performClick()
+        switch(1).performScrollTo().performClick()
+        compose.waitUntil(20_000) { runBlocking { !prefs.notifGeneral.first() && !prefs.notifGrups.first() } }
+        restart()
+        compose.waitUntil(20_000) { runCatching { switch(0).assertIsOff(); switch(1).assertIsOff() }.isSuccess }
+    }
+
+    @Test fun languageIsStoredWhereTheStartReadsItAndApplied() {
+        openSettings()
+        compose.onNodeWithText("Cerca un idioma").performScrollTo().performTextInput("espa")
+        click("Español")
+        click("Aplica")
+        compose.waitUntil(20_000) { runBlocking { activity.languageStore.getLanguage() } == "es" }
+        restart()
+        assertEquals("es", runBlocking { activity.languageStore.getLanguage() })
+        assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
 
     @Test fun darkThemeIsStoredAndReadBack() {
         openSettings()
-        compose.runOnUiThread { ActivityCallback(activity, 0).invoke(true) }
+        switch(2).performScrollTo().performClick()
         compose.waitUntil(20_000) { runBlocking { prefs.darkTheme.first() } == true }
-        compose.activityRule.scenario.recreate()
-        compose.waitForRoute("settings")
-        runBlocking { assertEquals(true, prefs.darkTheme.first()) }
+        restart()
+        compose.waitUntil(20_000) { runCatching { switch(2).assertIsOn() }.isSuccess }
     }
 
     @Test fun wrongCurrentPasswordShowsItsMessageThenTheNewOneLogsIn() {
         openSettings()
-        val message = mutableStateOf("")
-        val current = mutableStateOf("wrong")
-        val loading = mutableStateOf(false)
-        fun change() = compose.runOnUiThread {
-            ScreenActions(activity.lifecycleScope, prefs, activity, loading, mutableStateOf(false), current,
-                mutableStateOf("newpass1"), mutableStateOf("newpass1"), message).invoke()
-        }
-        change()
-        waitFor { message.value.startsWith("Error") }
-        current.value = "secret1"
-        change()
-        waitFor { message.value == "Contrasenya canviada" }
+        compose.onNodeWithText("Contrasenya actual").performScrollTo().performTextInput("wrong")
+        compose.onNodeWithText("Contrasenya nova").performScrollTo().performTextInput("newpass1")
+        compose.onNodeWithText("Repeteix la contrasenya nova").performScrollTo().performTextInput("newpass1")
+        click("Canvia")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Error:", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Contrasenya actual").performTextClearance()
+        compose.onNodeWithText("Contrasenya actual").performTextInput("secret1")
+        click("Canvia")
+        compose.waitForText("Contrasenya canviada")
         runBlocking { ApiClient.api.login(mapOf("username" to "settingsuser", "password" to "newpass1")) }
     }
 
     @Test fun logOutClearsTheTokenCancelsTheWorkerAndGoesToTheLoggedOutStart() {
         openSettings()
-        compose.runOnUiThread { ActivityNavAction(activity, 25, navController(activity) as NavHostController).invoke() }
+        compose.onNodeWithContentDescription("Tanca la sessió").performClick()
+        compose.onNodeWithText("Tanca la sessió").performClick()
         loggedOutStart()
         runBlocking { assertEquals(null, prefs.token.first()) }
         val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WorkManagerHelper.WORK_NAME).get()
@@ -127,20 +139,15 @@ class SettingsTest {
 
     @Test fun deletingTheAccountGoesToTheLoggedOutStartAndTheUserCanNoLongerLogIn() {
         openSettings()
-        val password = mutableStateOf("")
-        val message: MutableState<String?> = mutableStateOf("")
-        fun delete() = compose.runOnUiThread {
-            val onDeleted = ActivityNavAction(activity, 25, navController(activity) as NavHostController)
-            ScreenActions(activity, activity.lifecycleScope, password, mutableStateOf(false), message, prefs, onDeleted,
-                mutableStateOf(false), mutableStateOf(true)).invoke()
-        }
-        delete()
-        waitFor { message.value == "Aquest camp no pot estar buit" }
-        password.value = "wrong"
-        delete()
-        waitFor { message.value == "Contrasenya incorrecta" }
-        password.value = "secret1"
-        delete()
+        click("Esborra el compte")
+        compose.onNodeWithText("Elimina").performClick()
+        compose.waitForText("Aquest camp no pot estar buit")
+        compose.onNodeWithText("Contrasenya").performTextInput("wrong")
+        compose.onNodeWithText("Elimina").performClick()
+        compose.waitForText("Contrasenya incorrecta")
+        compose.onNodeWithText("Contrasenya").performTextClearance()
+        compose.onNodeWithText("Contrasenya").performTextInput("secret1")
+        compose.onNodeWithText("Elimina").performClick()
         loggedOutStart()
         val login = runCatching { runBlocking { ApiClient.api.login(mapOf("username" to "settingsuser", "password" to "secret1")) } }
         assertTrue(login.isFailure)

@@ -1,4 +1,5 @@
 @file:JvmName("z_2")
+@file:JvmMultifileClass
 
 package com.google.android.gms.internal.play_billing
 
