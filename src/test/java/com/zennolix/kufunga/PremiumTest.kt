@@ -1,6 +1,9 @@
 package com.zennolix.kufunga
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertAll
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -54,6 +57,21 @@ class PremiumTest {
         compose.onAllNodesWithText("Inactiu")[0].assertExists()
         compose.onNodeWithText("Premium 3 mesos").assertExists()
         compose.onNodeWithText("Premium anual").assertExists()
+    }
+
+    @Test fun buyingPremiumOrCreditsEndsUnpaid() {
+        val token = openPlans("premiumbuy")
+        compose.waitForText("Premium anual")
+        // The first card is the monthly plan, the last the credits pack; each fails at the store.
+        compose.onAllNodesWithText("Compra per desbloquejar")[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Billing no inicialitzat")
+        compose.onAllNodesWithText("Compra per desbloquejar")[4].performSemanticsAction(SemanticsActions.OnClick)
+        // The failure clears the purchasing flag: every button shows its label again, enabled, in
+        // place of the progress indicator.
+        compose.onAllNodesWithText("Compra per desbloquejar").assertCountEquals(5).assertAll(isEnabled())
+        val profile = runBlocking { ApiClient.api.getPerfil("Bearer $token") }
+        assertFalse(profile.premium_mensual_actiu || profile.premium_ilimitat)
+        assertEquals(StubServer.START_CREDITS, profile.credits_restants)
     }
 
     @Test fun restoreFindsNoPurchase() {
