@@ -13,7 +13,8 @@ import app.discover.NotificationMessage
  * The notice dialog (AppContent and ProfileScreen call it under this name). Nothing is shown while
  * notification is null. OK opens the conversation or group chat the notice names, when the caller
  * gave a way to, and always dismisses.
- * TODO screen: the app's own layout of this dialog is filled by a later issue.
+ * No file of the first commit holds this dialog's layout (no compiled body reads a notice's title
+ * or body), so it is written here as a plain AlertDialog.
  */
 @Composable fun f(
     notification: NotificationMessage?,
