@@ -2,6 +2,7 @@ package com.zennolix.kufunga
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zennolix.kufunga.data.ApiClient
@@ -43,7 +44,8 @@ class FriendsTest {
 
     @Test fun aFriendStartsAConversation() {
         openFriendsTab()
-        compose.onNodeWithText("friendana").performClick()
+        // The groups' create form below lists the friend too: the first node is the friend's row.
+        compose.onAllNodesWithText("friendana")[0].performClick()
         compose.waitForRoute("conversation/{id}")
     }
 
