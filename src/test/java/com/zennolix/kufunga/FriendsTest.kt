@@ -2,6 +2,8 @@ package com.zennolix.kufunga
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zennolix.kufunga.data.ApiClient
@@ -43,7 +45,8 @@ class FriendsTest {
 
     @Test fun aFriendStartsAConversation() {
         openFriendsTab()
-        compose.onNodeWithText("friendana").performClick()
+        // Where the groups' create form shares the tab it lists the friend too; the friends list comes first.
+        compose.onAllNodesWithText("friendana").onFirst().performClick()
         compose.waitForRoute("conversation/{id}")
     }
 
