@@ -6,6 +6,8 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.RegisterRequest
@@ -52,8 +54,9 @@ class GroupsTest {
         compose.onNodeWithText("Cerca", substring = true).performClick()
         compose.waitForText("pau")
         compose.onNode(hasSetTextAction()).performTextInput(name)
-        compose.onNode(isToggleable()).performClick()
-        compose.onNodeWithText("Crea el grup").performClick()
+        // The form lies low in the tab: its controls are pressed through their click actions.
+        compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Crea el grup").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Obre")
     }
 }
