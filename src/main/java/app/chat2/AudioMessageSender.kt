@@ -28,3 +28,26 @@ suspend fun AudioMessageSender(
     pendingStatus.value = null
     sentFlag.value = false
 }
+
+// UploadPhotoAction (compiled) launches this as a suspend lambda built with a continuation argument.
+class AudioMessageSender(
+    private val preferences: PreferencesStore,
+    private val audioFile: java.io.File,
+    private val context: Context,
+    private val isRecording: MutableState<Boolean>,
+    private val hasAudio: MutableState<String>,
+    private val maxDurationSeconds: Int,
+    private val uploadProgress: MutableState<app.discover.NotificationMessage?>,
+    private val uploadResult: MutableState<List<ChatUiMessage>>,
+    private val database: com.zennolix.kufunga.data.AppDatabase?,
+    private val sendingState: MutableState<com.zennolix.kufunga.data.Conversa?>,
+    private val statusMessage: MutableState<java.io.File?>,
+    private val pendingStatus: MutableState<java.io.File?>,
+    private val sentFlag: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AudioMessageSender(
+        preferences, audioFile, context, isRecording, hasAudio, maxDurationSeconds, uploadProgress, uploadResult,
+        database, sendingState, statusMessage, pendingStatus, sentFlag
+    )
+}

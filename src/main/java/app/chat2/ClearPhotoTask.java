@@ -59,9 +59,8 @@ public final class ClearPhotoTask extends Lambda implements Function0
             default:
             {
                 job.release();
-                // This branch lowers the flag through a helper instead of setting it directly; the
-                // other steps match branch 0.
-                com.google.android.gms.internal.play_billing.z_2.o(flagState, false);
+                // The same steps as branch 0.
+                flagState.setValue(Boolean.FALSE);
                 File file = (File) photoFileState.getValue();
                 if (file != null)
                 {

@@ -11,6 +11,13 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import com.zennolix.kufunga.data.PreferencesStore;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -33,7 +40,7 @@ public final class ImageCompressor extends Lambda implements Function1
     public final MutableState bioState;
     public final MutableState errorState;
 
-    public ImageCompressor(Context context, a7.e scope, MutableState imageBytesState, MutableState bitmapState, PreferencesStore prefs, MutableState nameState, MutableState emailState,
+    public ImageCompressor(Context context, CoroutineScope scope, MutableState imageBytesState, MutableState bitmapState, PreferencesStore prefs, MutableState nameState, MutableState emailState,
             MutableState phoneState, MutableState avatarState, MutableState bioState, MutableState errorState)
     {
         super(1);
@@ -64,7 +71,7 @@ public final class ImageCompressor extends Lambda implements Function1
                 byte[] bytes;
                 if (stream != null)
                 {
-                    bytes = p.a_2.H(stream);
+                    bytes = ByteStreamsKt.readBytes(stream);
                 } else
                 {
                     bytes = null;
@@ -110,7 +117,7 @@ public final class ImageCompressor extends Lambda implements Function1
                         // already holds the compressed image when the uploader receives it.
                         this.imageBytesState.setValue(jpegBytes);
                         output.close();
-                        d0.d_2 holder = new d0.d_2(bitmap);
+                        ImageBitmap holder = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         this.bitmapState.setValue(holder);
                         MutableState bitmapState = this.bitmapState;
                         PreferencesStore prefs = this.prefs;
@@ -123,7 +130,7 @@ public final class ImageCompressor extends Lambda implements Function1
                         MutableState bioState = this.bioState;
                         MutableState errorState = this.errorState;
                         ProfilePhotoUploader uploader = new ProfilePhotoUploader(prefs, context, nameState, emailState, phoneState, imageBytesState, avatarState, bioState, errorState, bitmapState, null);
-                        V6.z_2.s(scope, null, 0, uploader, 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) uploader);
                     }
                 }
             }

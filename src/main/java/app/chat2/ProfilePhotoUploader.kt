@@ -12,6 +12,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Uploads the pending [photoBytes] for the current user, refreshes the displayed photo and
@@ -80,4 +82,23 @@ suspend fun ProfilePhotoUploader(
     } finally {
         isUploading.value = false
     }
+}
+
+// ImageCompressor (compiled) launches this as a suspend lambda built with a continuation argument.
+class ProfilePhotoUploader(
+    private val preferences: PreferencesStore,
+    private val context: Context,
+    private val isUploading: MutableState<Boolean>,
+    private val hasError: MutableState<Boolean>,
+    private val message: MutableState<String>,
+    private val photoBytes: MutableState<ByteArray?>,
+    private val userId: MutableState<Int>,
+    private val photoUrl: MutableState<String?>,
+    private val isPremium: MutableState<Boolean>,
+    private val pendingPhoto: MutableState<Uri?>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ProfilePhotoUploader(
+        preferences, context, isUploading, hasError, message, photoBytes, userId, photoUrl, isPremium, pendingPhoto
+    )
 }

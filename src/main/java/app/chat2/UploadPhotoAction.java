@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two actions under one name, chosen by the constructor. The conversation's one (mode set by the
@@ -92,7 +93,7 @@ public final class UploadPhotoAction extends Lambda implements Function0
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadProfilePhoto(prefs, profilePhoto, successMessage, failureMessage, fileState, uploadingState, avatarState, phoneState, errorState, emailState, null));
             return Unit.INSTANCE;
         }
-        // List items = BlockRepository.items; (audio send: waits for BlockRepository and AudioMessageSender)
+        List items = BlockRepository.items;
         // Read once here, so the sender gets this exact file even if fileState changes before it
         // runs.
         File file = (File) this.fileState.getValue();
@@ -112,8 +113,8 @@ public final class UploadPhotoAction extends Lambda implements Function0
             MutableState uploadingState = this.uploadingState;
             // fileState, uploadingState and errorState are handed over as well, so the sender
             // updates them itself once it runs.
-            // AudioMessageSender sender = new AudioMessageSender(prefs, file, context, nameState, surnameState, mode, emailState, phoneState, database, avatarState, fileState, uploadingState, errorState, null);
-            // BuildersKt.launch(scope, null, null, sender);
+            AudioMessageSender sender = new AudioMessageSender(prefs, file, context, nameState, surnameState, mode, emailState, phoneState, database, avatarState, fileState, uploadingState, errorState, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) sender);
         }
         return Unit.INSTANCE;
     }

@@ -57,4 +57,10 @@ class PublicProfileTest {
         assertEquals(true, runBlocking { ApiClient.api.getProfilePhoto(auth("reporter1"), other.id).blocked })
     }
 
+    @Test fun unknownIdShowsTheLoadError() {
+        compose.waitForStart()
+        compose.waitForRoute("user_list")
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("public_profile/9999") }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Error:", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
 }

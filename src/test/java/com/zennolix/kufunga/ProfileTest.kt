@@ -1,0 +1,123 @@
+package com.zennolix.kufunga
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import com.zennolix.kufunga.data.RegisterRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The profile route of a logged-in user, against the stand-in server. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val app = AppRule()
+    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    /** Registers [username], stores its token as a login does, and opens the profile route. */
+    private fun openProfile(username: String): String {
+        val token = runBlocking {
+            val token = ApiClient.api.register(RegisterRequest(username, "secret1", "dona", "heterosexual", "1990-05-01", "")).token
+            ApiClient.api.updatePerfil("Bearer $token", mapOf("email" to "$username@example.com"))
+            PreferencesStore(app.context).setToken(token)
+            token
+        }
+        compose.waitForStart()
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("profile") }
+        compose.waitForRoute("profile")
+        return token
+    }
+
+    /** Clicks [text]'s node through its click action: scrolling the screen's column to a lower card never settles here. */
+    private fun click(text: String) {
+        compose.waitForText(text)
+        compose.onAllNodesWithText(text).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun androidx.compose.ui.test.SemanticsNodeInteractionCollection.onFirst() = get(0)
+
+    @Test fun showsTheProfileTheServerHolds() {
+        openProfile("proftest")
+        compose.waitForText("proftest")
+        compose.waitForText("proftest@example.com")
+        compose.waitForText("Orientació: heterosexual")
+    }
+
+    @Test fun photoIsUploadedHiddenFromDiscoverAndDeleted() {
+        val token = openProfile("phototest")
+        click("Foto")
+        click("Confirma")
+        val picked = File(app.context.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        val activity = shadowOf(compose.activity)
+        val request = activity.nextStartedActivityForResult
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        click("Envia la foto")
+        compose.waitForText("✅ Foto pujada correctament")
+        val me = runBlocking { ApiClient.api.getPerfil("Bearer $token") }
+        assertTrue(runBlocking { ApiClient.api.getProfilePhoto("Bearer $token", me.id) }.photo_url != null)
+
+        // The photo's switch, beside its label, comes before the vincles switch of the settings card.
+        compose.waitForText("Mostra el meu perfil a Descobreix")
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.waitUntil(10_000) { photoJson(token, me.id).contains("\"visible\":false") }
+
+        click("Esborra la foto")
+        compose.waitForText("Confirma")
+        compose.onAllNodesWithText("Confirma").onFirst().performClick()
+        compose.waitUntil(10_000) { photoStatus(token, me.id) == 404 }
+    }
+
+    @Test fun orientationChangeWithoutPremiumAsksToBuyIt() {
+        val token = openProfile("orienttest")
+        click("Canvia")
+        compose.waitForText("Bisexual")
+        compose.onAllNodesWithText("Bisexual").onFirst().performClick()
+        // The dialog's confirm is the last "Canvia" (the card's button comes first).
+        compose.onAllNodesWithText("Canvia").run { get(fetchSemanticsNodes().size - 1) }.performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Cal Premium per continuar")
+        assertEquals("heterosexual", runBlocking { ApiClient.api.getPerfil("Bearer $token") }.orientacio)
+    }
+
+    @Test fun backLeavesAndLogoutEndsTheSession() {
+        openProfile("navtest")
+        compose.onNodeWithContentDescription("back").performClick()
+        compose.waitForRoute("user_list")
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("profile") }
+        compose.waitForRoute("profile")
+        click("Tanca la sessió")
+        compose.waitForRoute("language_selector")
+        assertEquals(null, runBlocking { PreferencesStore(app.context).token.first() })
+    }
+
+    private fun photoConnection(token: String, id: Int) =
+        (URL(System.getProperty("kufunga.api.url") + "/profile_photo_get?user_id=$id").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }
+
+    private fun photoJson(token: String, id: Int) = photoConnection(token, id).inputStream.bufferedReader().readText()
+    private fun photoStatus(token: String, id: Int) = photoConnection(token, id).responseCode
+}
