@@ -1,6 +1,7 @@
 // Stand-in for p.a_2 (R8-merged foundation ScrollKt and ui.unit sp): rememberScrollState and the scroll modifiers,
 // and Int.sp (TextUnit is a value class, mangled for Java).
 @file:JvmName("a_2")
+@file:JvmMultifileClass
 
 package p
 
@@ -35,3 +36,7 @@ fun v(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() a
 @androidx.compose.runtime.Composable
 fun I(model: Any?): androidx.compose.ui.graphics.painter.Painter =
     androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.LightGray)
+
+/** p.a_2.h: a composable of one text (SwitchComposableLambda's restart target 3, which nothing creates); no file holds its body: the text. */
+@androidx.compose.runtime.Composable
+fun h(text: String) = androidx.compose.material3.Text(text)
