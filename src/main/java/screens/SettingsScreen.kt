@@ -26,6 +26,7 @@ import app.chat2.darkThemeCollector
 import app.chat2.languageLoadCoroutine
 import app.chat2.notifGeneralCollector
 import app.chat2.notifGroupsCollector
+import app.chat2.profileLoadCoroutine
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.LanguageStore
 import com.zennolix.kufunga.data.PreferencesStore
@@ -79,6 +80,12 @@ import kotlinx.coroutines.CoroutineScope
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(s.language.value, LanguageApplier(s.language, null) as suspend CoroutineScope.() -> Unit)
     val p = s.profileText
+    // The profile tab's fields and the account state come from the server (ProfileLoadCoroutine).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) {
+        profileLoadCoroutine(prefs, p[0], p[1], p[2] as MutableState<String?>, p[3], p[4], p[5], p[6], p[7], s.items, state(null),
+            s.userId, s.premium, s.credits, state(false), state(false), state(false), state(false), state(false), state(null), state(false))
+    }
     val body = SettingsContent(
         s.logoutDialog, onLogout, s.tab, onPremium, onAction, s.userId, onOther,
         p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], s.items, s.flags[0], s.flags[1],

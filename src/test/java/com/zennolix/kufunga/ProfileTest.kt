@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
@@ -112,6 +113,38 @@ class ProfileTest {
         click("Tanca la sessió")
         compose.waitForRoute("language_selector")
         assertEquals(null, runBlocking { PreferencesStore(app.context).token.first() })
+    }
+
+    /** Opens the settings route's profile tab (its first) for [username], once its fields hold the server's values. */
+    private fun openProfileTab(username: String) {
+        openProfile(username)
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("settings") }
+        compose.waitForRoute("settings")
+        compose.waitForText("$username@example.com")
+    }
+
+    private fun saveEmail(email: String) {
+        compose.onNodeWithText("Sobre mi").performTextReplacement(email)
+        click("Desa")
+    }
+
+    @Test fun anEditIsSavedAndShownAgainWhenTheProfileReopens() {
+        openProfileTab("edittest")
+        saveEmail("nou.correu@example.com")
+        compose.waitForText("Perfil desat")
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("profile") }
+        compose.waitForRoute("profile")
+        compose.waitForText("nou.correu@example.com")
+    }
+
+    @Test fun aSaveTheServerRefusesShowsItsError() {
+        runBlocking {
+            val other = ApiClient.api.register(RegisterRequest("takenuser", "secret1", "home", "heterosexual", "1990-05-01", "")).token
+            ApiClient.api.updatePerfil("Bearer $other", mapOf("email" to "taken@example.com"))
+        }
+        openProfileTab("refusetest")
+        saveEmail("taken@example.com")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Error: HTTP 409", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun photoConnection(token: String, id: Int) =
