@@ -7,9 +7,9 @@ import androidx.navigation.NavHostController
  * AppContent's notice dialog hand to their screens, one per variant. Variants 12 and 13 open the
  * conversation / group chat whose id the notice dialog passes; 3 takes the login screen to register,
  * 4 takes register back, 8 leaves a public profile; 6 takes the profile back, 7 logs out from it (as
- * the settings route's ActivityNavAction 25).
+ * the settings route's ActivityNavAction 25); 9 takes the conversation back.
  * TODO screen: the other variants are filled by the issues that write the screens calling them
- * (2 premium_plans, 9 conversation, 10 group_chat).
+ * (2 premium_plans, 10 group_chat).
  */
 class NavCallback(
     private val navController: NavHostController,
@@ -20,7 +20,7 @@ class NavCallback(
     override fun invoke(arg: Any?) {
         when (variant) {
             3 -> navController.navigate("register")
-            4, 8 -> navController.popBackStack()
+            4, 8, 9 -> navController.popBackStack()
             // The settings route hands 11 as its back action and 12 (called with no id) as its
             // way to the premium plans.
             11 -> navController.popBackStack()

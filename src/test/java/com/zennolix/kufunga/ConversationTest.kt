@@ -19,9 +19,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.room.RoomDatabase
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.Message
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
 import com.zennolix.kufunga.work.PollingWorker
@@ -40,35 +42,46 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The conversation route between the app's user (alice) and bob, who acts through the server. */
+/**
+ * The conversation route between the app's user (alice) and bob, who acts through the server. After
+ * a minute or two of tests in one JVM, Compose no longer idles at the next test's start (cause not
+ * found), so the tests are split into classes, one JVM each.
+ */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class ConversationTest {
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
-
-    private val context: Context get() = compose.activity
-    private lateinit var alice: String
-    private lateinit var bob: String
-    private var bobId = 0
-    private var convId = 0
-
-    @Test fun blockAndUnblockReachTheServer() {
+class ConversationTest : ConversationFixture() {
+    @Test fun aReceivedAudioPlays() {
         openChat()
-        option("Bloqueja")
-        compose.onNodeWithText("Confirma").performClick()
-        compose.waitForText("Usuari bloquejat")
-        assertEquals(listOf(bobId), runBlocking { ApiClient.api.getBloquejos("Bearer $alice") })
-        option("Desbloqueja")
-        compose.onNodeWithText("Confirma").performClick()
-        compose.waitUntil(20_000) { runBlocking { ApiClient.api.getBloquejos("Bearer $alice") }.isEmpty() }
+        val part = MultipartBody.Part.createFormData("file", "clip.m4a", byteArrayOf(0, 0, 0).toRequestBody("audio/mp4".toMediaType()))
+        val url = runBlocking { ApiClient.api.uploadMedia("Bearer $bob", part) }.url
+        bobSends("[AUDIO]$url")
+        val play = context.getString(R.string.audio_play)
+        awaitPoll("▶ $play")
+        compose.onNodeWithText("▶ $play").performClick()
+        compose.waitForText("⏸ $play")
+        assertEquals(3, File(context.cacheDir, "audio_${url.hashCode()}.m4a").length().toInt())
+        leaveChat()
+    }
+
+    @Test fun anOwnPhotoAndItsFileAreDeleted() {
+        logInWithConversation()
+        val part = MultipartBody.Part.createFormData("file", "a.jpg", byteArrayOf(1).toRequestBody("image/jpeg".toMediaType()))
+        val url = runBlocking { ApiClient.api.uploadMedia("Bearer $alice", part) }.url
+        val dao = compose.activity.db.messageDao()
+        runBlocking(Dispatchers.IO) { dao.insertMessage(Message(1, convId, "[FOTO]$url", System.currentTimeMillis(), true)) }
+        reopenChat()
+        val noText = SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
+        compose.onNode(hasClickAction() and noText and !hasSetTextAction()).performClick()
+        compose.waitUntil(20_000) { status(url) == 404 }
+        assertTrue(runBlocking(Dispatchers.IO) { dao.getMessagesForConversation(convId) }.isEmpty())
+        assertTrue(get("/senyalitzacio", bob).contains("delete_media"))
     }
 
     @Test fun reportReachesTheServer() {
@@ -109,6 +122,70 @@ class ConversationTest {
         compose.waitUntil(20_000) { navController(compose.activity)?.currentBackStackEntry?.arguments?.getString("id") == "$convId" }
     }
 
+}
+
+/** Text, and block and unblock. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationTextTest : ConversationFixture() {
+    @Test fun textIsSentReceivedReadAndCachedAndAnEmptyOneIsNotSent() {
+        openChat()
+        compose.onNodeWithText("➤").performClick()
+        type("Hola Bob")
+        compose.onNodeWithText("➤").performClick()
+        compose.waitUntil(20_000) { serverTexts().contains("Hola Bob") }
+        assertEquals(listOf("Hola Bob"), serverTexts())
+        val dao = compose.activity.db.messageDao()
+        assertTrue(runBlocking(Dispatchers.IO) { dao.getMessagesForConversation(convId) }.any { it.content == "Hola Bob" && it.isSent })
+        bobSends("Hola Alice")
+        awaitPoll("Hola Alice")
+        compose.waitUntil(20_000) { get("/converses/$convId/missatges", bob).contains("\"llegit\":true") }
+    }
+
+    @Test fun blockAndUnblockReachTheServer() {
+        openChat()
+        option("Bloqueja")
+        compose.onNodeWithText("Confirma").performClick()
+        compose.waitForText("Usuari bloquejat")
+        assertEquals(listOf(bobId), runBlocking { ApiClient.api.getBloquejos("Bearer $alice") })
+        option("Desbloqueja")
+        compose.onNodeWithText("Confirma").performClick()
+        compose.waitUntil(20_000) { runBlocking { ApiClient.api.getBloquejos("Bearer $alice") }.isEmpty() }
+    }
+}
+
+/** The other user's online status shows. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationOnlineTest : ConversationFixture() {
+    @Test fun theOtherUsersOnlineStatusShows() {
+        openChat()
+        compose.waitForText("en línia")
+    }
+}
+
+/** A photo picked from the gallery reaches bob. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationPhotoTest : ConversationFixture() {
+    @Test fun aPhotoFromTheGalleryReachesTheOtherUser() {
+        openChat()
+        val file = File(context.cacheDir, "pic.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        compose.onNodeWithText("🖼").performClick()
+        compose.runOnUiThread {
+            val activity = shadowOf(compose.activity)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        compose.waitUntil(20_000) { serverTexts().any { it.startsWith("[FOTO]") } }
+        assertEquals(3, URL(serverTexts().single().removePrefix("[FOTO]")).readBytes().size)
+        awaitUploadDone()
+    }
+}
+
+/** Audio: the unlock answers unpaid, and once unlocked a recorded audio reaches bob. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationAudioTest : ConversationFixture() {
     @Test fun unlockingAudioAnswersUnpaid() {
         openChat()
         compose.onNodeWithText("🎤").performClick()
@@ -116,13 +193,37 @@ class ConversationTest {
         compose.waitForText("Billing no inicialitzat")
     }
 
-    @Test fun theOtherUsersOnlineStatusShows() {
-        openChat()
-        compose.waitForText("en línia")
+    @Test fun aRecordedAudioReachesTheOtherUser() {
+        logInWithConversation()
+        runBlocking { ApiClient.api.desbloquejarFuncioConversa("Bearer $alice", convId, mapOf("funcio" to "audio")) }
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(5) }
+        })
+        reopenChat()
+        compose.onNodeWithText("🎤").performClick()
+        compose.waitForText("⏹")
+        compose.onNodeWithText("⏹").performClick()
+        compose.waitUntil(20_000) { serverTexts().any { it.startsWith("[AUDIO]") } }
+        assertTrue(URL(serverTexts().single().removePrefix("[AUDIO]")).readBytes().isNotEmpty())
+        awaitUploadDone()
     }
+}
+
+@OptIn(ExperimentalTestApi::class)
+abstract class ConversationFixture {
+    protected val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
+
+    protected val context: Context get() = compose.activity
+    protected lateinit var alice: String
+    protected lateinit var bob: String
+    protected var bobId = 0
+    protected var convId = 0
 
     /** Registers alice and bob, starts their conversation and logs alice in through the login screen. */
-    private fun logInWithConversation() {
+    protected fun logInWithConversation() {
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
@@ -137,14 +238,25 @@ class ConversationTest {
         compose.onNodeWithText("Contrasenya").performTextInput("secret1")
         compose.onNodeWithText("Inicia sessió").performClick()
         compose.waitForRoute("user_list")
+        allowRoomOnTestThread()
     }
 
-    private fun openChat() {
+    /**
+     * Under the compose test rule every coroutine that a composition starts stays on the test's main
+     * thread, inside withContext(Dispatchers.IO) or Room's own dispatcher too (compose-ui-test 1.7.6
+     * keeps its ApplyingContinuationInterceptor as the interceptor there), so Room's main-thread check
+     * is lifted for the activity's database. On a device the DAO's suspend calls leave the main thread.
+     */
+    protected fun allowRoomOnTestThread() =
+        RoomDatabase::class.java.getDeclaredField("allowMainThreadQueries").apply { isAccessible = true }
+            .setBoolean(compose.activity.db, true)
+
+    protected fun openChat() {
         logInWithConversation()
         reopenChat()
     }
 
-    private fun reopenChat() {
+    protected fun reopenChat() {
         compose.runOnUiThread { navController(compose.activity)!!.navigate("conversation/$convId") }
         compose.waitForRoute("conversation/{id}")
         compose.waitForText("D'acord")
@@ -152,39 +264,50 @@ class ConversationTest {
         compose.waitForText("bob")
     }
 
-    private fun type(text: String) = compose.onNode(hasSetTextAction()).performTextInput(text)
+    /** The send ends (the gallery button is enabled again) before the test does, so no call is left midway. */
+    protected fun awaitUploadDone() = compose.waitUntil(20_000) {
+        SemanticsProperties.Disabled !in compose.onNodeWithText("🖼").fetchSemanticsNode().config
+    }
 
-    private fun option(label: String) {
+    /** Leaves the chat, so the screen's recorder and player are released before the test ends. */
+    protected fun leaveChat() {
+        compose.onNodeWithText("←").performClick()
+        compose.waitForRoute("user_list")
+    }
+
+    protected fun type(text: String) = compose.onNode(hasSetTextAction()).performTextInput(text)
+
+    protected fun option(label: String) {
         compose.onNodeWithText("⋮").performClick()
         compose.onNodeWithText(label).performClick()
     }
 
-    private fun serverTexts() = runBlocking { ApiClient.api.getMissatgesConversa("Bearer $bob", convId) }.map { it.contingut.orEmpty() }
+    protected fun serverTexts() = runBlocking { ApiClient.api.getMissatgesConversa("Bearer $bob", convId) }.map { it.contingut.orEmpty() }
 
-    private fun bobSends(text: String) = runBlocking {
+    protected fun bobSends(text: String) = runBlocking {
         ApiClient.api.incrementarComptador("Bearer $bob", mapOf("conversa_id" to convId))
         ApiClient.api.enviarMissatgeConversa("Bearer $bob", convId, mapOf("contingut" to text))
     }
 
     /** The poller waits 15 s before each round. */
-    private fun awaitPoll(text: String) {
+    protected fun awaitPoll(text: String) {
         compose.mainClock.advanceTimeBy(15_000)
         compose.waitForText(text)
     }
 
-    private fun runWorker() {
+    protected fun runWorker() {
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val request = OneTimeWorkRequestBuilder<PollingWorker>().build()
         WorkManager.getInstance(context).enqueue(request)
         compose.waitUntil(20_000) { WorkManager.getInstance(context).getWorkInfoById(request.id).get()!!.state.isFinished }
     }
 
-    private fun notifications() =
+    protected fun notifications() =
         shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
-    private fun get(path: String, token: String) =
+    protected fun get(path: String, token: String) =
         (URL(System.getProperty("kufunga.api.url") + path).openConnection() as HttpURLConnection)
             .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.bufferedReader().readText()
 
-    private fun status(url: String) = (URL(url).openConnection() as HttpURLConnection).responseCode
+    protected fun status(url: String) = (URL(url).openConnection() as HttpURLConnection).responseCode
 }
