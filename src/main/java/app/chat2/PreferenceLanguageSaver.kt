@@ -14,7 +14,7 @@ class PreferenceLanguageSaver(
     override suspend fun invoke(scope: CoroutineScope) = save()
 
     suspend fun save() {
-        // Writes to PreferencesStore rather than the separate LanguageStore.
+        // PreferencesStore keeps the language in LanguageStore, where the start reads it.
         preferences.setLanguage(languageCode)
     }
 }

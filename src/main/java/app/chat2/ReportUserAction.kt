@@ -21,3 +21,11 @@ internal suspend fun reportUserAction(
     try { ApiClient.api.informar("Bearer $t", mapOf("usuari_informat" to userId, "motiu" to "conducta_inapropiada")) } catch (_: Exception) { return }
     try { errorState.value = context.getString(R.string.user_reported) } catch (_: Exception) {}
 }
+
+// SaveSettingsCoroutine (compiled) builds this as a suspend lambda with a trailing continuation argument.
+class ReportUserAction(
+    private val prefs: PreferencesStore, private val userId: Int, private val context: Context,
+    private val errorState: MutableState<String>, continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reportUserAction(prefs, userId, context, errorState)
+}

@@ -23,3 +23,11 @@ suspend fun reportUserCoroutine(preferences: PreferencesStore,userId: Int,contex
     } catch (e: Exception) {
     }
 }
+
+// SaveSettingsCoroutine (compiled) builds this as a suspend lambda with a trailing continuation argument.
+class ReportUserCoroutine(
+    private val preferences: PreferencesStore, private val userId: Int, private val context: Context,
+    private val resultState: MutableState<String>, continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reportUserCoroutine(preferences, userId, context, resultState)
+}

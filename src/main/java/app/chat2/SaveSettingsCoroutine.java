@@ -2,7 +2,18 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.zennolix.kufunga.data.PreferencesStore;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -10,19 +21,19 @@ import java.util.List;
  * Zero-argument action whose variant picks the job it launches on scope. It returns Unit right
  * after launching and never waits for the job.
  */
-public final class SaveSettingsCoroutine extends B5.Lambda implements A5.Function0 {
+public final class SaveSettingsCoroutine extends Lambda implements Function0 {
     public final int variant;
-    public final V6.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final PreferencesStore preferencesStore;
     public final Context context;
-    public final N.d0_2 flagState;
-    public final N.d0_2 valueState;
-    public final N.d0_2 loadingState;
+    public final MutableState flagState;
+    public final MutableState valueState;
+    public final MutableState loadingState;
 
     /**
-     * This constructor always sets variant 2, so o() takes only the default branch.
+     * This constructor always sets variant 2, so invoke() takes only the default branch.
      */
-    public SaveSettingsCoroutine(N.d0_2 flagState, N.d0_2 valueState, N.d0_2 loadingState, a7.e scope, Context context, PreferencesStore preferencesStore) {
+    public SaveSettingsCoroutine(MutableState flagState, MutableState valueState, MutableState loadingState, CoroutineScope scope, Context context, PreferencesStore preferencesStore) {
         super(0);
         this.variant = 2;
         this.scope = scope;
@@ -34,11 +45,11 @@ public final class SaveSettingsCoroutine extends B5.Lambda implements A5.Functio
     }
 
     @Override
-    public final Object o() {
-        N.U0_2 valueState = this.valueState;
-        N.d0_2 flagState = this.flagState;
-        n5.Unit unit = n5.Unit.a;
-        V6.CoroutineScope scope = this.scope;
+    public final Object invoke() {
+        MutableState valueState = this.valueState;
+        MutableState flagState = this.flagState;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         switch (variant) {
             case 0: {
                 List list = BlockRepository.audioProductIds;
@@ -46,25 +57,25 @@ public final class SaveSettingsCoroutine extends B5.Lambda implements A5.Functio
                 // at call time. A null or non-Integer value throws.
                 flagState.setValue(Boolean.FALSE);
                 int intValue = (Integer) valueState.getValue();
-                V6.z_2.s(scope, null, 0, new ReportUserCoroutine(preferencesStore, intValue, context, loadingState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportUserCoroutine(preferencesStore, intValue, context, loadingState, null));
                 return unit;
             }
             case 1: {
                 List list = BlockRepository.audioProductIds;
                 flagState.setValue(Boolean.FALSE);
                 int intValue = (Integer) valueState.getValue();
-                V6.z_2.s(scope, null, 0, new ReportUserAction(preferencesStore, intValue, context, loadingState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportUserAction(preferencesStore, intValue, context, loadingState, null));
                 return unit;
             }
             default:
                 // Unlike variants 0 and 1, the states themselves are handed to the job, not a
                 // snapshot of their values.
-                V6.z_2.s(scope, null, 0, new VerifyProfilePhotoPremium(preferencesStore, context, this.flagState, this.valueState, loadingState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyProfilePhotoPremium(preferencesStore, context, this.flagState, this.valueState, loadingState, null));
                 return unit;
         }
     }
 
-    public SaveSettingsCoroutine(V6.CoroutineScope scope, N.d0_2 flagState, N.d0_2 valueState, PreferencesStore preferencesStore, Context context, N.d0_2 loadingState, int variant) {
+    public SaveSettingsCoroutine(CoroutineScope scope, MutableState flagState, MutableState valueState, PreferencesStore preferencesStore, Context context, MutableState loadingState, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

@@ -7,16 +7,28 @@ import com.zennolix.kufunga.data.PreferencesStore;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The fields mean different things per variant. scopeOrState is a pending state (0), a scope (1
  * and 3) or a text state (2). contextOrStore is a Context (0), a PreferencesStore (1 and 3) or a
  * text state (2). argument is a product kind, a ConversaItem, a String or a text state.
  */
-public final class SettingsActionCoroutine extends B5.Lambda implements A5.Function0 {
+public final class SettingsActionCoroutine extends Lambda implements Function0 {
     public final int variant;
-    public final N.d0_2 mainState;
-    public final N.d0_2 messageState;
-    public final N.d0_2 selectionState;
+    public final MutableState mainState;
+    public final MutableState messageState;
+    public final MutableState selectionState;
     public final Object scopeOrState;
     public final Object argument;
     public final Object contextOrStore;
@@ -25,7 +37,7 @@ public final class SettingsActionCoroutine extends B5.Lambda implements A5.Funct
      * This constructor always sets variant 2, the reset branch, and every argument must be a
      * state.
      */
-    public SettingsActionCoroutine(N.d0_2 mainState, N.d0_2 messageState, N.d0_2 selectionState, N.d0_2 scopeOrState, N.d0_2 argument, N.d0_2 contextOrStore) {
+    public SettingsActionCoroutine(MutableState mainState, MutableState messageState, MutableState selectionState, MutableState scopeOrState, MutableState argument, MutableState contextOrStore) {
         super(0);
         this.variant = 2;
         this.mainState = mainState;
@@ -37,14 +49,14 @@ public final class SettingsActionCoroutine extends B5.Lambda implements A5.Funct
     }
 
     @Override
-    public final Object o() {
-        N.d0_2 selectionState = this.selectionState;
-        N.d0_2 messageState = this.messageState;
-        n5.Unit unit = n5.Unit.a;
+    public final Object invoke() {
+        MutableState selectionState = this.selectionState;
+        MutableState messageState = this.messageState;
+        Unit unit = Unit.INSTANCE;
         Object scopeOrState = this.scopeOrState;
         Object argument = this.argument;
         Object contextOrStore = this.contextOrStore;
-        N.d0_2 mainState = this.mainState;
+        MutableState mainState = this.mainState;
         switch (variant) {
             case 0: {
                 List list = BlockRepository.audioProductIds;
@@ -53,16 +65,16 @@ public final class SettingsActionCoroutine extends B5.Lambda implements A5.Funct
                 // flag stay as they were.
                 if (purchaseManager == null) {
                     String string = ((Context) contextOrStore).getString(R.string.billing_not_available);
-                    B5.Intrinsics.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     messageState.setValue(string);
                 } else {
                     // The selection is cleared and pending is set before the query starts, so both
                     // are already updated while it runs.
                     selectionState.setValue(null);
-                    BlockRepository.setPurchasePending((N.d0_2) scopeOrState, true);
+                    BlockRepository.setPurchasePending((MutableState) scopeOrState, true);
                     // Exactly "audio" picks audioProductIds. Any other value picks
                     // otherProductIds.
-                    purchaseManager.queryProductDetails(B5.Intrinsics.b((String) argument, "audio") ? BlockRepository.audioProductIds : BlockRepository.otherProductIds, app.billing.ProductType.INAPP);
+                    purchaseManager.queryProductDetails(Intrinsics.areEqual((String) argument, "audio") ? BlockRepository.audioProductIds : BlockRepository.otherProductIds, app.billing.ProductType.INAPP);
                 }
                 return unit;
             }
@@ -75,7 +87,7 @@ public final class SettingsActionCoroutine extends B5.Lambda implements A5.Funct
                 mainState.setValue(null);
                 PreferencesStore preferencesStore = (PreferencesStore) contextOrStore;
                 DeleteConversationCoroutine deleteCoroutine = new DeleteConversationCoroutine(preferencesStore, id, this.messageState, this.selectionState, null);
-                V6.z_2.s((V6.CoroutineScope) scopeOrState, null, 0, deleteCoroutine, 3);
+                BuildersKt.launch((CoroutineScope) scopeOrState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteCoroutine);
                 return unit;
             }
             case 2:
@@ -84,9 +96,9 @@ public final class SettingsActionCoroutine extends B5.Lambda implements A5.Funct
                 mainState.setValue(Boolean.TRUE);
                 messageState.setValue(1);
                 selectionState.setValue("");
-                ((N.d0_2) scopeOrState).setValue("");
-                ((N.d0_2) argument).setValue("");
-                ((N.d0_2) contextOrStore).setValue("");
+                ((MutableState) scopeOrState).setValue("");
+                ((MutableState) argument).setValue("");
+                ((MutableState) contextOrStore).setValue("");
                 return unit;
             default: {
                 // The flag is cleared first. The job then gets the store, the string argument and
@@ -95,7 +107,7 @@ public final class SettingsActionCoroutine extends B5.Lambda implements A5.Funct
                 PreferencesStore preferencesStore = (PreferencesStore) contextOrStore;
                 String value = (String) argument;
                 DeleteProfilePhotoAction deleteAction = new DeleteProfilePhotoAction(preferencesStore, value, this.messageState, this.selectionState, null);
-                V6.z_2.s((V6.CoroutineScope) scopeOrState, null, 0, deleteAction, 3);
+                BuildersKt.launch((CoroutineScope) scopeOrState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteAction);
                 return unit;
             }
         }
@@ -105,7 +117,7 @@ public final class SettingsActionCoroutine extends B5.Lambda implements A5.Funct
      * Used for variants 1 and 3. argument must be a ConversaItem for 1 and a String for 3, or o()
      * throws on the cast.
      */
-    public SettingsActionCoroutine(Object argument, a7.e scope, N.d0_2 mainState, PreferencesStore preferencesStore, N.d0_2 messageState, N.d0_2 selectionState, int variant) {
+    public SettingsActionCoroutine(Object argument, CoroutineScope scope, MutableState mainState, PreferencesStore preferencesStore, MutableState messageState, MutableState selectionState, int variant) {
         super(0);
         this.variant = variant;
         this.argument = argument;
@@ -120,7 +132,7 @@ public final class SettingsActionCoroutine extends B5.Lambda implements A5.Funct
      * Always variant 0. pendingState is stored in scopeOrState, and o() passes it on to
      * setPurchasePending.
      */
-    public SettingsActionCoroutine(String argument, N.d0_2 mainState, Context context, N.d0_2 messageState, N.d0_2 selectionState, N.d0_2 pendingState) {
+    public SettingsActionCoroutine(String argument, MutableState mainState, Context context, MutableState messageState, MutableState selectionState, MutableState pendingState) {
         super(0);
         this.variant = 0;
         this.argument = argument;

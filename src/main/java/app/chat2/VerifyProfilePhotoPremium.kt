@@ -34,3 +34,13 @@ suspend fun verifyProfilePhotoPremium(
         errorState.value = "Error: ${e.message}"
     }
 }
+
+// SaveSettingsCoroutine (compiled) builds this as a suspend lambda with a trailing continuation argument.
+class VerifyProfilePhotoPremium(
+    private val preferences: PreferencesStore, private val context: Context, private val premiumState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        verifyProfilePhotoPremium(preferences, context, premiumState, errorState, loadingState)
+}

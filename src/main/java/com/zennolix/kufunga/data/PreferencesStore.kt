@@ -50,8 +50,8 @@ class PreferencesStore(private val context: Context) {
     // Token
     val token: Flow<String?> = context.dataStore.data.map { it[TOKEN] }
     
-    // Language
-    val language: Flow<String?> = context.dataStore.data.map { it[LANGUAGE] }
+    // Language: kept in LanguageStore, which the start reads (refresh/LanguageInitializer)
+    val language: Flow<String?> = kotlinx.coroutines.flow.flow { emit(LanguageStore(context).getLanguage()) }
     
     // User ID
     val userId: Flow<Int?> = context.dataStore.data.map { it[USER_ID] }
@@ -84,11 +84,7 @@ class PreferencesStore(private val context: Context) {
         }
     }
 
-    suspend fun setLanguage(language: String) {
-        context.dataStore.edit { prefs ->
-            prefs[LANGUAGE] = language
-        }
-    }
+    suspend fun setLanguage(language: String) = LanguageStore(context).setLanguage(language)
     
     suspend fun setUserId(userId: Int) {
         context.dataStore.edit { prefs ->
