@@ -1,5 +1,7 @@
 package com.zennolix.kufunga
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
@@ -17,7 +19,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import com.zennolix.kufunga.work.PollingWorker
 import app.compose.screen.NavCallback
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
@@ -45,11 +49,12 @@ class SettingsTest {
     inner class Registered : ExternalResource() {
         override fun before() = runBlocking {
             val context = ApplicationProvider.getApplicationContext<Context>()
-            val token = ApiClient.api.register(RegisterRequest("settingsuser", "secret1", "dona", "hetero", "1990-05-01", "")).token
+            token = ApiClient.api.register(RegisterRequest("settingsuser", "secret1", "dona", "hetero", "1990-05-01", "")).token
             PreferencesStore(context).setToken(token)
         }
     }
 
+    private var token = ""
     private val activity get() = compose.activity
     private val prefs get() = activity.prefs
 
@@ -79,6 +84,13 @@ class SettingsTest {
         navController(activity)?.currentDestination?.route in setOf("login", "language_selector")
     }
 
+    private fun runWorker() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val request = OneTimeWorkRequestBuilder<PollingWorker>().build()
+        WorkManager.getInstance(activity).enqueue(request)
+        compose.waitUntil(20_000) { WorkManager.getInstance(activity).getWorkInfoById(request.id).get()!!.state.isFinished }
+    }
+
     private fun restart() {
         compose.activityRule.scenario.recreate()
         compose.waitForRoute("settings")
@@ -90,6 +102,18 @@ class SettingsTest {
         switch(0).performScrollTo().performClick()
         switch(1).performScrollTo().performClick()
         compose.waitUntil(20_000) { runBlocking { !prefs.notifGeneral.first() && !prefs.notifGrups.first() } }
+        // The background worker follows the switch: a new message posts no notification.
+        val conversation = runBlocking {
+            val bob = ApiClient.api.register(RegisterRequest("settingsbob", "secret1", "home", "hetero", "1990-05-01", "")).token
+            bob to ApiClient.api.iniciarConversaDirecta("Bearer $bob", mapOf("destinatari_id" to ApiClient.api.getPerfil("Bearer $token").id)).conversa_id
+        }
+        runWorker()
+        runBlocking {
+            ApiClient.api.incrementarComptador("Bearer ${conversation.first}", mapOf("conversa_id" to conversation.second))
+            ApiClient.api.enviarMissatgeConversa("Bearer ${conversation.first}", conversation.second, mapOf("contingut" to "hola"))
+        }
+        runWorker()
+        assertTrue(shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
         restart()
         compose.waitUntil(20_000) { runCatching { switch(0).assertIsOff(); switch(1).assertIsOff() }.isSuccess }
     }
