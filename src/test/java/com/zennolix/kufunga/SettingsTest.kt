@@ -3,6 +3,9 @@ package com.zennolix.kufunga
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.test.assertIsOff
@@ -38,6 +41,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The settings screen's jobs, each from the start logged in as "settingsuser" (password secret1), by clicks on the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -129,10 +133,22 @@ class SettingsTest {
         assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
 
-    @Test fun darkThemeIsStoredAndReadBack() {
+    /** Brightness (r + g + b) of the screen's bottom middle, where the scaffold's background shows. */
+    private fun brightness(): Int {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { view.draw(Canvas(bitmap)) }
+        val pixel = bitmap.getPixel(view.width / 2, view.height - 4)
+        return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun darkThemeIsStoredAndTurnsTheScreenDark() {
         openSettings()
+        assertTrue(brightness() > 600)
         switch(2).performScrollTo().performClick()
         compose.waitUntil(20_000) { runBlocking { prefs.darkTheme.first() } == true }
+        compose.waitUntil(20_000) { brightness() < 200 }
         restart()
         compose.waitUntil(20_000) { runCatching { switch(2).assertIsOn() }.isSuccess }
     }
