@@ -1,53 +1,32 @@
 package toolbar
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.chat2.LanguageOptionRow
-import app.chat2.LanguageSelectAction
+import androidx.navigation.compose.ComposeContentLambda
+import app.chat2.ChatStateLambda
 import app.chat2.languageLoadCoroutine
 import com.zennolix.kufunga.MainActivity
-import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.LanguageStore
-import com.zennolix.kufunga.data.SupportedLanguages
+import com.zennolix.kufunga.data.SupportedLanguage
 
 /**
- * The language_selector screen, laid out like app/chat2 languagePickerContent (title, count, one
- * clickable LanguageOptionRow per supported language, a button) without its search field: the
- * selection starts at the stored language and the button hands it to onLanguageChosen, which saves it.
+ * The language_selector route's screen (missing, written from its caller and from the body it
+ * creates): the search text, the languages it filters (ChatStateLambda label 6) and the selection,
+ * which starts at the stored language, handed to the compiled first-run language screen,
+ * androidx/navigation/compose ComposeContentLambda variant 2; its button hands the selection to
+ * onLanguageChosen, which stores and applies it and goes on to login.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable fun show(onLanguageChosen: (String) -> Unit) {
     val languageStore = (LocalContext.current as MainActivity).languageStore
+    val query = remember { mutableStateOf("") }
+    val languages = remember { derivedStateOf(ChatStateLambda(6, query) as () -> List<SupportedLanguage>) }
     val selectedCode = remember { mutableStateOf(LanguageStore.DEFAULT_LOCALE) }
     LaunchedEffect(Unit) { languageLoadCoroutine(languageStore, selectedCode) }
-    Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 32.dp)) {
-        Text(stringResource(R.string.language_dialog_title), style = MaterialTheme.typography.titleLarge)
-        Text(stringResource(R.string.languages_count_format, SupportedLanguages.all.size), style = MaterialTheme.typography.bodySmall)
-        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-            for (language in SupportedLanguages.all) {
-                Column(Modifier.fillMaxWidth().clickable { LanguageSelectAction(language, selectedCode, 0).invoke() }) {
-                    LanguageOptionRow(language, selectedCode, 0).invoke(currentComposer, 0)
-                }
-            }
-        }
-        Button(onClick = { onLanguageChosen(selectedCode.value) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.button_continue))
-        }
-    }
+    ComposeContentLambda(query, languages, selectedCode, onLanguageChosen, 2).invoke(currentComposer, 0)
 }

@@ -189,7 +189,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium();
                         long containerColor = ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-                        B2.a_2.a(cardModifier, shape, containerColor, null, 6, (Function3) ComposableLambdaKt.composableLambda(composer, -2002794822, true, new SearchFormContent(this.name, this.email, loadingState, this.phone, this.message, this.title, this.subtitle, this.onBack, (Function0) navigatorValue, this.count, this.details, (CoroutineScope) scopeValue, this.extra, this.store, (Function1) callbackValue, this.context)), composer, 1769478, 24);
+                        B2.a_2.a(cardModifier, shape, containerColor, null, 6, (Function2) ComposableLambdaKt.composableLambda(composer, -2002794822, true, new SearchFormContent(this.name, this.email, loadingState, this.phone, this.message, this.title, this.subtitle, this.onBack, (Function0) navigatorValue, this.count, this.details, (CoroutineScope) scopeValue, this.extra, this.store, (Function1) callbackValue, this.context)), composer, 1769478, 24);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer, 0);
                         composer.startReplaceableGroup(-1899737231);
                         // The click handler is rebuilt only when showPickerState changes or the
@@ -214,7 +214,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium();
                         long containerColor = ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-                        B2.a_2.a(cardModifier, shape, containerColor, null, 6, (Function3) ComposableLambdaKt.composableLambda(composer, 78522051, true, new PremiumSettingsComposable(this.title, this.subtitle, this.onBack, loadingState, this.message, this.phone, this.flag, (CoroutineScope) scopeValue, this.context, (MutableState) headerValue, (MutableState) dateValue, this.extra)), composer, 1769478, 24);
+                        B2.a_2.a(cardModifier, shape, containerColor, null, 6, (Function2) ComposableLambdaKt.composableLambda(composer, 78522051, true, new PremiumSettingsComposable(this.title, this.subtitle, this.onBack, loadingState, this.message, this.phone, this.flag, (CoroutineScope) scopeValue, this.context, (MutableState) headerValue, (MutableState) dateValue, this.extra)), composer, 1769478, 24);
                         composer.endReplaceableGroup();
                     }
                     // Each f0 opened inside the if/else is closed by its own u(false) before this

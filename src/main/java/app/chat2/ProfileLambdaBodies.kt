@@ -1,9 +1,7 @@
 package app.chat2
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composer
 import com.zennolix.kufunga.R
 
 /**
@@ -11,12 +9,12 @@ import com.zennolix.kufunga.R
  * recovery card PremiumSettingsComposable): the e-mail, code and new-password field labels.
  */
 object SingletonBodies {
-    @JvmField val contentBody6: @Composable () -> Unit = { Text(stringResource(R.string.register_email_label)) }
-    @JvmField val contentBody7: @Composable () -> Unit = { Text(stringResource(R.string.recover_code_label)) }
-    @JvmField val contentBody8: @Composable () -> Unit = { Text(stringResource(R.string.recover_new_password_label)) }
+    @JvmField val contentBody6: (Composer, Int) -> Unit = LabelText(R.string.register_email_label)
+    @JvmField val contentBody7: (Composer, Int) -> Unit = LabelText(R.string.recover_code_label)
+    @JvmField val contentBody8: (Composer, Int) -> Unit = LabelText(R.string.recover_new_password_label)
 }
 
 /** The recovery card's way back to login (ProfileLambdas.lambda9, a TextButton's content). */
 object MoreSingletonBodies {
-    @JvmField val contentBody9: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.recover_back_to_login)) }
+    @JvmField val contentBody9: (RowScope, Composer, Int) -> Unit = RowLabelText(R.string.recover_back_to_login)
 }

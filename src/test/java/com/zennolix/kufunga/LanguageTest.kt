@@ -3,7 +3,7 @@ package com.zennolix.kufunga
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,8 +24,11 @@ class LanguageTest {
 
     @Test fun choosingALanguageStoresItAndGoesToLogin() {
         compose.waitForRoute("language_selector")
+        // The list shows what the search text matches (ChatStateLambda label 6).
+        compose.waitForText("Cerca un idioma")
+        compose.onNodeWithText("Cerca un idioma").performTextInput("espa")
         compose.waitForText("Español")
-        compose.onNodeWithText("Español").performScrollTo().performClick()
+        compose.onNodeWithText("Español").performClick()
         compose.onNodeWithText("Continua").performClick()
         compose.waitForRoute("login")
         // LanguageSaver runs in the lifecycle scope, so the navigation above does not wait for it.

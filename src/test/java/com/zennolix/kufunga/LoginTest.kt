@@ -4,11 +4,12 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.RegisterRequest
-import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -21,9 +22,10 @@ import stubserver.StubServer
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    // StandardTestDispatcher queues resumed effects for the main (test) thread, as on a device, and
-    // lets the rule's idling run them; the default one would resume them on the thread of the call.
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+    // Dispatchers.Main keeps the screen's coroutines on the main thread, as on a device; under a
+    // test dispatcher the login button's busy spinner would keep Compose from idling while the
+    // task's resumption waits in the dispatcher's queue.
+    private val compose = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
 
@@ -46,17 +48,17 @@ class LoginTest {
         }
         compose.passLanguageSelector()
         compose.waitForText("Has oblidat la contrasenya?")
-        compose.onNodeWithText("Has oblidat la contrasenya?").performClick()
+        compose.onNodeWithText("Has oblidat la contrasenya?").performScrollTo().performClick()
         compose.onNodeWithText("Correu electrònic").performTextInput(email)
-        compose.onNodeWithText("Envia").performClick()
+        compose.onNodeWithText("Envia").performScrollTo().performClick()
         compose.waitForText("T'hem enviat un codi per correu")
         compose.onNodeWithText("Codi").performTextInput("000000")
         compose.onNodeWithText("Nova contrasenya").performTextInput("newpass1")
-        compose.onNodeWithText("Canvia la contrasenya").performClick()
+        compose.onNodeWithText("Canvia la contrasenya").performScrollTo().performClick()
         compose.waitForText("El codi ha caducat o no és vàlid")
         compose.onNodeWithText("000000").performTextClearance()
         compose.onNodeWithText("Codi").performTextInput(StubServer.lastResetCode(email))
-        compose.onNodeWithText("Canvia la contrasenya").performClick()
+        compose.onNodeWithText("Canvia la contrasenya").performScrollTo().performClick()
         compose.waitForText("Ja pots iniciar sessió amb la nova contrasenya")
         logIn("recovertest", "newpass1")
         compose.waitForRoute("user_list")
@@ -68,6 +70,6 @@ class LoginTest {
         compose.onNodeWithText("Nom d'usuari").performTextInput(username)
         compose.onNodeWithText("Contrasenya").performTextClearance()
         compose.onNodeWithText("Contrasenya").performTextInput(password)
-        compose.onNodeWithText("Inicia sessió").performClick()
+        compose.onNodeWithText("Inicia sessió").performScrollTo().performClick()
     }
 }

@@ -52,7 +52,7 @@ class RegisterTest {
         compose.waitForStart()
         compose.passLanguageSelector()
         compose.waitForText("Encara no tens compte?")
-        compose.onNodeWithText("Encara no tens compte?").performClick()
+        compose.onNodeWithText("Encara no tens compte?").performScrollTo().performClick()
         compose.waitForText("Crea el teu compte")
         for ((label, value) in listOf(
             "Nom d'usuari" to username, "Nom" to "Maria", "Cognoms" to "Puig", "Correu electrònic" to email,
