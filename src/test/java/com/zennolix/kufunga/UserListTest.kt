@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.RegisterRequest
@@ -49,6 +50,6 @@ fun logIn(compose: AppComposeRule, username: String) {
     compose.waitForText("Nom d'usuari")
     compose.onNodeWithText("Nom d'usuari").performTextInput(username)
     compose.onNodeWithText("Contrasenya").performTextInput("secret1")
-    compose.onNodeWithText("Inicia sessió").performClick()
+    compose.onNodeWithText("Inicia sessió").performScrollTo().performClick()
     compose.waitForRoute("user_list")
 }
