@@ -2,6 +2,8 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Plays a sound when the message list has grown since the last run, then records the new size as
  * the baseline.
  */
-public final class NewItemNotifier extends SuspendLambda implements Function2 {
+public final class NewItemNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final N.d0_2 messagesState;
-    public final N.d0_2 previousCountState;
+    public final MutableState messagesState;
+    public final MutableState previousCountState;
 
-    public NewItemNotifier(Context context, N.d0_2 mutableState, N.d0_2 mutableState2, Continuation continuation) {
+    public NewItemNotifier(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.messagesState = mutableState;
@@ -43,12 +45,12 @@ public final class NewItemNotifier extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B2.a_2.F(obj);
-        N.U0_2 messages = this.messagesState;
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutableState messages = this.messagesState;
         // Only growth triggers the sound. For example, a baseline of 3 with 5 messages plays it
         // and stores 5.
         if (((List) messages.getValue()).size() > ((Number) this.previousCountState.getValue()).intValue()) {
-            ChatMessageItemKt.playNotificationSound(this.context);
+            ConversationScreenKt.playMessageSound(this.context);
         }
         // The size is always stored, even after a shrink. For example, 5 then 2 stores 2 with no
         // sound, so the next growth is measured from 2.

@@ -2,20 +2,28 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
  * Coroutine body that notifies when the list in countState has grown past the size recorded in
  * limitState, then records the current size.
  */
-public final class SelectionCountEffect extends t5.i_2 implements A5.n_2 {
+public final class SelectionCountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public final N.d0_2 countState;
+    public final MutableState countState;
 
-    public final N.d0_2 limitState;
+    public final MutableState limitState;
 
-    public SelectionCountEffect(Context context, N.d0_2 countState, N.d0_2 limitState, r5.d_2 completion) {
+    public SelectionCountEffect(Context context, MutableState countState, MutableState limitState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.countState = countState;
@@ -23,16 +31,16 @@ public final class SelectionCountEffect extends t5.i_2 implements A5.n_2 {
     }
 
     @Override
-    public final r5.d_2 create(Object value, r5.d_2 completion) {
-        N.d0_2 countState = this.countState;
-        N.d0_2 limitState = this.limitState;
+    public final Continuation create(Object value, Continuation completion) {
+        MutableState countState = this.countState;
+        MutableState limitState = this.limitState;
         return new SelectionCountEffect(context, countState, limitState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SelectionCountEffect effect = (SelectionCountEffect) create((V6.y_2) scope, (r5.d_2) completion);
-        n5.n_2 unit = n5.n_2.a;
+        SelectionCountEffect effect = (SelectionCountEffect) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns unit, whatever invokeSuspend returns.
         effect.invokeSuspend(unit);
         return unit;
@@ -40,19 +48,18 @@ public final class SelectionCountEffect extends t5.i_2 implements A5.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2 suspended = s5.a_2.COROUTINE_SUSPENDED;
-        B2.a_2.F(result);
-        List items = Notifications.items;
-        N.U0_2 countState = this.countState;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        MutableState countState = this.countState;
         int size = ((List) countState.getValue()).size();
-        N.d0_2 limitState = this.limitState;
+        MutableState limitState = this.limitState;
         // Notify only when the list grew since the last recorded size
         if (size > ((Number) limitState.getValue()).intValue()) {
-            Notifications.notifyNewItems(context);
+            ConversationScreenKt.playMessageSound(context);
         }
         // The size is stored even when it shrank. Example: limit 5 and list 3 means no
         // notification and the limit becomes 3; a later list of 4 then notifies.
         limitState.setValue(((List) countState.getValue()).size());
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
@@ -44,6 +46,23 @@ class DiscoverTest {
         compose.waitForText("Accepta")
         compose.onNodeWithText("Accepta").performClick()
         compose.waitForRoute("conversation/{id}")
+    }
+
+    @Test fun passLikeEmptyStateAndReset() {
+        register("alice", "dona")
+        register("bob", "home")
+        register("carol", "dona")
+        openDiscover("alice")
+        waitForSubstring("bob, ")
+        last("\u2716\ufe0f").performClick()
+        waitForSubstring("carol, ")
+        likeButton().performClick()
+        compose.waitForText("No hi ha més perfils ara mateix")
+        // The like counts against the day's quota.
+        compose.waitUntil(20_000) { runBlocking { PreferencesStore(context).matchesUsed.first() } == 1 }
+        // The reset button sits below the small test screen: its click action is run directly.
+        compose.onNodeWithText("\u21ba").performSemanticsAction(SemanticsActions.OnClick)
+        waitForSubstring("bob, ")
     }
 
     @Test fun pastTheDailyQuotaTheLimitDialogShows() {
