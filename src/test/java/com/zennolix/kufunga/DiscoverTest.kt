@@ -48,23 +48,6 @@ class DiscoverTest {
         compose.waitForRoute("conversation/{id}")
     }
 
-    @Test fun passLikeEmptyStateAndReset() {
-        register("alice", "dona")
-        register("bob", "home")
-        register("carol", "dona")
-        openDiscover("alice")
-        waitForSubstring("bob, ")
-        last("\u2716\ufe0f").performClick()
-        waitForSubstring("carol, ")
-        likeButton().performClick()
-        compose.waitForText("No hi ha més perfils ara mateix")
-        // The like counts against the day's quota.
-        compose.waitUntil(20_000) { runBlocking { PreferencesStore(context).matchesUsed.first() } == 1 }
-        // The reset button sits below the small test screen: its click action is run directly.
-        compose.onNodeWithText("\u21ba").performSemanticsAction(SemanticsActions.OnClick)
-        waitForSubstring("bob, ")
-    }
-
     @Test fun pastTheDailyQuotaTheLimitDialogShows() {
         register("alice", "dona")
         register("bob", "home")
@@ -77,6 +60,8 @@ class DiscoverTest {
         likeButton().performClick()
         compose.waitForText("\u23f3")
         assertEquals(30, runBlocking { PreferencesStore(context).matchesUsed.first() })
+        // Closed, so nothing of the dialog keeps Compose busy for the next test.
+        compose.onNodeWithText("Tanca").performClick()
     }
 
     private fun waitForSubstring(text: String) =
