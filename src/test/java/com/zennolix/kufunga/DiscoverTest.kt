@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
@@ -58,6 +60,8 @@ class DiscoverTest {
         likeButton().performClick()
         compose.waitForText("\u23f3")
         assertEquals(30, runBlocking { PreferencesStore(context).matchesUsed.first() })
+        // Closed, so nothing of the dialog keeps Compose busy for the next test.
+        compose.onNodeWithText("Tanca").performClick()
     }
 
     private fun waitForSubstring(text: String) =
