@@ -5,46 +5,35 @@ import android.content.Context;
 import com.zennolix.kufunga.data.MissatgeGrup;
 import com.zennolix.kufunga.data.PreferencesStore;
 
-import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carrying four action bodies. The constructor chosen fixes $r8$classId (0 to 3), and
- * o() switches on it. Each constructor's id must stay paired with the casts in its branch.
+ * invoke() switches on it. Branches 0 to 2 wait in ChatSideEffectLambdaRest.java (out of the build).
  */
-public final class ChatSideEffectLambda extends B5.n_2 implements A5.a_2 {
+public final class ChatSideEffectLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int $r8$classId;
     public final Object $state;
-    public final V6.y_2 $scope;
+    public final CoroutineScope $scope;
     public final int $groupId;
     public final PreferencesStore $store;
     public final Context $context;
-    public final N.d0_2 $refreshTrigger;
-    public final N.d0_2 $messagesState;
-    public final N.d0_2 $isLoadingState;
-
-    /**
-     * Builds branch 0. Parameters arrive in a different order from the fields: the first state
-     * goes to $isLoadingState, the third to $refreshTrigger, and the fourth is kept in the untyped
-     * $state.
-     */
-    public ChatSideEffectLambda(int i, N.d0_2 mutableState, N.d0_2 mutableState2, N.d0_2 mutableState3, N.d0_2 mutableState4, V6.y_2 coroutineScope, Context context, PreferencesStore preferencesStore) {
-        super(0);
-        this.$r8$classId = 0;
-        this.$scope = coroutineScope;
-        this.$isLoadingState = mutableState;
-        this.$store = preferencesStore;
-        this.$context = context;
-        this.$messagesState = mutableState2;
-        this.$groupId = i;
-        this.$refreshTrigger = mutableState3;
-        this.$state = mutableState4;
-    }
+    public final MutableState $refreshTrigger;
+    public final MutableState $messagesState;
+    public final MutableState $isLoadingState;
 
     /**
      * Builds branch 3, which the default case handles. Here $state holds the MissatgeGrup to act
      * on rather than a state object.
      */
-    public ChatSideEffectLambda(V6.y_2 coroutineScope, MissatgeGrup msg, PreferencesStore preferencesStore, int i, Context context, N.d0_2 mutableState, N.d0_2 mutableState2, N.d0_2 mutableState3) {
+    public ChatSideEffectLambda(CoroutineScope coroutineScope, MissatgeGrup msg, PreferencesStore preferencesStore, int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(0);
         this.$r8$classId = 3;
         this.$scope = coroutineScope;
@@ -57,75 +46,25 @@ public final class ChatSideEffectLambda extends B5.n_2 implements A5.a_2 {
         this.$refreshTrigger = mutableState3;
     }
 
-    /**
-     * Builds branch 2, whose body casts $scope back to a7.e. Only this constructor sets id 2, so
-     * that cast always holds.
-     */
-    public ChatSideEffectLambda(a7.e coroutineScope, N.d0_2 mutableState, N.d0_2 mutableState2, PreferencesStore preferencesStore, int i, Context context, N.d0_2 mutableState3, N.d0_2 mutableState4) {
-        super(0);
-        this.$r8$classId = 2;
-        this.$scope = coroutineScope;
-        this.$isLoadingState = mutableState;
-        this.$messagesState = mutableState2;
-        this.$store = preferencesStore;
-        this.$groupId = i;
-        this.$context = context;
-        this.$refreshTrigger = mutableState3;
-        this.$state = mutableState4;
-    }
-
-    /**
-     * Builds branch 1. The a7.e scope is kept in the V6.y_2 field, and branch 1 launches on it
-     * without casting back.
-     */
-    public ChatSideEffectLambda(a7.e coroutineScope, PreferencesStore preferencesStore, Context context, int i, N.d0_2 mutableState, N.d0_2 mutableState2, N.d0_2 mutableState3, N.d0_2 mutableState4) {
-        super(0);
-        this.$r8$classId = 1;
-        this.$scope = coroutineScope;
-        this.$store = preferencesStore;
-        this.$context = context;
-        this.$groupId = i;
-        this.$isLoadingState = mutableState;
-        this.$messagesState = mutableState2;
-        this.$refreshTrigger = mutableState3;
-        this.$state = mutableState4;
-    }
-
     @Override
-    public final Object o() {
+    public final Unit invoke() {
         int i = this.$r8$classId;
         Object obj = this.$state;
-        V6.y_2 coroutineScope = this.$scope;
-        n5.n_2 unit = n5.n_2.a;
+        CoroutineScope coroutineScope = this.$scope;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                List list = ChatGroupDefaults.items;
-                // The loading flag is set to false synchronously, before the coroutine is
-                // launched, so it is already false when o() returns.
-                this.$isLoadingState.setValue(Boolean.FALSE);
-                N.d0_2 mutableState = (N.d0_2) obj;
-                V6.z_2.s(coroutineScope, null, 0, new ChatGroupScreenKt$ChatGroupScreen$1$4$1(this.$store, this.$context, this.$messagesState, this.$groupId, this.$refreshTrigger, mutableState, null), 3);
-                return unit;
-            case 1:
-                N.d0_2 mutableState2 = (N.d0_2) obj;
-                V6.z_2.s(coroutineScope, null, 0, new ChatGroupScreenKt$ChatGroupScreen$1$6$1(this.$store, this.$context, this.$groupId, this.$isLoadingState, this.$messagesState, this.$refreshTrigger, mutableState2, null), 3);
-                return unit;
-            case 2:
-                N.d0_2 mutableState3 = (N.d0_2) obj;
-                com.google.android.gms.internal.play_billing.z_2.p((a7.e) coroutineScope, this.$isLoadingState, this.$messagesState, this.$store, this.$groupId, this.$context, this.$refreshTrigger, mutableState3);
-                return unit;
             // Reached by id 3 and by any unknown id. The MissatgeGrup cast throws
             // ClassCastException unless the constructor taking a MissatgeGrup was used.
             default:
-                N.d0_2 mutableState4 = this.$refreshTrigger;
+                MutableState mutableState4 = this.$refreshTrigger;
                 MissatgeGrup msg = (MissatgeGrup) obj;
                 PreferencesStore preferencesStore = this.$store;
                 int i2 = this.$groupId;
                 Context context = this.$context;
-                N.d0_2 mutableState6 = this.$isLoadingState;
-                N.d0_2 mutableState7 = this.$messagesState;
-                V6.y_2 coroutineScope3 = coroutineScope;
-                V6.z_2.s(coroutineScope3, null, 0, new DeleteGroupMessageAction(msg, preferencesStore, i2, context, mutableState6, mutableState7, coroutineScope3, mutableState4, null), 3);
+                MutableState mutableState6 = this.$isLoadingState;
+                MutableState mutableState7 = this.$messagesState;
+                CoroutineScope coroutineScope3 = coroutineScope;
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupMessageAction(msg, preferencesStore, i2, context, mutableState6, mutableState7, coroutineScope3, mutableState4, null));
                 return unit;
         }
     }

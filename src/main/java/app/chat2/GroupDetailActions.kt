@@ -37,9 +37,9 @@ import java.io.File
 // GroupTopBarContent name and no file held, written from those callers.
 
 @JvmField val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
-@JvmField val settingsIcon: @Composable () -> Unit = { Icon(Icons.Filled.Settings, null) }
-@JvmField val photosIcon: @Composable () -> Unit = { Icon(Icons.Filled.Phone, null) }
-@JvmField val lockIcon: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
+@JvmField val settingsIcon: @Composable () -> Unit = { Icon(Icons.Filled.Settings, stringResource(R.string.settings_overview_title)) }
+@JvmField val photosIcon: @Composable () -> Unit = { Icon(Icons.Filled.Phone, stringResource(R.string.video_call)) }
+@JvmField val lockIcon: @Composable () -> Unit = { Icon(Icons.Filled.Lock, stringResource(R.string.buy_unlock_group_photos)) }
 
 /** The recording banner's dot and elapsed time (m:ss) while [recording]. */
 @Composable

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.audio.AudioRecorder
 import com.zennolix.kufunga.data.MissatgeGrup
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope

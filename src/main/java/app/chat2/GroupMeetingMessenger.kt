@@ -2,14 +2,17 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.MissatgeGrup
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 suspend fun GroupMeetingMessenger(
     preferences: PreferencesStore,
     groupId: Int,
     meetingRoom: String,
-    messagesLiveData: MutableState<List<MissatgeDetall>>
+    messagesLiveData: MutableState<List<MissatgeGrup>>
 ) {
     val token = preferences.token.first() ?: return
     try {
@@ -24,4 +27,14 @@ suspend fun GroupMeetingMessenger(
         messagesLiveData.value = ApiClient.api.getMissatgesGrup("Bearer $token", groupId)
     } catch (_: Exception) {
     }
+}
+
+// StartGroupCallAction launches it as a class with a trailing continuation argument.
+@Suppress("UNCHECKED_CAST")
+class GroupMeetingMessenger(
+    private val preferences: PreferencesStore, private val groupId: Int, private val meetingRoom: String,
+    private val messagesLiveData: MutableState<*>, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        GroupMeetingMessenger(preferences, groupId, meetingRoom, messagesLiveData as MutableState<List<MissatgeGrup>>)
 }

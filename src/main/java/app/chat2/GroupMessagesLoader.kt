@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.discover.NotificationMessage
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.MissatgeGrup
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.flow.first
 
@@ -27,4 +28,13 @@ internal suspend fun loadGroupMessages(
     try {
         ApiClient.api.getMissatgesGrup("Bearer $control", groupId).also { messagesState.value = it }
     } catch (e: Exception) { }
+}
+
+// PeriodicRefresher calls the loader as a class (groupId, a state, the messages, context, store).
+@Suppress("UNCHECKED_CAST")
+class GroupMessagesLoader(
+    private val groupId: Int, private val errorState: MutableState<*>, private val messagesState: MutableState<*>,
+    private val context: Context, private val store: PreferencesStore,
+) {
+    suspend fun load() = loadGroupMessages(context, store, groupId, errorState as MutableState<NotificationMessage?>, messagesState as MutableState<List<MissatgeGrup>>)
 }

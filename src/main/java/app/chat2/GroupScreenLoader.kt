@@ -18,7 +18,7 @@ class GroupScreenLoader(
     private val messagesState: MutableState<List<MissatgeGrup>>,
     private val userIdState: MutableState<Int?>,
     private val blockedUsersState: MutableState<Set<Int>>,
-    private val friendsState: MutableState<List<User>>,
+    private val friendsState: MutableState<List<com.zennolix.kufunga.data.DiscoverUser>>,
     private val loadingState: MutableState<Boolean>,
 ) {
     /**
@@ -26,7 +26,7 @@ class GroupScreenLoader(
      */
     suspend fun load() {
         scope.startConnection()
-        mutedState.value = (preferences.mutedGroups.first() ?: emptySet()).contains(groupId)
+        mutedState.value = preferences.mutedGroups.first().split(",").mapNotNull { it.toIntOrNull() }.contains(groupId)
         // With no stored token no request is made, but loading is still cleared so the screen
         // stops waiting.
         val t = preferences.token.first() ?: run {

@@ -2,7 +2,7 @@ package app.chat2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.zennolix.kufunga.data.GrupDetall
+import app.discover.NotificationMessage
 import com.zennolix.kufunga.data.MissatgeGrup
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class PeriodicRefresher(
     private val context: Context,
     private val preferences: PreferencesStore,
     private val groupId: Int,
-    private val groupDetailState: MutableState<GrupDetall?>,
+    private val errorState: MutableState<NotificationMessage?>,
     private val messagesState: MutableState<List<MissatgeGrup>>,
 ) {
     suspend fun run() {
@@ -22,7 +22,7 @@ class PeriodicRefresher(
             // The wait comes first, so the first refresh is 5 s after start. Loads are launched
             // without waiting for them, so a slow one can overlap the next.
             delay(5000)
-            scope.launch { GroupMessagesLoader(groupId, groupDetailState, messagesState, context, preferences).load() }
+            scope.launch { GroupMessagesLoader(groupId, errorState, messagesState, context, preferences).load() }
         }
     }
 }

@@ -8,7 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import com.zennolix.kufunga.data.PreferencesStore;
 import kotlin.Unit;
 
@@ -25,7 +28,7 @@ public final class StartGroupCallAction extends Lambda implements Function0
     public final MutableState callState;
     public final MutableState errorState;
 
-    public StartGroupCallAction(int groupId, Context context, a7.e scope, PreferencesStore prefs, MutableState callState, MutableState errorState)
+    public StartGroupCallAction(int groupId, Context context, CoroutineScope scope, PreferencesStore prefs, MutableState callState, MutableState errorState)
     {
         super(0);
         this.groupId = groupId;
@@ -52,7 +55,7 @@ public final class StartGroupCallAction extends Lambda implements Function0
             context.startActivity(intent);
             // Runs only after startActivity returns. If no app can open the link, the exception
             // skips this step and no meeting message is sent.
-            V6.z_2.s(scope, null, 0, new GroupMeetingMessenger(prefs, groupId, roomName, callState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupMeetingMessenger(prefs, groupId, roomName, callState, null));
         } catch (Exception ex)
         {
             // string resource shown when the call can't be opened

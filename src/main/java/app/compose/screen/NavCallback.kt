@@ -8,8 +8,9 @@ import androidx.navigation.NavHostController
  * conversation / group chat whose id the notice dialog passes; 3 takes the login screen to register,
  * 4 takes register back, 8 leaves a public profile, or opens the one whose id it is given (discover's cards); 6 takes the profile back, 7 logs out from it (as
  * the settings route's ActivityNavAction 25).
+ * 10 takes the group chat back (its back button, and after leaving the group).
  * TODO screen: the other variants are filled by the issues that write the screens calling them
- * (2 premium_plans, 9 conversation, 10 group_chat).
+ * (2 premium_plans, 9 conversation).
  */
 class NavCallback(
     private val navController: NavHostController,
@@ -27,6 +28,7 @@ class NavCallback(
             11 -> navController.popBackStack()
             12 -> if (arg is Int) navController.navigate("conversation/$arg") else navController.navigate("premium_plans")
             6 -> navController.popBackStack()
+            10 -> navController.popBackStack()
             7 -> base.ActivityNavAction(navController.context as com.zennolix.kufunga.MainActivity, 25, navController)()
             13 -> if (arg is Int) navController.navigate("group_chat/$arg")
             else -> {}

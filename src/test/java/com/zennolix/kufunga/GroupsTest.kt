@@ -1,9 +1,14 @@
 package com.zennolix.kufunga
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -11,7 +16,15 @@ import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.RegisterRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -29,6 +42,11 @@ class GroupsTest {
     private lateinit var anna: String
     private lateinit var pau: String
 
+    /** Leaves the group screen: its refresh loop, left running, would keep the next test's Compose from idling. */
+    @After fun backToUserList() {
+        compose.runOnUiThread { navController(compose.activity)?.popBackStack("user_list", false) }
+    }
+
     @Test fun createdGroupIsListedForBothMembers() {
         createGroup("Excursio")
         val groups = runBlocking { ApiClient.api.getGrups("Bearer $pau") }
@@ -36,8 +54,35 @@ class GroupsTest {
         assertEquals(2, groups[0].num_membres)
     }
 
+    @Test fun textSentInTheGroupReachesTheOtherMember() {
+        openGroup("Sopar")
+        compose.onNode(hasSetTextAction()).performTextInput("Hola a tothom")
+        compose.onNodeWithContentDescription("Envia el missatge").performClick()
+        compose.waitUntil(20_000) { pauSees().contains("Hola a tothom") }
+        compose.waitForText("Hola a tothom")
+    }
+
+    /** Creates [name], runs [seed] with its id, and opens it from the groups tab. */
+    private fun openGroup(name: String, seed: (Int) -> Unit = {}): Int {
+        createGroup(name)
+        val id = runBlocking { ApiClient.api.getGrups("Bearer $pau").first().id }
+        seed(id)
+        compose.onNodeWithText("Obre").performClick()
+        compose.waitForRoute("group_chat/{id}")
+        compose.waitForText(name)
+        return id
+    }
+
+    private fun pauSees(): List<String> = runBlocking {
+        val id = ApiClient.api.getGrups("Bearer $pau").first().id
+        ApiClient.api.getMissatgesGrup("Bearer $pau", id).map { it.contingut }
+    }
+
     /** Registers anna and her friend pau, logs anna in and creates [name] with pau from the groups tab. */
     private fun createGroup(name: String) {
+        val manager = compose.activity.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
         runBlocking {
             pau = ApiClient.api.register(RegisterRequest("pau", "secret1", "home", "hetero", "1990-05-01", "")).token
             val pauId = ApiClient.api.getPerfil("Bearer $pau").id

@@ -1,0 +1,179 @@
+@file:JvmName("z_2")
+
+package com.google.android.gms.internal.play_billing
+
+import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import app.billing.PurchaseListener
+import app.billing.PurchaseResult
+import app.chat2.ConversationActions
+import app.chat2.GroupListItem
+import app.chat2.GroupTopBarContent
+import app.chat2.UnlockPurchaseAction
+import app.ui.groups.MultiLambda
+import com.zennolix.kufunga.R
+import com.zennolix.kufunga.data.DiscoverUser
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.audio.AudioRecorder
+import app.billing.PurchaseManager
+import app.chat2.GroupDetailContent
+import app.chat2.GroupScreenLoader
+import app.chat2.PeriodicRefresher
+import app.discover.NotificationMessage
+import com.zennolix.kufunga.data.GrupDetall
+import com.zennolix.kufunga.data.MissatgeGrup
+import com.zennolix.kufunga.data.PreferencesStore
+import com.zennolix.kufunga.data.ApiClient
+import kotlinx.coroutines.flow.first
+import java.io.File
+
+// The group chat (the app's own group screen under a library's name; its other members are helpers
+// of BillingSync.kt, GroupPhotoUploadTask.kt and the group bodies).
+
+/**
+ * group_chat/{id}: holds the group's states, loads the group (GroupScreenLoader) and refreshes its
+ * messages every 5 s (PeriodicRefresher). The top bar is the compiled GroupTopBarContent (back,
+ * mute, settings, the meeting link or the unlock), the bottom bar the compiled input column
+ * (GroupDetailContent) and the list the group bubbles (GroupListItem). Settings offers leaving
+ * (ConversationActions kind 2) and adding friends (MultiLambda kind 3); the unlock asks Play
+ * Billing for the group pack (UnlockPurchaseAction 0).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun e(groupId: Int, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val store = remember { PreferencesStore(context) }
+    val scope = rememberCoroutineScope()
+    val recorder = remember { AudioRecorder(context) }
+    val muted = remember { mutableStateOf(false) }
+    val detail = remember { mutableStateOf<GrupDetall?>(null) }
+    val messages = remember { mutableStateOf<List<MissatgeGrup>>(emptyList()) }
+    val userId = remember { mutableStateOf<Int?>(null) }
+    val blocked = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    val friends = remember { mutableStateOf<List<DiscoverUser>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val text = remember { mutableStateOf("") }
+    val sending = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<NotificationMessage?>(null) }
+    val notice = remember { mutableStateOf("") }
+    val recording = remember { mutableStateOf(false) }
+    val recordedFile = remember { mutableStateOf<File?>(null) }
+    val seconds = remember { mutableStateOf(0) }
+    val playing = remember { mutableStateOf(false) }
+    val audio = remember { mutableStateOf(false) }
+    val upload = remember { mutableStateOf(false) }
+    val backRequested = remember { mutableStateOf(false) }
+    val settingsShown = remember { mutableStateOf(false) }
+    val unlockShown = remember { mutableStateOf(false) }
+    val pendingUser = remember { mutableStateOf<DiscoverUser?>(null) }
+    val purchases = remember {
+        PurchaseManager(context as Activity, object : PurchaseListener {
+            override fun onPurchaseResult(result: PurchaseResult) {}
+            override fun onPurchaseFailed(message: String) { notice.value = message }
+        })
+    }
+    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { }
+    val imageFallbackLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { }
+    val captureLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { }
+    val audioLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    LaunchedEffect(groupId) {
+        GroupScreenLoader(purchases, store, groupId, muted, detail, messages, userId, blocked, friends, loading).load()
+    }
+    LaunchedEffect(groupId) { PeriodicRefresher(scope, context, store, groupId, error, messages).run() }
+    if (backRequested.value) LaunchedEffect(Unit) { backRequested.value = false; onBack() }
+    if (settingsShown.value) {
+        val members = detail.value?.membres.orEmpty().map { it.id }
+        AlertDialog(
+            onDismissRequest = { settingsShown.value = false },
+            confirmButton = {
+                val leave = ConversationActions(scope, settingsShown, store, groupId, onBack, context, notice)
+                TextButton({ leave.invoke() }) { Text(stringResource(R.string.group_leave)) }
+            },
+            text = {
+                Column {
+                    friends.value.filter { it.id !in members }.forEach { friend ->
+                        TextButton(onClick = { MultiLambda(scope, store, friend, context, notice, pendingUser, 3).invoke(groupId) }) { Text("+ " + friend.username) }
+                    }
+                }
+            }
+        )
+    }
+    if (unlockShown.value) {
+        AlertDialog(
+            onDismissRequest = { unlockShown.value = false },
+            confirmButton = {
+                val unlock = UnlockPurchaseAction(purchases, unlockShown, 0)
+                TextButton({ unlock.invoke() }) { Text(stringResource(R.string.buy_unlock_group_photos)) }
+            }
+        )
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(title = { Text(detail.value?.nom.orEmpty()) }, actions = {
+                (GroupTopBarContent(backRequested, settingsShown, unlockShown, scope, store, groupId, muted, detail, context, messages, notice)
+                    as (RowScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+            })
+        },
+        bottomBar = {
+            (GroupDetailContent(recording, recordedFile, seconds, recorder, playing, audio, scope, store, context, groupId, error, upload, messages,
+                text, detail, imageLauncher, imageFallbackLauncher, notice, captureLauncher, sending, audioLauncher) as (Composer, Int) -> Any?)
+                .invoke(currentComposer, 0)
+        }
+    ) { padding ->
+        val list = ArrayList(messages.value)
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            if (notice.value.isNotEmpty()) item { Text(notice.value) }
+            items(list.size) { index ->
+                GroupListItem(index, list, list, userId as MutableState<Int>, recorder, scope, store, groupId, context,
+                    messages as MutableState<Any?>, notice as MutableState<Any?>, error as MutableState<Any?>)
+            }
+        }
+    }
+}
+
+/**
+ * Deletes a photo or audio message of the group: the message, then its file on the server
+ * (media/eliminar), and reloads the messages into [messages]; a failure shows in [error].
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun m(store: PreferencesStore, groupId: Int, messages: MutableState<*>, error: MutableState<*>, msg: MissatgeGrup) {
+    val token = store.token.first() ?: return
+    try {
+        ApiClient.api.eliminarMissatgeGrup("Bearer $token", groupId, msg.id)
+        ApiClient.api.eliminarMedia("Bearer $token", mapOf("url" to msg.contingut))
+        (messages as MutableState<List<MissatgeGrup>>).value = ApiClient.api.getMissatgesGrup("Bearer $token", groupId)
+    } catch (e: Exception) {
+        (error as MutableState<String>).value = e.message.orEmpty()
+    }
+}
+
+/** The recording state's value (GroupDetailContent's record button and banner). */
+fun i(state: MutableState<Boolean>): Boolean = state.value
+
+// StateResetAction variant 22 sets a Boolean state through it.
+fun n(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
