@@ -1,5 +1,6 @@
 package layout
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -32,12 +33,21 @@ class ContentLambda(
         val openProfile: (Any?) -> Unit = NavCallback(navController, 8)
         val content: @Composable () -> Unit = {
             when ((selectedTab.value as? Number)?.toInt()) {
+                0 -> app.chat2.MatchesScreen(navController, Modifier.padding(padding))
+                // Tab 2 (👥): the friends (MatchesScreenContent id 0) and the groups with their create form.
+                2 -> Column(Modifier.padding(padding)) {
+                    app.chat2.FriendsScreen({ id: Int -> navController.navigate("conversation/$id") }, Modifier.weight(1f))
+                    GroupsTab(navController, Modifier.weight(1f))
+                }
+                3 -> helpers.ConversationsScreen(
+                    { id: Int -> navController.navigate("conversation/$id") },
+                    { id: Int -> navController.navigate("public_profile/$id") }, Modifier.padding(padding)
+                )
                 // Wrapped in lambdas of arity 1: NavCallback is both a Function0 and a Function1, and
                 // Kotlin's casts to (Any?) -> Unit inside discover take it for arity 0.
                 1 -> DiscoverComponents.DiscoverScreen(
                     0, { openConversation(it) }, { openProfile(it) }, currentComposer, Modifier.padding(padding)
                 )
-                2 -> GroupsTab(navController, Modifier.padding(padding))
                 4 -> NavHost(navController, Modifier.padding(padding))
                 6 -> MapUsersContent(activity, Modifier.padding(padding))
                 else -> {}

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 /** Matches tab: MatchesScreenContent id 1, filled by MatchesLoader; a card's notice shows above. */
 @Composable
-fun MatchesScreen(navController: NavHostController) {
+fun MatchesScreen(navController: NavHostController, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val store = remember { PreferencesStore(context) }
     val scope = rememberCoroutineScope()
@@ -49,7 +49,7 @@ fun MatchesScreen(navController: NavHostController) {
     val starting = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { MatchesLoader(store, matches, isLoading).load() }
-    Column(Modifier.padding(12.dp)) {
+    Column(modifier.padding(12.dp)) {
         if (message.value.isNotEmpty()) {
             Text(message.value, Modifier.padding(bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
         }
@@ -60,7 +60,7 @@ fun MatchesScreen(navController: NavHostController) {
 
 /** Friends: MatchesScreenContent id 0, filled by ChatListLoader; openConversation gets a conversation id. */
 @Composable
-fun FriendsScreen(openConversation: (Int) -> Unit) {
+fun FriendsScreen(openConversation: (Int) -> Unit, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val store = remember { PreferencesStore(context) }
     val scope = rememberCoroutineScope()
@@ -72,8 +72,10 @@ fun FriendsScreen(openConversation: (Int) -> Unit) {
     val message = remember { mutableStateOf("") }
     val error = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { ChatListLoader(store, isLoading, friends, conversations, groups).load() }
-    MatchesScreenContent(isLoading, friends, scope, store, conversations, groups, busy, message, openConversation, error)
-        .invoke(currentComposer, 0)
+    Column(modifier) {
+        MatchesScreenContent(isLoading, friends, scope, store, conversations, groups, busy, message, openConversation, error)
+            .invoke(currentComposer, 0)
+    }
 }
 
 object MatchesScreenSingletons {
