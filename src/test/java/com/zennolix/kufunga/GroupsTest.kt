@@ -7,11 +7,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -201,11 +196,8 @@ class GroupScenario(private val compose: AppComposeRule) {
         compose.onNodeWithText("Cerca", substring = true).performClick()
         compose.waitForText("pau")
         compose.onNode(hasSetTextAction()).performTextInput(name)
-        // Tab 2 shows the friends above the groups: the form may lie below the groups list's fold.
-        compose.onNode(isToggleable()).performScrollTo().performClick()
-        compose.onNodeWithText("Crea el grup").performScrollTo().performClick()
-        compose.waitUntil(20_000) { runBlocking { ApiClient.api.getGrups("Bearer $pau") }.isNotEmpty() }
-        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Crea el grup"))).performScrollToIndex(0)
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("Crea el grup").performClick()
         compose.waitForText("Obre")
     }
 }
