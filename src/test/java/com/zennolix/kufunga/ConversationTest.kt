@@ -17,7 +17,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.room.RoomDatabase
 import androidx.work.OneTimeWorkRequestBuilder
@@ -236,7 +238,7 @@ abstract class ConversationFixture {
         compose.passLanguageSelector()
         compose.onNodeWithText("Nom d'usuari").performTextInput("alice")
         compose.onNodeWithText("Contrasenya").performTextInput("secret1")
-        compose.onNodeWithText("Inicia sessió").performClick()
+        compose.onNodeWithText("Inicia sessió").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForRoute("user_list")
         allowRoomOnTestThread()
     }

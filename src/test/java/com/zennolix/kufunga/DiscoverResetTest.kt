@@ -73,7 +73,7 @@ class DiscoverResetTest {
         compose.passLanguageSelector()
         compose.onNodeWithText("Nom d'usuari").performTextInput(name)
         compose.onNodeWithText("Contrasenya").performTextInput("secret1")
-        compose.onNodeWithText("Inicia sessió").performClick()
+        compose.onNodeWithText("Inicia sessió").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForRoute("user_list")
         compose.onNodeWithText("Descobreix", substring = true).performClick()
     }

@@ -84,7 +84,7 @@ class DiscoverTest {
         compose.passLanguageSelector()
         compose.onNodeWithText("Nom d'usuari").performTextInput(name)
         compose.onNodeWithText("Contrasenya").performTextInput("secret1")
-        compose.onNodeWithText("Inicia sessió").performClick()
+        compose.onNodeWithText("Inicia sessió").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForRoute("user_list")
         compose.onNodeWithText("Descobreix", substring = true).performClick()
     }

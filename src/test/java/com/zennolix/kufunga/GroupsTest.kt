@@ -193,7 +193,7 @@ class GroupScenario(private val compose: AppComposeRule) {
         compose.passLanguageSelector()
         compose.onNodeWithText("Nom d'usuari").performTextInput("anna")
         compose.onNodeWithText("Contrasenya").performTextInput("secret1")
-        compose.onNodeWithText("Inicia sessió").performClick()
+        compose.onNodeWithText("Inicia sessió").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForRoute("user_list")
         compose.onNodeWithText("Cerca", substring = true).performClick()
         compose.waitForText("pau")

@@ -31,17 +31,20 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The profile route of a logged-in user, against the stand-in server. */
+/**
+ * The profile route of a logged-in user, against the stand-in server. Each test is a class of its own
+ * (one JVM each): run one after another in a JVM, the later ones found Compose never idle.
+ */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest {
-    private val app = AppRule()
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+abstract class ProfileScreenTest {
+    protected val app = AppRule()
+    protected val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(compose)
 
     /** Registers [username], stores its token as a login does, and opens the profile route. */
-    private fun openProfile(username: String): String {
+    protected fun openProfile(username: String): String {
         val token = runBlocking {
             val token = ApiClient.api.register(RegisterRequest(username, "secret1", "dona", "heterosexual", "1990-05-01", "")).token
             ApiClient.api.updatePerfil("Bearer $token", mapOf("email" to "$username@example.com"))
@@ -55,20 +58,44 @@ class ProfileTest {
     }
 
     /** Clicks [text]'s node through its click action: scrolling the screen's column to a lower card never settles here. */
-    private fun click(text: String) {
+    protected fun click(text: String) {
         compose.waitForText(text)
         compose.onAllNodesWithText(text).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    private fun androidx.compose.ui.test.SemanticsNodeInteractionCollection.onFirst() = get(0)
+    protected fun androidx.compose.ui.test.SemanticsNodeInteractionCollection.onFirst() = get(0)
 
+    /** Opens the settings route's profile tab (its first) for [username], once its fields hold the server's values. */
+    protected fun openProfileTab(username: String) {
+        openProfile(username)
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("settings") }
+        compose.waitForRoute("settings")
+        compose.waitForText("$username@example.com")
+    }
+
+    protected fun saveEmail(email: String) {
+        compose.onNodeWithText("Sobre mi").performTextReplacement(email)
+        click("Desa")
+    }
+
+    protected fun photoConnection(token: String, id: Int) =
+        (URL(System.getProperty("kufunga.api.url") + "/profile_photo_get?user_id=$id").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }
+
+    protected fun photoJson(token: String, id: Int) = photoConnection(token, id).inputStream.bufferedReader().readText()
+    protected fun photoStatus(token: String, id: Int) = photoConnection(token, id).responseCode
+}
+
+class ProfileTest : ProfileScreenTest() {
     @Test fun showsTheProfileTheServerHolds() {
         openProfile("proftest")
         compose.waitForText("proftest")
         compose.waitForText("proftest@example.com")
         compose.waitForText("Orientació: heterosexual")
     }
+}
 
+class ProfilePhotoTest : ProfileScreenTest() {
     @Test fun photoIsUploadedHiddenFromDiscoverAndDeleted() {
         val token = openProfile("phototest")
         click("Foto")
@@ -92,7 +119,9 @@ class ProfileTest {
         compose.onAllNodesWithText("Confirma").onFirst().performClick()
         compose.waitUntil(10_000) { photoStatus(token, me.id) == 404 }
     }
+}
 
+class ProfileOrientationTest : ProfileScreenTest() {
     @Test fun orientationChangeWithoutPremiumAsksToBuyIt() {
         val token = openProfile("orienttest")
         click("Canvia")
@@ -103,7 +132,9 @@ class ProfileTest {
         compose.waitForText("Cal Premium per continuar")
         assertEquals("heterosexual", runBlocking { ApiClient.api.getPerfil("Bearer $token") }.orientacio)
     }
+}
 
+class ProfileNavigationTest : ProfileScreenTest() {
     @Test fun backLeavesAndLogoutEndsTheSession() {
         openProfile("navtest")
         compose.onNodeWithContentDescription("back").performClick()
@@ -114,20 +145,9 @@ class ProfileTest {
         compose.waitForRoute("language_selector")
         assertEquals(null, runBlocking { PreferencesStore(app.context).token.first() })
     }
+}
 
-    /** Opens the settings route's profile tab (its first) for [username], once its fields hold the server's values. */
-    private fun openProfileTab(username: String) {
-        openProfile(username)
-        compose.runOnUiThread { navController(compose.activity)!!.navigate("settings") }
-        compose.waitForRoute("settings")
-        compose.waitForText("$username@example.com")
-    }
-
-    private fun saveEmail(email: String) {
-        compose.onNodeWithText("Sobre mi").performTextReplacement(email)
-        click("Desa")
-    }
-
+class ProfileEditTest : ProfileScreenTest() {
     @Test fun anEditIsSavedAndShownAgainWhenTheProfileReopens() {
         openProfileTab("edittest")
         saveEmail("nou.correu@example.com")
@@ -136,7 +156,9 @@ class ProfileTest {
         compose.waitForRoute("profile")
         compose.waitForText("nou.correu@example.com")
     }
+}
 
+class ProfileRefusedSaveTest : ProfileScreenTest() {
     @Test fun aSaveTheServerRefusesShowsItsError() {
         runBlocking {
             val other = ApiClient.api.register(RegisterRequest("takenuser", "secret1", "home", "heterosexual", "1990-05-01", "")).token
@@ -146,11 +168,4 @@ class ProfileTest {
         saveEmail("taken@example.com")
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Error: HTTP 409", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
-
-    private fun photoConnection(token: String, id: Int) =
-        (URL(System.getProperty("kufunga.api.url") + "/profile_photo_get?user_id=$id").openConnection() as HttpURLConnection)
-            .apply { setRequestProperty("Authorization", "Bearer $token") }
-
-    private fun photoJson(token: String, id: Int) = photoConnection(token, id).inputStream.bufferedReader().readText()
-    private fun photoStatus(token: String, id: Int) = photoConnection(token, id).responseCode
 }

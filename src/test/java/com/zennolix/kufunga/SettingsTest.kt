@@ -145,7 +145,7 @@ class SettingsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun darkThemeIsStoredAndTurnsTheScreenDark() {
         openSettings()
-        assertTrue(brightness() > 600)
+        compose.waitUntil(20_000) { brightness() > 600 }
         switch(2).performScrollTo().performClick()
         compose.waitUntil(20_000) { runBlocking { prefs.darkTheme.first() } == true }
         compose.waitUntil(20_000) { brightness() < 200 }

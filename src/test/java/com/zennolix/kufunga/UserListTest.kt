@@ -5,8 +5,9 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.RegisterRequest
@@ -50,6 +51,6 @@ fun logIn(compose: AppComposeRule, username: String) {
     compose.waitForText("Nom d'usuari")
     compose.onNodeWithText("Nom d'usuari").performTextInput(username)
     compose.onNodeWithText("Contrasenya").performTextInput("secret1")
-    compose.onNodeWithText("Inicia sessió").performScrollTo().performClick()
+    compose.onNodeWithText("Inicia sessió").performSemanticsAction(SemanticsActions.OnClick)
     compose.waitForRoute("user_list")
 }

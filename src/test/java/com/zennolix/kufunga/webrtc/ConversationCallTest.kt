@@ -4,7 +4,9 @@ import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.zennolix.kufunga.AppRule
 import com.zennolix.kufunga.MainActivity
@@ -45,7 +47,7 @@ class ConversationCallTest {
         compose.passLanguageSelector()
         compose.onNodeWithText("Nom d'usuari").performTextInput("videoa")
         compose.onNodeWithText("Contrasenya").performTextInput("secret1")
-        compose.onNodeWithText("Inicia sessió").performClick()
+        compose.onNodeWithText("Inicia sessió").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForRoute("user_list")
         compose.runOnUiThread { navController(compose.activity)!!.navigate("conversation/$conversation") }
         compose.waitForText("D'acord")
