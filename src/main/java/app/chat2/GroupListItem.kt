@@ -36,7 +36,7 @@ internal fun LazyItemScope.GroupListItem(
     index: Int,
     groups: List<MissatgeGrup>,
     groupList: ArrayList<MissatgeGrup>,
-    currentUserId: MutableState<Int>,
+    currentUserId: MutableState<Int?>,
     onGroupClick: AudioRecorder,
     scope: CoroutineScope,
     preferences: PreferencesStore,

@@ -148,7 +148,7 @@ fun e(groupId: Int, onBack: () -> Unit) {
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (notice.value.isNotEmpty()) item { Text(notice.value) }
             items(list.size) { index ->
-                GroupListItem(index, list, list, userId as MutableState<Int>, recorder, scope, store, groupId, context,
+                GroupListItem(index, list, list, userId as MutableState<Int?>, recorder, scope, store, groupId, context,
                     messages as MutableState<Any?>, notice as MutableState<Any?>, error as MutableState<Any?>)
             }
         }
