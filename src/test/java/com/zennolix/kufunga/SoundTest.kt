@@ -1,0 +1,30 @@
+package com.zennolix.kufunga
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import app.sound.SoundPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** A message that arrives in an open conversation plays the alert sound (raw/message_alert) through MediaPlayer. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class SoundTest : ConversationFixture() {
+    @Test fun aNewMessagePlaysTheAlert() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        logInWithConversation()
+        bobSends("u")
+        reopenChat()
+        compose.waitForText("u")
+        bobSends("dos")
+        awaitPoll("dos")
+        val player = shadowOf(SoundPlayer.player!!)
+        assertEquals(DataSource.toDataSource("android.resource://${context.packageName}/${R.raw.message_alert}"), player.dataSource)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        leaveChat()
+    }
+}
