@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -36,7 +35,7 @@ class NearbyRowLikeTest {
         compose.onNodeWithText("Contrasenya").performTextInput("secret1")
         compose.onNodeWithText("Inicia sessió").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForRoute("user_list")
-        compose.onNodeWithText("A prop", substring = true).performClick()
+        compose.onNodeWithText("A prop", substring = true).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("bob")
         compose.onNodeWithText("bob").performTouchInput { swipeRight(centerX, centerX + 2000f) }
         compose.waitForRoute("conversation/{id}")
