@@ -1,4 +1,4 @@
-// Stand-in for A7.e.a, A7.e.f and A7.e.P, R8-merged material3 AlertDialog and Surface helpers and positionInRoot (they take Color/Dp and are mangled for Java); hands on to them; o and q, outlined Boolean state setters.
+// Stand-in for A7.e.a, A7.e.f, A7.e.j and A7.e.P, R8-merged material3 AlertDialog and Surface helpers and positionInRoot (they take Color/Dp and are mangled for Java); hands on to them; o and q, outlined Boolean state setters.
 @file:JvmName("e")
 
 package A7
@@ -69,4 +69,10 @@ fun o(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
 
 fun q(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+/** A7.e.j: the nearby filter card's stat chip (icon and text), handed on to helpers.InfoChip on the theme's surface. */
+@Composable
+fun j(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String) {
+    helpers.InfoChip(text, MaterialTheme.colorScheme.surface.copy(alpha = 0.7f), MaterialTheme.colorScheme.onSurface, icon)
 }

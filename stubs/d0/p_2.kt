@@ -7,6 +7,8 @@ class p_2(@JvmField val value: Long) {
     companion object {
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()
+        /** Color.Transparent (the nearby filter card's surface). */
+        @JvmField val g: Long = Color.Transparent.value.toLong()
         @JvmStatic fun unbox(color: Any?): Long = (color as Color).value.toLong()
     }
 }

@@ -857,7 +857,7 @@ public final class StubServer {
                 "es_amic", me.friends.contains(u.id));
     }
 
-    /** Lists of other users with the shared query filters (lat/lon, radi, edat_min/max, genere, orientacio, vol_fills, offset, limit). */
+    /** Lists of other users with the shared query filters (lat/lon, radi, edat_min/max, genere, orientacio, vol_fills, mode online, offset, limit). */
     private List<Map<String, Object>> people(Req r, Predicate<U> extra) {
         U me = r.me();
         double[] from = origin(me, r);
@@ -873,6 +873,7 @@ public final class StubServer {
             if (gen != null && !gen.equals(genere(ps(u, "genere")))) continue;
             if (ori != null && !ori.equalsIgnoreCase(ps(u, "orientacio"))) continue;
             if (fills != null && !fills.equalsIgnoreCase(ps(u, "vol_fills"))) continue;
+            if ("online".equals(r.qs("mode")) && !online(u)) continue;
             out.add(u);
         }
         out.sort(Comparator.comparing((U u) -> from == null ? null : dist(from, u), Comparator.nullsLast(Comparator.naturalOrder())));

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import app.chat2.DiscoverComponents
 import app.compose.screen.NavCallback
 import app.refresh.MapUsersContent
+import app.refresh.NearbyScreen
 import app.ui.groups.GroupsTab
 import com.zennolix.kufunga.MainActivity
 import screens.NavHost
@@ -19,7 +20,7 @@ import screens.NavHost
 // TODO screen: user_list content, the body of the tab selectedTab holds (the order of the labels in
 // MainScreenContent): 0 matches (MatchesScreenContent), 1 discover (DiscoverComponents.DiscoverScreen:
 // a match's message opens conversation/{id}, a card public_profile/{id}), 2 groups, 3 conversations (UiHelpers ConversationsScreen), 4 vincles (the
-// vincles route's body, screens.NavHost), 5 nearby (ShopScreen), 6 the map (ProfileLambda). Each
+// vincles route's body, screens.NavHost), 5 nearby (ShopScreen, created by app.refresh.NearbyScreen), 6 the map (ProfileLambda). Each
 // comes in with its body; the scaffold's padding goes to it.
 class ContentLambda(
     val navController: NavHostController,
@@ -49,6 +50,7 @@ class ContentLambda(
                     0, { openConversation(it) }, { openProfile(it) }, currentComposer, Modifier.padding(padding)
                 )
                 4 -> NavHost(navController, Modifier.padding(padding))
+                5 -> NearbyScreen(activity, navController, Modifier.padding(padding))
                 6 -> MapUsersContent(activity, Modifier.padding(padding))
                 else -> {}
             }

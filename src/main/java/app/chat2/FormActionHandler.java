@@ -1,5 +1,39 @@
 package app.chat2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import graphics.ColorUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import material.Texts;
 import com.zennolix.kufunga.data.PerfilResponse;
 import com.zennolix.kufunga.data.PreferencesStore;
 
@@ -7,21 +41,23 @@ import java.util.List;
 
 /**
  * One class backs three lambdas, chosen by the mode each constructor sets: 0 is a (name,
- * selectedIds) callback, and 1 and 2 are composable bodies. Fields are Object because each mode
+ * selectedIds) callback, and 1 and 2 are composable bodies. Only mode 2 (the nearby list's empty
+ * state, ShopScreen) is ported: no file constructs modes 0 and 1, whose ProfileSubmitAction and
+ * SubmitSelectionTask are in no file. Fields are Object because each mode
  * stores different types in them, so the casts in invoke must match the constructor that set mode.
  */
-public final class FormActionHandler extends B5.n_2 implements A5.n_2 {
+public final class FormActionHandler extends Lambda implements Function2 {
     public final int mode;
 
     public final Object viewModel;
 
     public final Object store;
 
-    public final N.d0_2 nomState;
+    public final MutableState nomState;
 
-    public final N.d0_2 listState;
+    public final MutableState listState;
 
-    public final N.d0_2 selectionState;
+    public final MutableState selectionState;
 
     public final Object nameValue;
 
@@ -29,165 +65,100 @@ public final class FormActionHandler extends B5.n_2 implements A5.n_2 {
 
     public final Object titleText;
 
-    /**
-     * Mode 0: store holds a PreferencesStore, and nameValue, response and titleText hold states.
-     */
-    public FormActionHandler(a7.e scope, PreferencesStore store, N.d0_2 nomState, N.d0_2 listState,
-            N.d0_2 selectionState, N.d0_2 nameState, N.d0_2 responseState, N.d0_2 titleState) {
-        super(2);
-        this.mode = 0;
-        this.viewModel = scope;
-        this.store = store;
-        this.nomState = nomState;
-        this.listState = listState;
-        this.selectionState = selectionState;
-        this.nameValue = nameState;
-        this.response = responseState;
-        this.titleText = titleState;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         switch (mode) {
-            case 0:
-                {
-                    String name = (String) first;
-                    List selectedIds = (List) second;
-                    // Both arguments go through B5.l_2.g, with their parameter names, before the
-                    // task is created.
-                    B5.l_2.g(name, "nom");
-                    B5.l_2.g(selectedIds, "selectedIds");
-                    V6.y_2 scope = (V6.y_2) this.viewModel;
-                    a7.e contextScope = (a7.e) scope;
-                    PreferencesStore store = (PreferencesStore) this.store;
-                    N.d0_2 nomState = this.nomState;
-                    N.d0_2 listState = this.listState;
-                    N.d0_2 selectionState = this.selectionState;
-                    N.d0_2 nameState = (N.d0_2) this.nameValue;
-                    N.d0_2 responseState = (N.d0_2) this.response;
-                    N.d0_2 titleState = (N.d0_2) this.titleText;
-                    // Starts SubmitSelectionTask on scope via V6.z_2.s and returns unit as soon as
-                    // that call returns.
-                    V6.z_2.s(scope, null, 0, new SubmitSelectionTask(store, name, selectedIds, nomState, listState,
-                            selectionState, contextScope, nameState, responseState, titleState, null), 3);
-                    return n5.n_2.a;
-                }
-            case 1:
-                {
-                    N.w_2 composer = (N.w_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.a0();
-                    } else {
-                        N.d0_2 selectionState = this.selectionState;
-                        a7.e scope = (a7.e) (V6.y_2) this.viewModel;
-                        // In mode 1, nameValue, response and titleText hold plain values, not
-                        // states.
-                        String name = (String) this.nameValue;
-                        PreferencesStore store = (PreferencesStore) this.store;
-                        PerfilResponse response = (PerfilResponse) this.response;
-                        N.d0_2 nomState = this.nomState;
-                        N.d0_2 listState = this.listState;
-                        // Built anew on each pass, unlike the remembered handler in mode 2.
-                        ProfileSubmitAction onClick = new ProfileSubmitAction(name, scope, store, response, nomState,
-                                listState, selectionState);
-                        String title = (String) this.titleText;
-                        A7.v_2.b(onClick, null, false, null, null, null, null, null, null,
-                                B2.a_2.i(composer, -1419693933, new LabelText(title, 0)), composer, 805306368, 510);
-                    }
-                    return n5.n_2.a;
-                }
             default:
                 {
-                    N.w_2 composer = (N.w_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.a0();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Mode 2: store holds a state rather than a PreferencesStore, and
-                        // viewModel holds the b5.t_2 model.
-                        Y.j_2 modifier = Y.j_2.c;
-                        Y.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 22, 24);
-                        Y.b_2 centerHorizontally = Y.a_2.B;
-                        composer.f0(-483455358);
-                        q0.D_2 columnPolicy = z.v_2.a(z.l_2.c, centerHorizontally, composer);
-                        composer.f0(-1323940314);
-                        int columnHash = composer.N_3;
-                        N.o0_2 columnLocals = composer.o();
-                        s0.k_2.n.getClass();
-                        s0.o_2 nodeFactory = s0.j_2.b;
-                        U.b_2 columnContent = A7.g_2.K(paddedModifier);
-                        if (!(composer.a instanceof N.a_2)) {
-                            N.x_2.I();
+                        // viewModel holds the Function8 model.
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 22, 24);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.i0();
-                        if (composer.M) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.u0();
+                            composer.useNode();
                         }
-                        N.x_2.T(s0.j_2.f, composer, columnPolicy);
-                        N.x_2.T(s0.j_2.e, composer, columnLocals);
-                        s0.i_2 setHash = s0.j_2.i;
-                        if (composer.M || !B5.l_2.b(composer.J(), columnHash)) {
+                        N.x_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        N.x_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             u.c_2.g(columnHash, composer, columnHash, setHash);
                         }
-                        columnContent.H(new N.D0_2(composer), composer, 0);
-                        composer.f0(2058660585);
-                        h0.f_2 headerIcon = A7.v_2.A();
-                        N.V0_2 localColors = I.O_2.a;
-                        long iconTint = ((I.M_2) composer.l(localColors)).h();
+                        u.c_2.h(0, columnContent, new N.D0_2(composer), composer, 2058660585);
+                        ImageVector headerIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        long iconTint = ColorUtils.primary((ColorScheme) composer.consume(localColors));
                         I.g1_2.b(headerIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 36), iconTint,
                                 composer, 432, 0);
                         String title = X6.a_2.m(modifier, 10, composer, 2131886724, composer);
-                        N.V0_2 localTypography = I.o4_2.a;
-                        z0.z_2 titleStyle = ((I.n4_2) composer.l(localTypography)).g;
-                        I.l4_2.b(title, null, ((I.M_2) composer.l(localColors)).g(), 0L, null, E0.k_2.u, null, 0L,
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
+                        Texts.text(title, null, ColorUtils.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                         String message = X6.a_2.m(modifier, 6, composer, 2131886457, composer);
-                        z0.z_2 messageStyle = ((I.n4_2) composer.l(localTypography)).l;
-                        I.l4_2.b(message, null, d0.p_2.c(0.65F, ((I.M_2) composer.l(localColors)).g()), 0L, null,
+                        TextStyle messageStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                        Texts.text(message, null, ColorUtils.withAlpha(0.65F, ColorUtils.onSurface((ColorScheme) composer.consume(localColors))), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                                 65530);
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-                        E.d_2 buttonShape = E.e.b(12);
-                        Y.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 42);
-                        composer.f0(1429668665);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer, 0);
+                        Shape buttonShape = E.e.b(12);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 42);
+                        composer.startReplaceableGroup(1429668665);
                         // The click handler is remembered until one of its inputs changes
-                        A5.t_2 model = (A5.t_2) this.viewModel;
+                        Function8 model = (Function8) this.viewModel;
                         // Checks are combined with | rather than ||, so h and f are called for
                         // every input on every pass, regardless of earlier results.
-                        boolean modelChanged = composer.h(model);
-                        N.d0_2 nomState = this.nomState;
-                        boolean nomChanged = modelChanged | composer.f(nomState);
-                        N.d0_2 listState = this.listState;
-                        boolean listChanged = nomChanged | composer.f(listState);
-                        N.d0_2 selectionState = this.selectionState;
-                        boolean selectionChanged = listChanged | composer.f(selectionState);
-                        N.d0_2 nameState = (N.d0_2) this.nameValue;
-                        boolean nameChanged = selectionChanged | composer.f(nameState);
-                        N.d0_2 responseState = (N.d0_2) this.response;
-                        boolean responseChanged = nameChanged | composer.f(responseState);
-                        N.d0_2 titleState = (N.d0_2) this.titleText;
-                        boolean titleChanged = responseChanged | composer.f(titleState);
-                        N.d0_2 storeState = (N.d0_2) this.store;
-                        boolean anyChanged = titleChanged | composer.f(storeState);
-                        Object remembered = composer.J();
+                        boolean modelChanged = composer.changedInstance(model);
+                        MutableState nomState = this.nomState;
+                        boolean nomChanged = modelChanged | composer.changed(nomState);
+                        MutableState listState = this.listState;
+                        boolean listChanged = nomChanged | composer.changed(listState);
+                        MutableState selectionState = this.selectionState;
+                        boolean selectionChanged = listChanged | composer.changed(selectionState);
+                        MutableState nameState = (MutableState) this.nameValue;
+                        boolean nameChanged = selectionChanged | composer.changed(nameState);
+                        MutableState responseState = (MutableState) this.response;
+                        boolean responseChanged = nameChanged | composer.changed(responseState);
+                        MutableState titleState = (MutableState) this.titleText;
+                        boolean titleChanged = responseChanged | composer.changed(titleState);
+                        MutableState storeState = (MutableState) this.store;
+                        boolean anyChanged = titleChanged | composer.changed(storeState);
+                        Object remembered = composer.rememberedValue();
                         // A new action is built and handed to s0 when any input flag is set or J()
                         // returned N.l_2.a. Otherwise the object from J() is reused.
-                        if (anyChanged || remembered == N.l_2.a) {
-                            b5.t_2 target = (b5.t_2) model;
-                            ViewModelStateAction action = new ViewModelStateAction(target, nomState, listState,
+                        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
+                            Function8 target = (Function8) model;
+                            ProfileFieldUpdater action = new ProfileFieldUpdater(target, nomState, listState,
                                     selectionState, nameState, responseState, titleState, storeState, 16);
-                            composer.s0(action);
+                            composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        A5.a_2 onClick = (A5.a_2) remembered;
-                        composer.u(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceableGroup();
                         A7.v_2.c(onClick, buttonModifier, false, buttonShape, null, null, null,
                                 FormComposables.submitButtonContent, composer, 805306416, 476);
                         u.c_2.i(composer, false, true, false, false);
                     }
-                    return n5.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -195,8 +166,8 @@ public final class FormActionHandler extends B5.n_2 implements A5.n_2 {
     /**
      * Mode 2 constructor; the store slot receives storeState.
      */
-    public FormActionHandler(b5.t_2 model, N.d0_2 nomState, N.d0_2 listState, N.d0_2 selectionState,
-            N.d0_2 nameState, N.d0_2 responseState, N.d0_2 titleState, N.d0_2 storeState) {
+    public FormActionHandler(Function8 model, MutableState nomState, MutableState listState, MutableState selectionState,
+            MutableState nameState, MutableState responseState, MutableState titleState, MutableState storeState) {
         super(2);
         this.mode = 2;
         this.viewModel = model;
@@ -207,22 +178,5 @@ public final class FormActionHandler extends B5.n_2 implements A5.n_2 {
         this.response = responseState;
         this.titleText = titleState;
         this.store = storeState;
-    }
-
-    /**
-     * Mode 1 constructor; the name, response and title are stored as plain values.
-     */
-    public FormActionHandler(String name, a7.e scope, PreferencesStore store, PerfilResponse response,
-            N.d0_2 nomState, N.d0_2 listState, N.d0_2 selectionState, String title) {
-        super(2);
-        this.mode = 1;
-        this.nameValue = name;
-        this.viewModel = scope;
-        this.store = store;
-        this.response = response;
-        this.nomState = nomState;
-        this.listState = listState;
-        this.selectionState = selectionState;
-        this.titleText = title;
     }
 }

@@ -1,143 +1,117 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
- * Each lambda is built once when the class loads and is shared by every caller. Every final field
+ * The filter card's slots (FilterScreen) are lambdas 14 to 29; lambdas 1 to 13, 30 and 31 had
+ * bodies in no file and no caller, and are left out. Each lambda is built once when the class loads and is shared by every caller. Every final field
  * must be assigned exactly once in the static block.
  */
 public abstract class ScreenComposables2 {
-  public static final U.b_2 lambda1;
-  public static final U.b_2 lambda2;
-  public static final U.b_2 lambda3;
-  public static final U.b_2 lambda4;
-  public static final U.b_2 lambda5;
-  public static final U.b_2 lambda6;
-  public static final U.b_2 lambda7;
-  public static final U.b_2 lambda8;
-  public static final U.b_2 lambda9;
-  public static final U.b_2 lambda10;
-  public static final U.b_2 lambda11;
-  public static final U.b_2 lambda12;
-  public static final U.b_2 lambda13;
-  public static final U.b_2 lambda14;
-  public static final U.b_2 lambda15;
-  public static final U.b_2 lambda16;
-  public static final U.b_2 lambda17;
-  public static final U.b_2 lambda18;
-  public static final U.b_2 lambda19;
-  public static final U.b_2 lambda20;
-  public static final U.b_2 lambda21;
-  public static final U.b_2 lambda22;
-  public static final U.b_2 lambda23;
-  public static final U.b_2 lambda24;
-  public static final U.b_2 lambda25;
-  public static final U.b_2 lambda26;
-  public static final U.b_2 lambda27;
-  public static final U.b_2 lambda28;
-  public static final U.b_2 lambda29;
-  public static final U.b_2 lambda30;
-  public static final U.b_2 lambda31;
+  public static final ComposableLambda lambda14;
+  public static final ComposableLambda lambda15;
+  public static final ComposableLambda lambda16;
+  public static final ComposableLambda lambda17;
+  public static final ComposableLambda lambda18;
+  public static final ComposableLambda lambda19;
+  public static final ComposableLambda lambda20;
+  public static final ComposableLambda lambda21;
+  public static final ComposableLambda lambda22;
+  public static final ComposableLambda lambda23;
+  public static final ComposableLambda lambda24;
+  public static final ComposableLambda lambda25;
+  public static final ComposableLambda lambda26;
+  public static final ComposableLambda lambda27;
+  public static final ComposableLambda lambda28;
+  public static final ComposableLambda lambda29;
 
   static {
     // Each number is passed to B2.a_2.j together with its body. Keep each number paired with the
     // same body when adding or reordering lambdas.
-    lambda1 = B2.a_2.j(-406068150, ComposableBodies.screenLambda1, false);
-    lambda2 = B2.a_2.j(-72363447, ComposableBlocks.screenLambda2, false);
-    lambda3 = B2.a_2.j(172725453, ComposableParts.screenLambda3, false);
-    lambda4 = B2.a_2.j(-551319498, ComposableSections.screenLambda4, false);
-    lambda5 = B2.a_2.j(2083349859, ComposableSections.screenLambda5, false);
-    lambda6 = B2.a_2.j(156604338, ComposableSections.screenLambda6, false);
-    lambda7 = B2.a_2.j(-536164042, ComposableParts.screenLambda7, false);
-    lambda8 = B2.a_2.j(-167697329, ComposableSections.screenLambda8, false);
-    lambda9 = B2.a_2.j(-137175276, ComposableParts.screenLambda9, false);
-    lambda10 = B2.a_2.j(586115157, ComposableBodies.screenLambda10, false);
-    lambda11 = B2.a_2.j(-1091920295, ComposableBlocks.screenLambda11, false);
-    lambda12 = B2.a_2.j(-26047902, ComposableBlocks.screenLambda12, false);
-    lambda13 = B2.a_2.j(-123770176, ComposableBlocks.screenLambda13, false);
-    lambda14 = B2.a_2.j(1621599010, ComposableBlocks.screenLambda14, false);
-    lambda15 = B2.a_2.j(-83183846, ComposableBlocks.screenLambda15, false);
-    lambda16 = B2.a_2.j(-1551214511, ComposableBlocks.screenLambda16, false);
-    lambda17 = B2.a_2.j(-112635047, ComposableBlocks.screenLambda17, false);
-    lambda18 = B2.a_2.j(-1352800037, ComposableBlocks.screenLambda18, false);
-    lambda19 = B2.a_2.j(-1304712835, ComposableBlocks.screenLambda19, false);
-    lambda20 = B2.a_2.j(1346249652, ComposableBlocks.screenLambda20, false);
-    lambda21 = B2.a_2.j(-1713037707, ComposableBlocks.screenLambda21, false);
-    lambda22 = B2.a_2.j(1954247412, ComposableSections.screenLambda22, false);
-    lambda23 = B2.a_2.j(-1681376405, ComposableSections.screenLambda23, false);
-    lambda24 = B2.a_2.j(396069356, ComposableSections.screenLambda24, false);
-    lambda25 = B2.a_2.j(598746997, ComposableSections.screenLambda25, false);
-    lambda26 = B2.a_2.j(1258090476, ComposableSections.screenLambda26, false);
-    lambda27 = B2.a_2.j(-959431059, ComposableSections.screenLambda27, false);
-    lambda28 = B2.a_2.j(1118014702, ComposableSections.screenLambda28, false);
-    lambda29 = B2.a_2.j(-1099506833, ComposableSections.screenLambda29, false);
-    lambda30 = B2.a_2.j(-432791271, ComposableSections.screenLambda30, false);
-    lambda31 = B2.a_2.j(-1781726913, ComposableSections.screenLambda31, false);
+    lambda14 = ComposableLambdaKt.composableLambdaInstance(1621599010, false, ComposableBlocks.screenLambda14);
+    lambda15 = ComposableLambdaKt.composableLambdaInstance(-83183846, false, ComposableBlocks.screenLambda15);
+    lambda16 = ComposableLambdaKt.composableLambdaInstance(-1551214511, false, ComposableBlocks.screenLambda16);
+    lambda17 = ComposableLambdaKt.composableLambdaInstance(-112635047, false, ComposableBlocks.screenLambda17);
+    lambda18 = ComposableLambdaKt.composableLambdaInstance(-1352800037, false, ComposableBlocks.screenLambda18);
+    lambda19 = ComposableLambdaKt.composableLambdaInstance(-1304712835, false, ComposableBlocks.screenLambda19);
+    lambda20 = ComposableLambdaKt.composableLambdaInstance(1346249652, false, ComposableBlocks.screenLambda20);
+    lambda21 = ComposableLambdaKt.composableLambdaInstance(-1713037707, false, ComposableBlocks.screenLambda21);
+    lambda22 = ComposableLambdaKt.composableLambdaInstance(1954247412, false, ComposableSections.screenLambda22);
+    lambda23 = ComposableLambdaKt.composableLambdaInstance(-1681376405, false, ComposableSections.screenLambda23);
+    lambda24 = ComposableLambdaKt.composableLambdaInstance(396069356, false, ComposableSections.screenLambda24);
+    lambda25 = ComposableLambdaKt.composableLambdaInstance(598746997, false, ComposableSections.screenLambda25);
+    lambda26 = ComposableLambdaKt.composableLambdaInstance(1258090476, false, ComposableSections.screenLambda26);
+    lambda27 = ComposableLambdaKt.composableLambdaInstance(-959431059, false, ComposableSections.screenLambda27);
+    lambda28 = ComposableLambdaKt.composableLambdaInstance(1118014702, false, ComposableSections.screenLambda28);
+    lambda29 = ComposableLambdaKt.composableLambdaInstance(-1099506833, false, ComposableSections.screenLambda29);
   }
 
   /**
    * Getters exist only for lambda14 to lambda29. The other lambdas are read directly as public
    * fields.
    */
-  public static U.b_2 getLambda14() {
+  public static ComposableLambda getLambda14() {
     return lambda14;
   }
 
-  public static U.b_2 getLambda15() {
+  public static ComposableLambda getLambda15() {
     return lambda15;
   }
 
-  public static U.b_2 getLambda16() {
+  public static ComposableLambda getLambda16() {
     return lambda16;
   }
 
-  public static U.b_2 getLambda17() {
+  public static ComposableLambda getLambda17() {
     return lambda17;
   }
 
-  public static U.b_2 getLambda18() {
+  public static ComposableLambda getLambda18() {
     return lambda18;
   }
 
-  public static U.b_2 getLambda19() {
+  public static ComposableLambda getLambda19() {
     return lambda19;
   }
 
-  public static U.b_2 getLambda20() {
+  public static ComposableLambda getLambda20() {
     return lambda20;
   }
 
-  public static U.b_2 getLambda21() {
+  public static ComposableLambda getLambda21() {
     return lambda21;
   }
 
-  public static U.b_2 getLambda22() {
+  public static ComposableLambda getLambda22() {
     return lambda22;
   }
 
-  public static U.b_2 getLambda23() {
+  public static ComposableLambda getLambda23() {
     return lambda23;
   }
 
-  public static U.b_2 getLambda24() {
+  public static ComposableLambda getLambda24() {
     return lambda24;
   }
 
-  public static U.b_2 getLambda25() {
+  public static ComposableLambda getLambda25() {
     return lambda25;
   }
 
-  public static U.b_2 getLambda26() {
+  public static ComposableLambda getLambda26() {
     return lambda26;
   }
 
-  public static U.b_2 getLambda27() {
+  public static ComposableLambda getLambda27() {
     return lambda27;
   }
 
-  public static U.b_2 getLambda28() {
+  public static ComposableLambda getLambda28() {
     return lambda28;
   }
 
-  public static U.b_2 getLambda29() {
+  public static ComposableLambda getLambda29() {
     return lambda29;
   }
 }

@@ -14,10 +14,10 @@ suspend fun loadNearbyUsers(
     minAge: Int,
     maxAge: Int,
     maxDistance: Int,
-    genderFilter: String,
-    typeFilter: String,
-    sortType: String,
-    statusFilter: String,
+    genderFilter: String?,
+    typeFilter: String?,
+    sortType: String?,
+    statusFilter: String?,
     state: MutableState<List<User>>
 ) {
     // Without a stored token nothing is requested, and state keeps its current list.
@@ -52,10 +52,10 @@ class UpdateTask(
     private val minAge: Int,
     private val maxAge: Int,
     private val maxDistance: Int,
-    private val genderFilter: String,
-    private val typeFilter: String,
-    private val sortType: String,
-    private val statusFilter: String,
+    private val genderFilter: String?,
+    private val typeFilter: String?,
+    private val sortType: String?,
+    private val statusFilter: String?,
     private val state: MutableState<List<User>>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

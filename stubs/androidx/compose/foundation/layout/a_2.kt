@@ -25,3 +25,6 @@ fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifi
 
 /** Modifier.padding(paddingValues). */
 fun h(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+/** PaddingValues(horizontal, vertical) (Dp arguments, mangled for Java). */
+fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
