@@ -12,8 +12,10 @@ import com.zennolix.kufunga.data.User;
 
 import java.util.List;
 
+import app.chat2.UserItemsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The nearby list's LazyColumn content, in no file of the first commit; written from its one
  * caller (chat2/ShopScreen) and the row it has the values for (chat2/UserItemsContent): one row
  * per user of the list state, keyed by the user's id. The row takes the list itself, the message
- * and paywall states its like sends to (LikeSender), the list state its swipe filters, and the
- * two states left.
+ * and paywall states its like and its card's start-chat send to, the list state its swipe filters,
+ * my hobbies (the card marks shared ones) and the openings left.
  */
 public final class a2_2 extends Lambda implements Function1 {
     public final MutableState usersState;
@@ -32,11 +34,11 @@ public final class a2_2 extends Lambda implements Function1 {
     public final Context context;
     public final MutableState messageState;
     public final MutableState paywallState;
-    public final MutableState retryState;
+    public final MutableState hobbiesState;
     public final MutableState opensState;
 
     public a2_2(MutableState usersState, CoroutineScope scope, PreferencesStore preferences, NavHostController navigator,
-            Context context, MutableState messageState, MutableState paywallState, MutableState retryState,
+            Context context, MutableState messageState, MutableState paywallState, MutableState hobbiesState,
             MutableState opensState) {
         super(1);
         this.usersState = usersState;
@@ -46,7 +48,7 @@ public final class a2_2 extends Lambda implements Function1 {
         this.context = context;
         this.messageState = messageState;
         this.paywallState = paywallState;
-        this.retryState = retryState;
+        this.hobbiesState = hobbiesState;
         this.opensState = opensState;
     }
 
@@ -54,10 +56,9 @@ public final class a2_2 extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope list = (LazyListScope) receiver;
         List users = (List) usersState.getValue();
-        // TODO(h11's row): list.items(users.size(), (Function1) index -> ((User) users.get((Integer) index)).getId(),
-        //     (Function1) index -> null, ComposableLambdaKt.composableLambdaInstance(-1410337519, true,
-        //     new UserItemsContent(users, scope, preferences, navigator, context, messageState, paywallState,
-        //     usersState, retryState, opensState)));
+        list.items(users.size(), (Function1) index -> ((User) users.get((Integer) index)).getId(), (Function1) index -> null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1410337519, true, new UserItemsContent(users, scope,
+                        preferences, navigator, context, messageState, paywallState, usersState, hobbiesState, opensState)));
         return Unit.INSTANCE;
     }
 }

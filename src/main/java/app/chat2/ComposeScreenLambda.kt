@@ -794,10 +794,12 @@ internal fun startConversationWithUser(
     scope: CoroutineScope, preferencesStore: PreferencesStore, user: User, navController: NavHostController,
     context: Context, target: MutableState<*>, progress: MutableState<*>, feedback: MutableState<*>,
 ) {
+    // The card's states are the nearby row's (UserItemsContent): the message, the openings left and
+    // the paywall flag, which StartConversation takes in this order.
     scope.launch {
-        startConversation(
-            preferencesStore, user, navController, context, target as MutableState<Boolean>,
-            progress as MutableState<String>, feedback as MutableState<NotificationMessage?>
+        StartConversation(
+            preferencesStore, user, navController, context, target as MutableState<String?>,
+            progress as MutableState<Int?>, feedback as MutableState<Boolean>
         )
     }
 }

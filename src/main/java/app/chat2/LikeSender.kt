@@ -7,8 +7,10 @@ import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.User
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
 
 class LikeSender(
     private val preferences: PreferencesStore,
@@ -17,7 +19,15 @@ class LikeSender(
     private val context: Context,
     private val messageState: MutableState<String?>,
     private val showPaywallState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // UserListItemAction (compiled) launches it as a suspend lambda built with a continuation.
+    constructor(
+        preferences: PreferencesStore, user: User, navigator: NavHostController, context: Context,
+        messageState: MutableState<String?>, showPaywallState: MutableState<Boolean>, continuation: Continuation<*>?
+    ) : this(preferences, user, navigator, context, messageState, showPaywallState)
+
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         // With no token nothing is sent and no message is shown.
         val token = preferences.token.first() ?: return

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
  * FilterScreen over the list of nearby users) with the states it reads, in its constructor's
  * order, and loads the first list through its own filter callback (UpdateCallback ->
  * loadNearbyUsers, usuaris_propers). No file of the first commit creates ShopScreen. The premium
- * flag and the openings left come from the profile.
+ * flag, the openings left and the hobbies the rows mark as shared come from the profile.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -44,7 +44,7 @@ fun NearbyScreen(activity: MainActivity, navController: NavHostController, modif
     val saveResult = remember { mutableStateOf<Any?>(null) }
     val message = remember { mutableStateOf("") }
     val paywall = remember { mutableStateOf(false) }
-    val retry = remember { mutableStateOf(false) }
+    val myHobbies = remember { mutableStateOf(emptySet<String>()) }
     LaunchedEffect(Unit) {
         callback.invoke(distance.value.toInt(), minAge.value.toInt(), maxAge.value.toInt(), answer.value, mode.value, gender.value, true, orientation.value)
         val token = activity.prefs.token.first() ?: return@LaunchedEffect
@@ -52,12 +52,13 @@ fun NearbyScreen(activity: MainActivity, navController: NavHostController, modif
             val profile = ApiClient.api.getPerfil("Bearer $token")
             premium.value = profile.premium_ilimitat || profile.premium_mensual_actiu
             opensLeft.value = profile.credits_restants
+            myHobbies.value = (profile.hobbies_csv ?: "").split(",").map { it.trim().lowercase() }.filter { it.isNotEmpty() }.toSet()
         } catch (_: Exception) {}
     }
     Box(modifier) {
         (ShopScreen(
             distance, premium, callback, minAge, maxAge, answer, mode, gender, orientation, expanded, opensLeft, users,
-            scope, saveRequest, saveStatus, activity.prefs, saveResult, navController, activity, message, paywall, retry
+            scope, saveRequest, saveStatus, activity.prefs, saveResult, navController, activity, message, paywall, myHobbies
         ) as (Composer, Int) -> Any?).invoke(currentComposer, 0)
     }
 }

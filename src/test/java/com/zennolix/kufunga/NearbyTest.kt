@@ -3,6 +3,7 @@ package com.zennolix.kufunga
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import com.zennolix.kufunga.data.RegisterRequest
@@ -13,7 +14,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** user_list's nearby tab (🏘): the filter card counts the users usuaris_propers returns, and a gender chip narrows them. */
+/** user_list's nearby tab (🏘): the users usuaris_propers returns, counted by the filter card and listed in rows; a gender chip narrows them. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class NearbyTest {
@@ -29,9 +30,12 @@ class NearbyTest {
     @Test fun listsTheSeededUsersAndAGenderChipNarrowsThem() {
         compose.showTab(5)
         compose.waitForText("3 perfils")
+        compose.waitForText("nearhome1")
         compose.onNodeWithText("Filtres").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Dones")
         compose.onNodeWithText("Dones").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("1 perfils")
+        compose.waitForText("neardona")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("nearhome1").fetchSemanticsNodes().isEmpty() }
     }
 }
