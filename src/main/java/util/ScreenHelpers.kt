@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.chat2.ContactDialog
 import app.chat2.ProfileInfoContent
 import app.chat2.loadProfile
 import app.chat2.reportPhotoTask
@@ -102,6 +103,7 @@ fun load(userId: Int, onBack: () -> Unit, onAction: (Any?) -> Unit) {
             ProfileInfoContent(user, selectedProfile, showContactDialog, genderLabel, isSending)
         }
     }
+    ContactDialog(selectedProfile, showContactDialog, isSending)
 
     if (reportDialog.value) {
         AlertDialog(
