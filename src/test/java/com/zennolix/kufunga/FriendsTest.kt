@@ -1,0 +1,67 @@
+package com.zennolix.kufunga
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.PreferencesStore
+import com.zennolix.kufunga.data.RegisterRequest
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Stored before the activity starts: a logged-in user who has added [friend] as a friend (no match, no conversation). */
+class FriendRule(private val app: AppRule, private val me: String, private val friend: String) : ExternalResource() {
+    override fun before() = runBlocking {
+        val myToken = ApiClient.api.register(RegisterRequest(me, "secret1", "dona", "hetero", "1990-05-01", "")).token
+        val friendToken = ApiClient.api.register(RegisterRequest(friend, "secret1", "home", "hetero", "1991-02-03", "")).token
+        ApiClient.api.afegirAmic("Bearer $myToken", mapOf("amic_id" to ApiClient.api.getPerfil("Bearer $friendToken").id))
+        PreferencesStore(app.context).setToken(myToken)
+        PreferencesStore(app.context).setUserId(ApiClient.api.getPerfil("Bearer $myToken").id)
+    }
+}
+
+/**
+ * The friends tab (user_list's 👥 tab, above the groups): friends are listed, a tap starts the
+ * conversation (free, with credits left) and opens it, "Treu" removes one. The groups' create form
+ * below lists the friend too, and may do so before the friends list has loaded: the row is known
+ * by its own "Treu".
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+abstract class FriendsFixture {
+    private val app = AppRule()
+    protected val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(FriendRule(app, "friendme", "friendana")).around(compose)
+
+    protected fun openFriendsTab() {
+        compose.showTab(2)
+        compose.waitForText("Treu")
+    }
+}
+
+class FriendsTest : FriendsFixture() {
+    @Test fun aFriendStartsAConversation() {
+        openFriendsTab()
+        // The friends list comes first in the tab.
+        compose.onAllNodesWithText("friendana").onFirst().performClick()
+        compose.waitForRoute("conversation/{id}")
+    }
+}
+
+class FriendRemoveTest : FriendsFixture() {
+    @Test fun aFriendIsRemoved() {
+        openFriendsTab()
+        compose.onNodeWithText("Treu").performClick()
+        compose.waitForText("Encara no tens amics")
+    }
+}
