@@ -14,27 +14,16 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.audio.AudioRecorder
-import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.AppDatabase
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import java.io.File
-import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -168,30 +157,10 @@ fun LazyItemScope.ChatMessageItem(
     }
 }
 
-/**
- * A bubble's body: the text, or for an audio message a button that fetches the file into the cache
- * and plays it with the screen's recorder, which also plays.
- */
+/** A bubble's body: the compiled ComposeLambdaWrapper 9 (the photo, the audio player or the text). */
 @Composable
 fun MessageContent(message: ChatUiMessage, audioRecorder: AudioRecorder) {
-    if (message.text.startsWith("[AUDIO]")) {
-        val url = message.text.removePrefix("[AUDIO]")
-        val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        val playing = remember { mutableStateOf(false) }
-        TextButton(onClick = {
-            scope.launch {
-                playing.value = true
-                val file = File(context.cacheDir, "audio_${url.hashCode()}.m4a")
-                withContext(Dispatchers.IO) {
-                    URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-                }
-                audioRecorder.prepare(file) { playing.value = false }
-            }
-        }) {
-            Text((if (playing.value) "⏸ " else "▶ ") + context.getString(R.string.audio_play))
-        }
-    } else {
-        Text(text = message.text, modifier = Modifier.padding(8.dp))
-    }
+    @Suppress("UNCHECKED_CAST")
+    (app.compose.screen.ComposeLambdaWrapper(message, 9, audioRecorder) as (androidx.compose.runtime.Composer, Int) -> Any?)
+        .invoke(androidx.compose.runtime.currentComposer, 0)
 }

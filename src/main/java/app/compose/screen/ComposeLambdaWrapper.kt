@@ -22,8 +22,12 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,19 +35,25 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.audio.AudioRecorder
 import app.chat2.ChatUiMessage
 import app.chat2.DiscoverComponents
-import app.chat2.MessageContent
 import app.chat2.composeBody
 import app.chat2.ui.localizedGender
 import app.chat2.ui.localizedOrientation
 import app.discover.NotificationMessage
+import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.DiscoverUser
 import com.zennolix.kufunga.data.MissatgeGrup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.net.URL
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -166,10 +176,27 @@ class ComposeLambdaWrapper(
         }
     }
 
-    /** Widgets.audioPlayer: the conversation's audio button (chat2 MessageContent) for this URL. */
+    /**
+     * Widgets.audioPlayer: a button that fetches the file at [url] into the cache and plays it with the
+     * screen's recorder, which also plays.
+     */
     @androidx.compose.runtime.Composable
     private fun audioPlayer(player: AudioRecorder, url: String, modifier: Modifier) {
-        Box(modifier) { MessageContent(ChatUiMessage(0L, "[AUDIO]$url", false), player) }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val playing = remember { mutableStateOf(false) }
+        TextButton(onClick = {
+            scope.launch {
+                playing.value = true
+                val file = File(context.cacheDir, "audio_${url.hashCode()}.m4a")
+                withContext(Dispatchers.IO) {
+                    URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                player.prepare(file) { playing.value = false }
+            }
+        }, modifier) {
+            Text((if (playing.value) "⏸ " else "▶ ") + context.getString(R.string.audio_play))
+        }
     }
 
     /**

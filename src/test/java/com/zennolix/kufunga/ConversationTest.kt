@@ -15,6 +15,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -181,6 +182,37 @@ class ConversationPhotoTest : ConversationFixture() {
         compose.waitUntil(20_000) { serverTexts().any { it.startsWith("[FOTO]") } }
         assertEquals(3, URL(serverTexts().single().removePrefix("[FOTO]")).readBytes().size)
         awaitUploadDone()
+    }
+}
+
+/** A photo taken with the camera reaches bob. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationCameraTest : ConversationFixture() {
+    @Test fun aPhotoFromTheCameraReachesTheOtherUser() {
+        openChat()
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        compose.onNodeWithText("📷").performClick()
+        compose.runOnUiThread {
+            val activity = shadowOf(compose.activity)
+            val picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+        }
+        compose.waitUntil(20_000) { serverTexts().any { it.startsWith("[FOTO]") } }
+        awaitUploadDone()
+    }
+}
+
+/** A photo bob sends shows as an image, not as its URL. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationReceivedPhotoTest : ConversationFixture() {
+    @Test fun aReceivedPhotoShowsAsAnImage() {
+        openChat()
+        bobSends("[FOTO]http://localhost/media/1/a.jpg")
+        compose.mainClock.advanceTimeBy(15_000)
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Foto").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("[FOTO]", substring = true).assertDoesNotExist()
     }
 }
 
