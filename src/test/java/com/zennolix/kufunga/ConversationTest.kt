@@ -157,6 +157,28 @@ class ConversationTextTest : ConversationFixture() {
     }
 }
 
+/** A text sent while the server can't be reached waits in the queue and goes out when the chat opens again. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationPendingTest : ConversationFixture() {
+    @Test fun aTextSentWhileTheServerIsUnreachableIsSentLater() {
+        openChat()
+        val store = PreferencesStore(context)
+        StubServer.unreachable = true
+        try {
+            type("Hola Bob")
+            compose.onNodeWithText("➤").performClick()
+            compose.waitUntil(20_000) { runBlocking { store.getPendingChatMessagesForConversation(convId) } == listOf("Hola Bob") }
+        } finally {
+            StubServer.unreachable = false
+        }
+        leaveChat()
+        reopenChat()
+        compose.waitUntil(20_000) { serverTexts() == listOf("Hola Bob") }
+        assertTrue(runBlocking { store.getPendingChatMessagesForConversation(convId) }.isEmpty())
+    }
+}
+
 /** The other user's online status shows. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
