@@ -9,12 +9,12 @@ import com.zennolix.kufunga.R
 /**
  * The form singletons the compiled forms read (missing, written from their callers): the login
  * form's two field labels (a, b), its "forgot password" and "register" link texts (c, d), and the
- * group form's submit button text.
+ * button of the nearby list's empty state (FormActionHandler mode 2), which sends the filters again.
  */
 object FormComposables {
     @JvmField val a: @Composable () -> Unit = { Text(stringResource(R.string.login_username_label)) }
     @JvmField val b: @Composable () -> Unit = { Text(stringResource(R.string.login_password_label)) }
     @JvmField val c: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.login_forgot_password)) }
     @JvmField val d: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.no_account_yet)) }
-    @JvmField val submitButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.group_create_button)) }
+    @JvmField val submitButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.refresh)) }
 }

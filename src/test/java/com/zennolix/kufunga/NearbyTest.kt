@@ -14,7 +14,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** user_list's nearby tab (🏘): the users usuaris_propers returns, counted by the filter card and listed in rows; a gender chip narrows them. */
+/** user_list's nearby tab (🏘): the users usuaris_propers returns, counted by the filter card and listed in rows; a gender chip narrows them; with no one left the list shows its empty state. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class NearbyTest {
@@ -37,5 +37,8 @@ class NearbyTest {
         compose.waitForText("1 perfils")
         compose.waitForText("neardona")
         compose.waitUntil(20_000) { compose.onAllNodesWithText("nearhome1").fetchSemanticsNodes().isEmpty() }
+        // No one left: the list's empty state.
+        compose.onNodeWithText("Pansexual").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("No s'han trobat resultats")
     }
 }
