@@ -1,4 +1,4 @@
-// Stand-in for X6.a_2, R8-outlined helpers (not callable as written): ends a data-class toString; a string resource read in its own group; a spacer then a modifier or a string (h, m); the faded onSurface colour (g).
+// Stand-in for X6.a_2, R8-outlined helpers (not callable as written): ends a data-class toString; a string resource read in its own group; a spacer then a modifier or a string (h, m); the faded onSurface colour (g); a string resource set into a state (u).
 @file:JvmName("a_2")
 
 package X6
@@ -48,4 +48,12 @@ fun g(composer: Composer, alpha: Float): Long {
     val read: @Composable () -> Unit = { color = MaterialTheme.colorScheme.onSurface.copy(alpha = alpha).value.toLong() }
     @Suppress("UNCHECKED_CAST") (read as (Composer, Int) -> Unit)(composer, 0)
     return color
+}
+
+/** context.getString(id), checked not null under [expression] as the compiled code does, set into [state]. */
+@Suppress("UNCHECKED_CAST")
+fun u(context: android.content.Context, id: Int, expression: String, state: androidx.compose.runtime.MutableState<*>) {
+    val text = context.getString(id)
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression)
+    (state as androidx.compose.runtime.MutableState<String>).value = text
 }

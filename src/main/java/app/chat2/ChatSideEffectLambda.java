@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carrying four action bodies. The constructor chosen fixes $r8$classId (0 to 3), and
- * invoke() switches on it. Branches 0 to 2 wait in ChatSideEffectLambdaRest.java (out of the build).
+ * invoke() switches on it. Branches 0 and 1 wait in ChatSideEffectLambdaRest.java (out of the build).
  */
 public final class ChatSideEffectLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int $r8$classId;
@@ -46,6 +46,23 @@ public final class ChatSideEffectLambda extends Lambda<Unit> implements Function
         this.$refreshTrigger = mutableState3;
     }
 
+    /**
+     * Builds branch 2 (the group's send button): its states are handed on to play_billing.z_2.p in
+     * the constructor's order, the fourth kept in the untyped $state.
+     */
+    public ChatSideEffectLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, PreferencesStore preferencesStore, int i, Context context, MutableState mutableState3, MutableState mutableState4) {
+        super(0);
+        this.$r8$classId = 2;
+        this.$scope = coroutineScope;
+        this.$isLoadingState = mutableState;
+        this.$messagesState = mutableState2;
+        this.$store = preferencesStore;
+        this.$groupId = i;
+        this.$context = context;
+        this.$refreshTrigger = mutableState3;
+        this.$state = mutableState4;
+    }
+
     @Override
     public final Unit invoke() {
         int i = this.$r8$classId;
@@ -53,6 +70,10 @@ public final class ChatSideEffectLambda extends Lambda<Unit> implements Function
         CoroutineScope coroutineScope = this.$scope;
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            case 2:
+                MutableState mutableState3 = (MutableState) obj;
+                com.google.android.gms.internal.play_billing.z_2.p(coroutineScope, this.$isLoadingState, this.$messagesState, this.$store, this.$groupId, this.$context, this.$refreshTrigger, mutableState3);
+                return unit;
             // Reached by id 3 and by any unknown id. The MissatgeGrup cast throws
             // ClassCastException unless the constructor taking a MissatgeGrup was used.
             default:

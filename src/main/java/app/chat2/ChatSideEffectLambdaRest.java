@@ -1,5 +1,5 @@
-// ChatSideEffectLambda's constructors and branches 0 to 2 (ScaffoldContent's buttons), moved out unchanged:
-// they launch ChatGroupScreenKt$ChatGroupScreen$1$4$1, $1$6$1 and play_billing.z_2.p, which no file holds.
+// ChatSideEffectLambda's constructors and branches 0 and 1 (ScaffoldContent's buttons), moved out unchanged:
+// they launch ChatGroupScreenKt$ChatGroupScreen$1$4$1 and $1$6$1, which no file holds.
 class ChatSideEffectLambdaRest {
     /**
      * Builds branch 0. Parameters arrive in a different order from the fields: the first state
@@ -15,23 +15,6 @@ class ChatSideEffectLambdaRest {
         this.$context = context;
         this.$messagesState = mutableState2;
         this.$groupId = i;
-        this.$refreshTrigger = mutableState3;
-        this.$state = mutableState4;
-    }
-
-    /**
-     * Builds branch 2, whose body casts $scope back to a7.e. Only this constructor sets id 2, so
-     * that cast always holds.
-     */
-    public ChatSideEffectLambda(a7.e coroutineScope, N.d0_2 mutableState, N.d0_2 mutableState2, PreferencesStore preferencesStore, int i, Context context, N.d0_2 mutableState3, N.d0_2 mutableState4) {
-        super(0);
-        this.$r8$classId = 2;
-        this.$scope = coroutineScope;
-        this.$isLoadingState = mutableState;
-        this.$messagesState = mutableState2;
-        this.$store = preferencesStore;
-        this.$groupId = i;
-        this.$context = context;
         this.$refreshTrigger = mutableState3;
         this.$state = mutableState4;
     }
@@ -66,10 +49,6 @@ class ChatSideEffectLambdaRest {
             case 1:
                 N.d0_2 mutableState2 = (N.d0_2) obj;
                 V6.z_2.s(coroutineScope, null, 0, new ChatGroupScreenKt$ChatGroupScreen$1$6$1(this.$store, this.$context, this.$groupId, this.$isLoadingState, this.$messagesState, this.$refreshTrigger, mutableState2, null), 3);
-                return unit;
-            case 2:
-                N.d0_2 mutableState3 = (N.d0_2) obj;
-                com.google.android.gms.internal.play_billing.z_2.p((a7.e) coroutineScope, this.$isLoadingState, this.$messagesState, this.$store, this.$groupId, this.$context, this.$refreshTrigger, mutableState3);
                 return unit;
         }
     }

@@ -208,10 +208,10 @@ public final class GroupDetailContent extends Lambda implements Function2 {
                         PreferencesStore store = this.store;
                         MutableState replyState = this.audioOrReply;
                         MutableState messagesState = this.replyOrMessages;
-                        // The keyboard action takes the same eight inputs as SendMessageAction on
+                        // The keyboard action takes the same eight inputs as ChatSideEffectLambda 2 on
                         // the outer button. Sending from the keyboard and from the button
                         // therefore goes through matching state.
-                        KeyboardSendAction sendAction = new KeyboardSendAction(scopeImpl, text, sending, store, targetId, context, replyState, messagesState);
+                        PhotoPickerHandler sendAction = new PhotoPickerHandler(scopeImpl, text, sending, store, targetId, context, replyState, messagesState);
                         KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, sendAction);
                         Shape fieldShape = E.e.b(18);
                                                 long fieldColor = 0L; // Color.Transparent
@@ -262,7 +262,7 @@ public final class GroupDetailContent extends Lambda implements Function2 {
                         MutableState seconds = this.sendingOrSeconds;
                         // Besides the recorder and the recording states, the record action also
                         // receives the group detail and the media state.
-                        a.a_2.a(recordIcon, recordLabel, new RecordAudioAction(recorder, context, audioLauncher, groupDetail, mediaState, recording, audioState, recordedFile, uploadState, playing, seconds), null, audioLocked,
+                        a.a_2.a(recordIcon, recordLabel, new RecordAudioLambda(recorder, context, audioLauncher, groupDetail, mediaState, recording, audioState, recordedFile, uploadState, playing, seconds), null, audioLocked,
                                 isRecording, highlight, composer, 0, 8);
                         u.c_2.i(composer, false, true, false, false);
                     }
@@ -445,7 +445,7 @@ public final class GroupDetailContent extends Lambda implements Function2 {
                         long containerColor = graphics.ColorUtils.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                         long disabledContainerColor = graphics.ColorUtils.withAlpha(0.12F, graphics.ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
                         ButtonColors buttonColors = I.A_2.a(containerColor, graphics.ColorUtils.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), disabledContainerColor, graphics.ColorUtils.withAlpha(0.35F, graphics.ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), composer, 0, 0);
-                        A7.v_2.b(new SendMessageAction(scopeImpl, text, sending, store, targetId, context, replyState, messagesState), buttonModifier, canSend, null, null, buttonShape, null, buttonColors, contentPadding,
+                        A7.v_2.b(new ChatSideEffectLambda(scopeImpl, text, sending, store, targetId, context, replyState, messagesState), buttonModifier, canSend, null, null, buttonShape, null, buttonColors, contentPadding,
                                 GroupDetailComposables.sendButtonContent, composer, 905969712, 88);
                         u.c_2.i(composer, false, true, false, false);
                         u.c_2.i(composer, false, true, false, false);

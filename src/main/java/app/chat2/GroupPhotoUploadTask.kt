@@ -3,10 +3,11 @@ package app.chat2
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.discover.NotificationMessage
-import com.google.android.gms.internal.play_billing.z_2
+import com.google.android.gms.internal.play_billing.r
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import java.io.File
 import java.io.FileOutputStream
 
@@ -18,8 +19,8 @@ suspend fun uploadGroupPhoto(
     context: Context,
     bitmap: Bitmap,
     groupId: Int,
-    progressState: MutableState<Int?>,
-    errorState: MutableState<NotificationMessage?>,
+    progressState: MutableState<Boolean>,
+    errorState: MutableState<String>,
     successState: MutableState<Boolean>
 ) {
     // Without a token the function returns before any cache file is written.
@@ -33,7 +34,7 @@ suspend fun uploadGroupPhoto(
         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)
     }
 
-    z_2.r(
+    r(
         context,
         groupId,
         progressState,
@@ -44,4 +45,13 @@ suspend fun uploadGroupPhoto(
         "image/jpeg",
         "foto"
     )
+}
+
+/** uploadGroupPhoto as the compiled caller (PhotoPickerHandler, a camera bitmap) launches it, with a trailing continuation. */
+class GroupPhotoUploadTask(
+    private val store: PreferencesStore, private val context: Context, private val bitmap: Bitmap, private val groupId: Int,
+    private val progressState: MutableState<Boolean>, private val errorState: MutableState<String>, private val successState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadGroupPhoto(store, context, bitmap, groupId, progressState, errorState, successState)
 }

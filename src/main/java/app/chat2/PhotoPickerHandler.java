@@ -7,21 +7,32 @@ import android.net.Uri;
 import com.zennolix.kufunga.data.GrupDetall;
 import com.zennolix.kufunga.data.PreferencesStore;
 
-public final class PhotoPickerHandler extends B5.n_2 implements A5.k_2 {
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class PhotoPickerHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int mode;
-    public final V6.y_2 scope;
-    public final N.d0_2 userState;
-    public final N.d0_2 messageState;
+    public final CoroutineScope scope;
+    public final MutableState userState;
+    public final MutableState messageState;
     public final PreferencesStore preferences;
     public final int photoIndex;
     public final Context context;
-    public final N.d0_2 uploadingState;
-    public final N.d0_2 photoCountState;
+    public final MutableState uploadingState;
+    public final MutableState photoCountState;
 
     /**
      * This constructor always sets mode 0, the picker branch.
      */
-    public PhotoPickerHandler(a7.e scope, N.d0_2 userState, N.d0_2 messageState, PreferencesStore preferences, int photoIndex, Context context, N.d0_2 uploadingState, N.d0_2 photoCountState) {
+    public PhotoPickerHandler(CoroutineScope scope, MutableState userState, MutableState messageState, PreferencesStore preferences, int photoIndex, Context context, MutableState uploadingState, MutableState photoCountState) {
         super(1);
         this.mode = 0;
         this.scope = scope;
@@ -34,7 +45,7 @@ public final class PhotoPickerHandler extends B5.n_2 implements A5.k_2 {
         this.photoCountState = photoCountState;
     }
 
-    public PhotoPickerHandler(Context context, a7.e scope, N.d0_2 userState, N.d0_2 messageState, PreferencesStore preferences, int photoIndex, N.d0_2 uploadingState, N.d0_2 photoCountState, int mode) {
+    public PhotoPickerHandler(Context context, CoroutineScope scope, MutableState userState, MutableState messageState, PreferencesStore preferences, int photoIndex, MutableState uploadingState, MutableState photoCountState, int mode) {
         super(1);
         this.mode = mode;
         this.context = context;
@@ -49,16 +60,16 @@ public final class PhotoPickerHandler extends B5.n_2 implements A5.k_2 {
 
     // Mode 0 opens the picker, mode 1 uploads a picked image, any other mode uploads a captured bitmap
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                // In mode 0 the argument must be an F.P_2 or the cast throws ClassCastException.
-                F.P_2 receiver = (F.P_2) obj;
-                B5.l_2.g(receiver, "$this$$receiver");
-                // The field is declared V6.y_2, but both constructors take a7.e, so this cast
-                // holds for every instance built here.
-                com.google.android.gms.internal.play_billing.z_2.p((a7.e) this.scope, this.userState, this.messageState, this.preferences, this.photoIndex, this.context, this.uploadingState, this.photoCountState);
-                return n5.n_2.a;
+                // In mode 0 the argument must be a KeyboardActionScope or the cast throws ClassCastException.
+                KeyboardActionScope receiver = (KeyboardActionScope) obj;
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                // The field and both constructors' scope are a CoroutineScope, so this cast holds
+                // for every instance built here.
+                com.google.android.gms.internal.play_billing.z_2.p((CoroutineScope) this.scope, this.userState, this.messageState, this.preferences, this.photoIndex, this.context, this.uploadingState, this.photoCountState);
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing and shows no message.
@@ -67,14 +78,14 @@ public final class PhotoPickerHandler extends B5.n_2 implements A5.k_2 {
                     // An upload needs a non-null user whose getFotos_desbloquejades() is true. A
                     // null user gets the same message as a locked one.
                     if (user != null && user.getFotos_desbloquejades()) {
-                        V6.z_2.s(this.scope, null, 0, new GroupPhotoUploadTask2(this.preferences, this.context, uri, this.photoIndex, this.uploadingState, this.messageState, this.photoCountState, null), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupPhotoUploadTask2(this.preferences, this.context, uri, this.photoIndex, this.uploadingState, this.messageState, this.photoCountState, null));
                     } else {
                         String string = this.context.getString(2131886480);
-                        B5.l_2.f(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         this.messageState.setValue(string);
                     }
                 }
-                return n5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Bitmap bitmap = (Bitmap) obj;
                 // The same rule applies as in the Uri branch, but a Bitmap goes to
@@ -83,14 +94,14 @@ public final class PhotoPickerHandler extends B5.n_2 implements A5.k_2 {
                 if (bitmap != null) {
                     GrupDetall user2 = (GrupDetall) this.userState.getValue();
                     if (user2 != null && user2.getFotos_desbloquejades()) {
-                        V6.z_2.s(this.scope, null, 0, new GroupPhotoUploadTask(this.preferences, this.context, bitmap, this.photoIndex, this.uploadingState, this.messageState, this.photoCountState, null), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupPhotoUploadTask(this.preferences, this.context, bitmap, this.photoIndex, this.uploadingState, this.messageState, this.photoCountState, null));
                     } else {
                         String string2 = this.context.getString(2131886480);
-                        B5.l_2.f(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         this.messageState.setValue(string2);
                     }
                 }
-                return n5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

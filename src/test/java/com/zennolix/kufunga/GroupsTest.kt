@@ -1,101 +1,147 @@
 package com.zennolix.kufunga
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.MissatgeGrup
+import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import com.zennolix.kufunga.data.PreferencesStore
-import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
+import java.io.File
+import java.net.URL
 
 /** Groups: creating a group on the groups tab and sending a text in it. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class GroupsTest {
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
-
-    private val group = GroupScenario(compose)
-
+class GroupsTest : GroupFixture() {
     @Test fun createdGroupIsListedForBothMembers() {
-        group.createGroup("Excursio")
-        val groups = runBlocking { ApiClient.api.getGrups("Bearer ${group.pau}") }
+        createGroup("Excursio")
+        val groups = runBlocking { ApiClient.api.getGrups("Bearer $pau") }
         assertEquals(listOf("Excursio"), groups.map { it.nom })
         assertEquals(2, groups[0].num_membres)
     }
 
     @Test fun textSentInTheGroupReachesTheOtherMember() {
-        group.openGroup("Sopar")
+        openGroup("Sopar")
         compose.onNode(hasSetTextAction()).performTextInput("Hola a tothom")
         compose.onNodeWithContentDescription("Envia el missatge").performClick()
-        compose.waitUntil(20_000) { group.pauSees().contains("Hola a tothom") }
+        compose.waitUntil(20_000) { pauSees().any { it.contingut == "Hola a tothom" } }
         compose.waitForText("Hola a tothom")
     }
+}
 
+/** Groups: with no name the create button stays disabled, and nothing reaches the server. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class GroupNoNameTest : GroupFixture() {
+    @Test fun aGroupWithNoNameCannotBeCreated() {
+        openGroupsTab()
+        compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Crea el grup").assertIsNotEnabled()
+        assertTrue(runBlocking { ApiClient.api.getGrups("Bearer $pau") }.isEmpty())
+    }
+}
+
+/** Groups: a photo picked from the gallery reaches the other member. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class GroupPhotoTest : GroupFixture() {
+    @Test fun aPickedPhotoReachesTheOtherMember() {
+        openGroup("Fotos") { runBlocking { ApiClient.api.desbloquejarFotosGrup("Bearer $anna", it, emptyMap()) } }
+        val file = File(compose.activity.cacheDir, "pic.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        compose.onAllNodesWithContentDescription("Foto")[0].performClick()
+        compose.runOnUiThread {
+            val activity = shadowOf(compose.activity)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        compose.waitUntil(20_000) { pauSees().any { it.tipus == "foto" } }
+        assertEquals(3, URL(pauSees().single().contingut).readBytes().size)
+    }
+}
+
+/** Groups: a recorded audio reaches the other member. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class GroupAudioTest : GroupFixture() {
+    @Test fun aRecordedAudioReachesTheOtherMember() {
+        openGroup("Musica") { unlockAudio(it) }
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(5) }
+        })
+        compose.onNodeWithContentDescription("Grava").performClick()
+        compose.waitUntil(20_000) { compose.activity.cacheDir.listFiles()!!.any { it.name.startsWith("group_audio_") && it.length() > 0 } }
+        compose.onNodeWithContentDescription("Atura").performClick()
+        compose.onNodeWithContentDescription("Envia").performClick()
+        compose.waitUntil(20_000) { pauSees().any { it.tipus == "audio" } }
+        assertTrue(URL(pauSees().single().contingut).readBytes().isNotEmpty())
+    }
+
+    /** No request of the app unlocks a group's audio (the group purchase unlocks its photos): the test sets the server's flag. */
+    private fun unlockAudio(id: Int) {
+        val grups = StubServer::class.java.getDeclaredField("grups").apply { isAccessible = true }.get(app.server) as Map<*, *>
+        grups[id]!!.javaClass.getDeclaredField("audio").apply { isAccessible = true }.setBoolean(grups[id], true)
+    }
 }
 
 /** Groups: deleting one's own message in the group. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class GroupDeleteTest {
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
-
-    private val group = GroupScenario(compose)
-
+class GroupDeleteTest : GroupFixture() {
     @Test fun ownMessageIsDeleted() {
-        group.openGroup("Cinema") { runBlocking { ApiClient.api.enviarMissatgeGrup("Bearer ${group.anna}", it, mapOf("contingut" to "Esborra'm", "tipus" to "text")) } }
+        openGroup("Cinema") { runBlocking { ApiClient.api.enviarMissatgeGrup("Bearer $anna", it, mapOf("contingut" to "Esborra'm", "tipus" to "text")) } }
         compose.waitForText("Esborra'm")
         // The bubble's options button is the one clickable node with neither text nor description.
         val unlabelled = SemanticsMatcher("unlabelled") {
             it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty()
         }
         compose.onNode(hasClickAction() and unlabelled).performClick()
-        compose.waitUntil(20_000) { group.pauSees().isEmpty() }
+        compose.waitUntil(20_000) { pauSees().isEmpty() }
     }
 }
 
 /** Groups: muting the group's notifications. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class GroupMuteTest {
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
-
-    private val group = GroupScenario(compose)
-
+class GroupMuteTest : GroupFixture() {
     @Test fun muteIsStoredForTheGroup() {
-        group.openGroup("Futbol")
+        val id = openGroup("Futbol")
         compose.onNodeWithText("Silencia").performClick()
         compose.waitForText("Activa el so")
-        val id = runBlocking { ApiClient.api.getGrups("Bearer ${group.pau}").first().id }
         assertEquals(id.toString(), runBlocking { PreferencesStore(compose.activity).mutedGroups.first() })
     }
 }
@@ -103,68 +149,56 @@ class GroupMuteTest {
 /** Groups: the meeting link posted from the top bar. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class GroupMeetingTest {
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
-
-    private val group = GroupScenario(compose)
-
+class GroupMeetingTest : GroupFixture() {
     @Test fun meetingLinkIsPostedToTheGroup() {
-        val id = group.openGroup("Reunio") { runBlocking { ApiClient.api.desbloquejarFotosGrup("Bearer ${group.anna}", it, emptyMap()) } }
+        val id = openGroup("Reunio") { runBlocking { ApiClient.api.desbloquejarFotosGrup("Bearer $anna", it, emptyMap()) } }
         compose.onNodeWithContentDescription("Videotrucada").performClick()
-        compose.waitUntil(20_000) { group.pauSees().contains("https://meet.jit.si/kufunga-grup-$id") }
+        compose.waitUntil(20_000) { pauSees().any { it.contingut == "https://meet.jit.si/kufunga-grup-$id" } }
     }
 }
 
 /** Groups: the photo unlock, which Play Billing answers unpaid here. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class GroupUnlockTest {
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
-
-    private val group = GroupScenario(compose)
-
+class GroupUnlockTest : GroupFixture() {
     @Test fun unlockAnswersUnpaid() {
-        group.openGroup("Fotos")
+        val id = openGroup("Fotos")
         compose.onNodeWithContentDescription("Desbloqueja les fotos del grup").performClick()
         compose.onNodeWithText("Desbloqueja les fotos del grup").performClick()
         compose.waitForText("Billing no inicialitzat")
-        assertFalse(runBlocking { ApiClient.api.getGrupDetall("Bearer ${group.pau}", ApiClient.api.getGrups("Bearer ${group.pau}").first().id) }.fotos_desbloquejades)
+        assertFalse(runBlocking { ApiClient.api.getGrupDetall("Bearer $pau", id) }.fotos_desbloquejades)
     }
 }
 
 /** Groups: adding a friend to the group, then leaving it. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class GroupMembersTest {
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
-
-    private val group = GroupScenario(compose)
-
+class GroupMembersTest : GroupFixture() {
     @Test fun memberIsAddedAndTheUserLeaves() {
         val joan = runBlocking { ApiClient.api.register(RegisterRequest("joan", "secret1", "home", "hetero", "1990-05-01", "")).token }
-        group.openGroup("Amics") { runBlocking { ApiClient.api.afegirAmic("Bearer ${group.anna}", mapOf("amic_id" to ApiClient.api.getPerfil("Bearer $joan").id)) } }
+        openGroup("Amics") { runBlocking { ApiClient.api.afegirAmic("Bearer $anna", mapOf("amic_id" to ApiClient.api.getPerfil("Bearer $joan").id)) } }
         compose.onNodeWithContentDescription("Configuració").performClick()
         compose.onNodeWithText("+ joan").performClick()
         compose.waitUntil(20_000) { runBlocking { ApiClient.api.getGrups("Bearer $joan") }.isNotEmpty() }
         compose.onNodeWithText("Surt del grup").performClick()
         compose.waitForRoute("user_list")
-        assertEquals(2, runBlocking { ApiClient.api.getGrups("Bearer ${group.pau}").first().num_membres })
+        assertEquals(2, runBlocking { ApiClient.api.getGrups("Bearer $pau").first().num_membres })
     }
 }
 
 /** The group scenario: anna creates a group with her friend pau from the groups tab; pau acts through the server. */
-class GroupScenario(private val compose: AppComposeRule) {
-    lateinit var anna: String
-    lateinit var pau: String
+@OptIn(ExperimentalTestApi::class)
+abstract class GroupFixture {
+    protected val app = AppRule()
+    protected val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    protected lateinit var anna: String
+    protected lateinit var pau: String
 
     /** Creates [name], runs [seed] with its id, and opens it from the groups tab. */
-    fun openGroup(name: String, seed: (Int) -> Unit = {}): Int {
+    protected fun openGroup(name: String, seed: (Int) -> Unit = {}): Int {
         createGroup(name)
         val id = runBlocking { ApiClient.api.getGrups("Bearer $pau").first().id }
         seed(id)
@@ -174,13 +208,13 @@ class GroupScenario(private val compose: AppComposeRule) {
         return id
     }
 
-    fun pauSees(): List<String> = runBlocking {
+    protected fun pauSees(): List<MissatgeGrup> = runBlocking {
         val id = ApiClient.api.getGrups("Bearer $pau").first().id
-        ApiClient.api.getMissatgesGrup("Bearer $pau", id).map { it.contingut }
+        ApiClient.api.getMissatgesGrup("Bearer $pau", id)
     }
 
-    /** Registers anna and her friend pau, logs anna in and creates [name] with pau from the groups tab. */
-    fun createGroup(name: String) {
+    /** Registers anna and her friend pau, logs anna in and opens the groups tab. */
+    protected fun openGroupsTab() {
         val manager = compose.activity.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
@@ -197,6 +231,11 @@ class GroupScenario(private val compose: AppComposeRule) {
         compose.waitForRoute("user_list")
         compose.onNodeWithText("Cerca", substring = true).performClick()
         compose.waitForText("pau")
+    }
+
+    /** Creates [name] with pau from the groups tab. */
+    protected fun createGroup(name: String) {
+        openGroupsTab()
         compose.onNode(hasSetTextAction()).performTextInput(name)
         // The form lies low in the tab: its controls are pressed through their click actions.
         compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)

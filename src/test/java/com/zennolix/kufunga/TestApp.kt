@@ -26,7 +26,8 @@ import java.net.URI
  * test classes share, so a later class starts its server on the port the first one set.
  */
 class AppRule : ExternalResource() {
-    private lateinit var server: StubServer
+    lateinit var server: StubServer
+        private set
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {

@@ -4,6 +4,13 @@
 package com.google.android.gms.internal.play_billing
 
 import android.app.Activity
+import android.content.Context
+import app.chat2.sendGroupMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -16,6 +23,7 @@ import app.billing.PurchaseResult
 import app.chat2.ConversationActions
 import app.chat2.GroupListItem
 import app.chat2.GroupTopBarContent
+import app.chat2.PhotoPickerHandler
 import app.chat2.UnlockPurchaseAction
 import app.ui.groups.MultiLambda
 import com.zennolix.kufunga.R
@@ -57,7 +65,8 @@ import java.io.File
  * group_chat/{id}: holds the group's states, loads the group (GroupScreenLoader) and refreshes its
  * messages every 5 s (PeriodicRefresher). The top bar is the compiled GroupTopBarContent (back,
  * mute, settings, the meeting link or the unlock), the bottom bar the compiled input column
- * (GroupDetailContent) and the list the group bubbles (GroupListItem). Settings offers leaving
+ * (GroupDetailContent: its photo pickers and camera hand their result to PhotoPickerHandler, its record
+ * button is RecordAudioLambda) and the list the group bubbles (GroupListItem). Settings offers leaving
  * (ConversationActions kind 2) and adding friends (MultiLambda kind 3); the unlock asks Play
  * Billing for the group pack (UnlockPurchaseAction 0).
  */
@@ -84,8 +93,9 @@ fun e(groupId: Int, onBack: () -> Unit) {
     val recordedFile = remember { mutableStateOf<File?>(null) }
     val seconds = remember { mutableStateOf(0) }
     val playing = remember { mutableStateOf(false) }
-    val audio = remember { mutableStateOf(false) }
+    val pendingFile = remember { mutableStateOf<File?>(null) }
     val upload = remember { mutableStateOf(false) }
+    val sent = remember { mutableStateOf(false) }
     val backRequested = remember { mutableStateOf(false) }
     val settingsShown = remember { mutableStateOf(false) }
     val unlockShown = remember { mutableStateOf(false) }
@@ -96,9 +106,12 @@ fun e(groupId: Int, onBack: () -> Unit) {
             override fun onPurchaseFailed(message: String) { notice.value = message }
         })
     }
-    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { }
-    val imageFallbackLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { }
-    val captureLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { }
+    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
+        PhotoPickerHandler(context, scope, detail, notice, store, groupId, upload, sent, 1))
+    val imageFallbackLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
+        PhotoPickerHandler(context, scope, detail, notice, store, groupId, upload, sent, 1))
+    val captureLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview(),
+        PhotoPickerHandler(context, scope, detail, notice, store, groupId, upload, sent, 2))
     val audioLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     LaunchedEffect(groupId) {
         GroupScreenLoader(purchases, store, groupId, muted, detail, messages, userId, blocked, friends, loading).load()
@@ -139,8 +152,8 @@ fun e(groupId: Int, onBack: () -> Unit) {
             })
         },
         bottomBar = {
-            (GroupDetailContent(recording, recordedFile, seconds, recorder, playing, audio, scope, store, context, groupId, error, upload, messages,
-                text, detail, imageLauncher, imageFallbackLauncher, notice, captureLauncher, sending, audioLauncher) as (Composer, Int) -> Any?)
+            (GroupDetailContent(recording, recordedFile, seconds, recorder, playing, pendingFile, scope, store, context, groupId, error, notice, messages,
+                text, detail, imageLauncher, imageFallbackLauncher, unlockShown, captureLauncher, sending, audioLauncher) as (Composer, Int) -> Any?)
                 .invoke(currentComposer, 0)
         }
     ) { padding ->
@@ -174,7 +187,47 @@ suspend fun m(store: PreferencesStore, groupId: Int, messages: MutableState<*>, 
 /** The recording state's value (GroupDetailContent's record button and banner). */
 fun i(state: MutableState<Boolean>): Boolean = state.value
 
-// StateResetAction variant 22 sets a Boolean state through it.
+// StateResetAction variant 22 and RecordAudioLambda set a Boolean state through it.
 fun n(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+// RecordAudioLambda stops the player's state through it.
+fun o(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * The group's text send (ChatSideEffectLambda 2, the send button, and PhotoPickerHandler 0, the
+ * keyboard's send): marks [sending] and sends the typed [text] (sendGroupMessage), which clears it,
+ * reloads [messages] and ends [sending].
+ */
+@Suppress("UNCHECKED_CAST")
+fun p(scope: CoroutineScope, text: MutableState<*>, sending: MutableState<*>, store: PreferencesStore, groupId: Int, context: Context,
+      error: MutableState<*>, messages: MutableState<*>) {
+    (sending as MutableState<Boolean>).value = true
+    scope.launch {
+        sendGroupMessage(store, groupId, text.value as String, text as MutableState<String>, scope, context,
+            error as MutableState<NotificationMessage?>, messages as MutableState<List<MissatgeGrup>>, sending)
+    }
+}
+
+/**
+ * Sends a group photo or audio (GroupPhotoUploadTask, GroupPhotoUploadTask2, SendAudioAction):
+ * uploads [file] as [mime] (upload_media) and posts its url to the group as a [tipus] message;
+ * [uploading] is true meanwhile, [sent] turns true once posted, a failure shows in [error].
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun r(context: Context, groupId: Int, uploading: MutableState<*>, error: MutableState<*>, sent: MutableState<*>,
+              file: File, token: String, mime: String, tipus: String) {
+    (uploading as MutableState<Boolean>).value = true
+    try {
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(mime.toMediaType()))
+        val url = ApiClient.api.uploadMedia("Bearer $token", part).url
+        ApiClient.api.enviarMissatgeGrup("Bearer $token", groupId, mapOf("contingut" to url, "tipus" to tipus))
+        (sent as MutableState<Boolean>).value = true
+    } catch (e: Exception) {
+        (error as MutableState<String>).value = context.getString(R.string.msg_error)
+    }
+    uploading.value = false
 }
