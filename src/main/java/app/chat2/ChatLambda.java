@@ -1,166 +1,80 @@
 package app.chat2;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.net.Uri;
 
 import app.audio.AudioRecorder;
 
-import com.zennolix.kufunga.R;
-import com.zennolix.kufunga.data.AppDatabase;
-import com.zennolix.kufunga.data.Conversa;
 import com.zennolix.kufunga.data.PreferencesStore;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-/** One-argument lambdas of the conversation screen merged into one class; {@link #label} selects the body. */
-public final class ChatLambda extends B5.n_2 implements A5.k_2 {
+/**
+ * One-argument lambdas of the conversation and group screens merged into one class; {@link #label}
+ * selects the body. Label 3 is the group chat's message list (GroupListItem bubbles); labels 0-2,
+ * the compiled conversation body's, wait in ChatLambdaRest.java (out of the build).
+ */
+public final class ChatLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int label;
-    public final N.d0_2 $errorMsgFotos$inlined;
-    public final N.d0_2 $errorMsgText$inlined;
+    public final MutableState $errorMsgFotos$inlined;
+    public final MutableState $errorMsgText$inlined;
     public final int $index;
     /**
-     * Holds an N.d0_2 for labels 0–2 and an ArrayList for label 3; each branch casts it back, so a
+     * Holds a MutableState for labels 0–2 and an ArrayList for label 3; each branch casts it back, so a
      * constructor must store the type its label expects or the cast throws ClassCastException.
      */
     public final Object $introTag$delegate;
-    public final N.d0_2 $msgText$delegate;
+    public final MutableState $msgText$delegate;
     public final PreferencesStore $preferenciesStore;
-    public final N.d0_2 $this_ConversationScreen$inlined;
+    public final MutableState $this_ConversationScreen$inlined;
     /**
      * Holds an AppDatabase for labels 0–2 and an AudioRecorder for label 3, with the same cast
      * rule as $introTag$delegate.
      */
     public final Object $this_ConversationScreen$inlined$1;
     public final Context applicationContext;
-    public final V6.y_2 scope;
-
-    /**
-     * Always builds label 0. Its argument order differs from the label-taking constructor, so
-     * match values by name rather than position.
-     */
-    public ChatLambda(V6.y_2 coroutineScope, N.d0_2 mutableState, PreferencesStore preferencesStore, Context context, int i, N.d0_2 mutableState2, N.d0_2 mutableState3, AppDatabase appDatabase, N.d0_2 mutableState4, N.d0_2 mutableState5) {
-        super(1);
-        this.label = 0;
-        this.scope = coroutineScope;
-        this.$this_ConversationScreen$inlined = mutableState;
-        this.$preferenciesStore = preferencesStore;
-        this.applicationContext = context;
-        this.$index = i;
-        this.$errorMsgText$inlined = mutableState2;
-        this.$msgText$delegate = mutableState3;
-        this.$this_ConversationScreen$inlined$1 = appDatabase;
-        this.$errorMsgFotos$inlined = mutableState4;
-        this.$introTag$delegate = mutableState5;
-    }
+    public final CoroutineScope scope;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.label) {
-            case 0:
-                // The argument is ignored for label 0.
-                ConversationScreenKt.sendTextMessage(this.scope, this.$this_ConversationScreen$inlined, this.$preferenciesStore, this.applicationContext, this.$index, this.$errorMsgText$inlined, this.$msgText$delegate, (AppDatabase) this.$this_ConversationScreen$inlined$1, this.$errorMsgFotos$inlined, (N.d0_2) this.$introTag$delegate);
-                return n5.n_2.a;
-            case 1:
-                Uri uri = (Uri) obj;
-                // A null Uri leaves all state unchanged and returns at once.
-                if (uri != null) {
-                    Conversa conversa = (Conversa) this.$this_ConversationScreen$inlined.getValue();
-                    // Only the unlock flag decides; the message count is used only to build the
-                    // text. A null conversation counts as locked.
-                    if (conversa != null && conversa.getFotos_desbloquejades()) {
-                        V6.y_2 coroutineScope = this.scope;
-                        N.d0_2 mutableState = this.$this_ConversationScreen$inlined;
-                        PreferencesStore preferencesStore = this.$preferenciesStore;
-                        Context context = this.applicationContext;
-                        N.d0_2 mutableState2 = this.$errorMsgText$inlined;
-                        N.d0_2 mutableState3 = this.$msgText$delegate;
-                        int i = this.$index;
-                        N.d0_2 mutableState4 = this.$errorMsgFotos$inlined;
-                        N.d0_2 mutableState5 = (N.d0_2) this.$introTag$delegate;
-                        AppDatabase appDatabase = (AppDatabase) this.$this_ConversationScreen$inlined$1;
-                        V6.z_2.s(coroutineScope, null, 0, new GalleryImageLoader(preferencesStore, context, uri, mutableState2, mutableState3, i, mutableState4, mutableState5, appDatabase, mutableState, null), 3);
-                    } else {
-                        // Photos stay locked until the conversation reaches 15 messages
-                        int remaining = Math.max(0, 15 - (conversa != null ? conversa.getComptador_missatges() : 0));
-                        // Count 9 gives 6 and "… (6 missatges pendents)". A count of 15 or more
-                        // with the flag still off gives 0, so the message is shown alone. A null
-                        // conversation gives 15.
-                        this.$errorMsgText$inlined.setValue(remaining > 0 ? this.applicationContext.getString(R.string.chat_lock_msg) + " (" + remaining + " missatges pendents)" : this.applicationContext.getString(R.string.chat_lock_msg));
-                    }
-                }
-                return n5.n_2.a;
-            case 2:
-                Bitmap bitmap = (Bitmap) obj;
-                // A null Bitmap leaves all state unchanged, as in the Uri branch.
-                if (bitmap != null) {
-                    Conversa conversa2 = (Conversa) this.$this_ConversationScreen$inlined.getValue();
-                    if (conversa2 != null && conversa2.getFotos_desbloquejades()) {
-                        V6.y_2 coroutineScope2 = this.scope;
-                        N.d0_2 mutableState6 = this.$this_ConversationScreen$inlined;
-                        PreferencesStore preferencesStore2 = this.$preferenciesStore;
-                        Context context2 = this.applicationContext;
-                        N.d0_2 mutableState7 = this.$errorMsgText$inlined;
-                        N.d0_2 mutableState8 = this.$msgText$delegate;
-                        int i2 = this.$index;
-                        N.d0_2 mutableState9 = this.$errorMsgFotos$inlined;
-                        N.d0_2 mutableState10 = (N.d0_2) this.$introTag$delegate;
-                        AppDatabase appDatabase2 = (AppDatabase) this.$this_ConversationScreen$inlined$1;
-                        V6.z_2.s(coroutineScope2, null, 0, new PhotoUploadTask(preferencesStore2, context2, bitmap, mutableState7, mutableState8, i2, mutableState9, mutableState10, appDatabase2, mutableState6, null), 3);
-                    } else {
-                        int remaining2 = Math.max(0, 15 - (conversa2 != null ? conversa2.getComptador_missatges() : 0));
-                        this.$msgText$delegate.setValue(remaining2 > 0 ? this.applicationContext.getString(R.string.chat_lock_msg) + " (" + remaining2 + " missatges pendents)" : this.applicationContext.getString(R.string.chat_lock_msg));
-                    }
-                }
-                return n5.n_2.a;
-            // Every label other than 0–2 lands here, so the label-taking constructor must only get
-            // 1 or 2. Its fields hold AppDatabase and N.d0_2, and the casts below would throw
-            // ClassCastException.
+            // Label 3 lands here; the casts below need the list and the recorder its constructor
+            // stores.
             default:
-                final A.j_2 LazyColumn = (A.j_2) obj;
+                final LazyListScope LazyColumn = (LazyListScope) obj;
                 final ArrayList arrayList = (ArrayList) this.$introTag$delegate;
                 // The size is read once, so items added to the list after this call are not
                 // counted by it.
                 final int size = arrayList.size();
                 final H.u_2 itemContentType = new H.u_2(8, arrayList);
-                final N.d0_2 mutableState12 = this.$errorMsgText$inlined;
-                final a7.e coroutineScope3 = (a7.e) this.scope;
-                final N.d0_2 mutableState11 = this.$this_ConversationScreen$inlined;
+                final MutableState mutableState12 = this.$errorMsgText$inlined;
+                final CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
+                final MutableState mutableState11 = this.$this_ConversationScreen$inlined;
                 final AudioRecorder audioRecorder = (AudioRecorder) this.$this_ConversationScreen$inlined$1;
                 final PreferencesStore preferencesStore3 = this.$preferenciesStore;
                 final int index = this.$index;
                 final Context context3 = this.applicationContext;
-                final N.d0_2 mutableState13 = this.$msgText$delegate;
-                final N.d0_2 mutableState14 = this.$errorMsgFotos$inlined;
+                final MutableState mutableState13 = this.$msgText$delegate;
+                final MutableState mutableState14 = this.$errorMsgFotos$inlined;
                 // The same list is passed as both of the first two arguments.
-                LazyColumn.b(size, null, itemContentType, B2.a_2.j(-1091073711, new GroupListItem(arrayList, arrayList, mutableState11, audioRecorder, coroutineScope3, preferencesStore3, index, context3, mutableState12, mutableState13, mutableState14), true));
-                return n5.n_2.a;
+                LazyColumn.items(size, null, itemContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new GroupListItem(arrayList, arrayList, mutableState11, audioRecorder, coroutineScope3, preferencesStore3, index, context3, mutableState12, mutableState13, mutableState14)));
+                return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Accepts any label from the caller; only 1 and 2 match the types this constructor stores.
-     */
-    public ChatLambda(V6.y_2 coroutineScope, Context context, N.d0_2 mutableState, PreferencesStore preferencesStore, N.d0_2 mutableState2, N.d0_2 mutableState3, int i, N.d0_2 mutableState4, N.d0_2 mutableState5, AppDatabase appDatabase, int label) {
-        super(1);
-        this.label = label;
-        this.scope = coroutineScope;
-        this.applicationContext = context;
-        this.$this_ConversationScreen$inlined = mutableState;
-        this.$preferenciesStore = preferencesStore;
-        this.$errorMsgText$inlined = mutableState2;
-        this.$msgText$delegate = mutableState3;
-        this.$index = i;
-        this.$errorMsgFotos$inlined = mutableState4;
-        this.$introTag$delegate = mutableState5;
-        this.$this_ConversationScreen$inlined$1 = appDatabase;
     }
 
     /**
      * Fixes label 3 and stores the list and recorder in the Object fields that the default branch
      * casts back.
      */
-    public ChatLambda(ArrayList arrayList, N.d0_2 mutableState, AudioRecorder audioRecorder, a7.e coroutineScope, PreferencesStore preferencesStore, int i, Context context, N.d0_2 mutableState2, N.d0_2 mutableState3, N.d0_2 mutableState4) {
+    public ChatLambda(ArrayList arrayList, MutableState mutableState, AudioRecorder audioRecorder, CoroutineScope coroutineScope, PreferencesStore preferencesStore, int i, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(1);
         this.label = 3;
         this.$introTag$delegate = arrayList;

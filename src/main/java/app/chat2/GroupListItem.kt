@@ -155,3 +155,24 @@ internal fun LazyItemScope.GroupListItem(
         }
     }
 }
+
+/**
+ * The bubble as ChatLambda 3 builds it, an item body of the message list: hands its values on to
+ * the composable GroupListItem above.
+ */
+@Suppress("UNCHECKED_CAST")
+class GroupListItem(
+    private val groups: ArrayList<MissatgeGrup>, private val groupList: ArrayList<MissatgeGrup>, private val currentUserId: MutableState<Int?>,
+    private val recorder: AudioRecorder, private val scope: CoroutineScope, private val preferences: PreferencesStore, private val mode: Int,
+    private val context: Context, private val selectedGroup: MutableState<Any?>, private val dialogState: MutableState<Any?>,
+    private val refreshTrigger: MutableState<Any?>,
+) : (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+    private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
+        GroupListItem(index, groups, groupList, currentUserId, recorder, scope, preferences, mode, context, selectedGroup, dialogState, refreshTrigger)
+    }
+
+    override fun invoke(item: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        // A compiled composable lambda counts as a two-argument function to a Kotlin cast: it is called through its interface.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(item, index, composer, changed)
+    }
+}

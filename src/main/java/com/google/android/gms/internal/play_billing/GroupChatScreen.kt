@@ -21,7 +21,8 @@ import androidx.compose.ui.res.stringResource
 import app.billing.PurchaseListener
 import app.billing.PurchaseResult
 import app.chat2.ConversationActions
-import app.chat2.GroupListItem
+import app.chat2.ChatLambda
+import androidx.compose.foundation.lazy.LazyListScope
 import app.chat2.GroupTopBarContent
 import app.chat2.PhotoPickerHandler
 import app.chat2.UnlockPurchaseAction
@@ -66,7 +67,7 @@ import java.io.File
  * messages every 5 s (PeriodicRefresher). The top bar is the compiled GroupTopBarContent (back,
  * mute, settings, the meeting link or the unlock), the bottom bar the compiled input column
  * (GroupDetailContent: its photo pickers and camera hand their result to PhotoPickerHandler, its record
- * button is RecordAudioLambda) and the list the group bubbles (GroupListItem). Settings offers leaving
+ * button is RecordAudioLambda) and the list the group bubbles (ChatLambda 3, GroupListItem). Settings offers leaving
  * (ConversationActions kind 2) and adding friends (MultiLambda kind 3); the unlock asks Play
  * Billing for the group pack (UnlockPurchaseAction 0).
  */
@@ -157,13 +158,10 @@ fun e(groupId: Int, onBack: () -> Unit) {
                 .invoke(currentComposer, 0)
         }
     ) { padding ->
-        val list = ArrayList(messages.value)
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            if (notice.value.isNotEmpty()) item { Text(notice.value) }
-            items(list.size) { index ->
-                GroupListItem(index, list, list, userId as MutableState<Int?>, recorder, scope, store, groupId, context,
-                    messages as MutableState<Any?>, notice as MutableState<Any?>, error as MutableState<Any?>)
-            }
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            if (notice.value.isNotEmpty()) Text(notice.value)
+            LazyColumn(Modifier.weight(1f),
+                content = ChatLambda(ArrayList(messages.value), userId, recorder, scope, store, groupId, context, messages, notice, error) as LazyListScope.() -> Unit)
         }
     }
 }

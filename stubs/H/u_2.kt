@@ -1,0 +1,7 @@
+// Stand-in for H.u_2, merged lambdas of LazyListScope.items(list) (not callable as written): variant 8
+// is the group message list's contentType, null for every item as items(list) gives by default.
+package H
+
+class u_2(private val variant: Int, private val items: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = null
+}
