@@ -18,8 +18,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
-import app.billing.PurchaseListener
 import app.billing.PurchaseResult
+import app.chat2.Http1Codec
 import app.chat2.ConversationActions
 import app.chat2.ChatLambda
 import androidx.compose.foundation.lazy.LazyListScope
@@ -69,7 +69,7 @@ import java.io.File
  * (GroupDetailContent: its photo pickers and camera hand their result to PhotoPickerHandler, its record
  * button is RecordAudioLambda) and the list the group bubbles (ChatLambda 3, GroupListItem). Settings offers leaving
  * (ConversationActions kind 2) and adding friends (MultiLambda kind 3); the unlock asks Play
- * Billing for the group pack (UnlockPurchaseAction 0).
+ * Billing for the group pack (UnlockPurchaseAction 0), whose answer goes to Http1Codec kind 0.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -101,12 +101,7 @@ fun e(groupId: Int, onBack: () -> Unit) {
     val settingsShown = remember { mutableStateOf(false) }
     val unlockShown = remember { mutableStateOf(false) }
     val pendingUser = remember { mutableStateOf<DiscoverUser?>(null) }
-    val purchases = remember {
-        PurchaseManager(context as Activity, object : PurchaseListener {
-            override fun onPurchaseResult(result: PurchaseResult) {}
-            override fun onPurchaseFailed(message: String) { notice.value = message }
-        })
-    }
+    val purchases = remember { PurchaseManager(context as Activity, Http1Codec(context, scope, notice, store, groupId, detail, upload)) }
     val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
         PhotoPickerHandler(context, scope, detail, notice, store, groupId, upload, sent, 1))
     val imageFallbackLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
@@ -228,4 +223,22 @@ suspend fun r(context: Context, groupId: Int, uploading: MutableState<*>, error:
         (error as MutableState<String>).value = context.getString(R.string.msg_error)
     }
     uploading.value = false
+}
+
+/**
+ * A paid group unlock (BillingSync, from Http1Codec kind 0): hands the purchase to the server
+ * (grups/{id}/desbloquejar_fotos) and reloads the group's detail into [detail]; [busy] is true
+ * meanwhile, a failure shows in [error].
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun q(groupId: Int, detail: MutableState<*>, error: MutableState<*>, busy: MutableState<*>, context: Context, purchase: PurchaseResult, store: PreferencesStore) {
+    val token = store.token.first() ?: return
+    (busy as MutableState<Boolean>).value = true
+    try {
+        ApiClient.api.desbloquejarFotosGrup("Bearer $token", groupId, mapOf("google_play_purchase_token" to purchase.purchaseToken.orEmpty()))
+        (detail as MutableState<GrupDetall?>).value = ApiClient.api.getGrupDetall("Bearer $token", groupId)
+    } catch (e: Exception) {
+        (error as MutableState<String>).value = e.message.orEmpty()
+    }
+    busy.value = false
 }
