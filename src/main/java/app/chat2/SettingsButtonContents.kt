@@ -14,7 +14,8 @@ import com.zennolix.kufunga.R
 object SettingsButtonContents {
     @JvmField val deleteAccountButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.settings_delete_account)) }
 
-    // TODO screen: the profile tab's labels (its NavAction 11 and NavCallback 13 buttons) are issue 16's.
-    @JvmField val errorButtonContent: @Composable RowScope.() -> Unit = {}
+    /** The profile tab's button to the user's own public profile (NavAction 11, given the user id). */
+    @JvmField val errorButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.settings_public_profile)) }
+    // NavCallback 13, called with no id, goes nowhere (its one branch opens a group chat by id): no label is known.
     @JvmField val retryButtonContent: @Composable RowScope.() -> Unit = {}
 }

@@ -5,7 +5,8 @@ import androidx.navigation.NavHostController
 /**
  * Navigation actions the route bodies (app/refresh MainScreenContent, NavRouteContent) hand to
  * their screens, one per variant (9 public_profile, 10 conversation, 11 settings).
- * TODO screen: the variants are filled by the issues that write the screens calling them.
+ * 11: the settings profile tab's button, called with the user's own id, opens that public profile.
+ * TODO screen: the other variants are filled by the issues that write the screens calling them.
  */
 class NavAction(
     private val navController: NavHostController,
@@ -13,5 +14,7 @@ class NavAction(
 ) : () -> Unit, (Any?) -> Unit {
     override fun invoke() = invoke(null)
 
-    override fun invoke(arg: Any?) {}
+    override fun invoke(arg: Any?) {
+        if (variant == 11 && arg is Int) navController.navigate("public_profile/$arg")
+    }
 }

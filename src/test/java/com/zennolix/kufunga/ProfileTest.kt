@@ -169,3 +169,15 @@ class ProfileRefusedSaveTest : ProfileScreenTest() {
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Error: HTTP 409", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }
+
+class ProfilePublicLinkTest : ProfileScreenTest() {
+    @Test fun theProfileTabOpensTheUsersOwnPublicProfile() {
+        val token = openProfile("linktest")
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("settings") }
+        compose.waitForRoute("settings")
+        click("El meu perfil públic")
+        compose.waitForRoute("public_profile/{id}")
+        val id = runBlocking { ApiClient.api.getPerfil("Bearer $token") }.id
+        assertEquals(id, navController(compose.activity)!!.currentBackStackEntry!!.arguments!!.getString("id")!!.toInt())
+    }
+}
