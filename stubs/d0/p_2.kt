@@ -7,6 +7,8 @@ class p_2(@JvmField val value: Long) {
     companion object {
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmField val b: Long = Color.Black.value.toLong()
+        /** The content colour SwitchSection's premium button puts on its coloured container (White: a guess). */
+        @JvmField val d: Long = Color.White.value.toLong()
         @JvmStatic fun unbox(color: Any?): Long = (color as Color).value.toLong()
     }
 }

@@ -17,5 +17,7 @@ object SettingsButtonContents {
     /** The profile tab's button to the user's own public profile (NavAction 11, given the user id). */
     @JvmField val errorButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.settings_public_profile)) }
     // NavCallback 13, called with no id, goes nowhere (its one branch opens a group chat by id): no label is known.
+    /** SwitchSection's button to the premium plans, shown while the user is not premium (ActionButtonLabel.content in the first commit). */
+    @JvmField val premiumButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.premium_upsell_subtitle)) }
     @JvmField val retryButtonContent: @Composable RowScope.() -> Unit = {}
 }

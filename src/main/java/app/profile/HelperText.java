@@ -1,14 +1,21 @@
 package app.profile;
 
-import I.l4_2;
-import I.n4_2;
-import I.o4_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import material.Texts;
 
 /**
  * Draws one label in textColor; SwitchSection shows it inside the badge only while the switch is
  * on.
  */
-public final class HelperText extends B5.n_2 implements A5.n_2 {
+public final class HelperText extends Lambda implements Function2 {
     public final long textColor;
 
     public HelperText(long textColor) {
@@ -18,19 +25,19 @@ public final class HelperText extends B5.n_2 implements A5.n_2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        N.w_2 composer = (N.w_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         // Same early return as FormSection: bits 0, 1 and 3 of the mask must equal 2, and
-        // composer.H() must be true.
+        // composer.getSkipping() must be true.
         if ((((Number) rawChanged).intValue() & 11) == 2) {
-            if (composer.H()) {
-                composer.a0();
-                return n5.n_2.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        String label = A7.e.a0(2131886248, composer);
-        Y.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(Y.j_2.c, 8, 2);
-        l4_2.b(label, paddedModifier, this.textColor, 0L, null, E0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((n4_2) composer.l(o4_2.a)).l, composer, 197040, 0, 65496);
-        return n5.n_2.a;
+        String label = StringResources_androidKt.stringResource(2131886248, composer, 0);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8, 2);
+        Texts.text(label, paddedModifier, this.textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 197040, 0, 65496);
+        return Unit.INSTANCE;
     }
 }

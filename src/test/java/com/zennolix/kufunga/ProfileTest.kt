@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -179,5 +181,16 @@ class ProfilePublicLinkTest : ProfileScreenTest() {
         compose.waitForRoute("public_profile/{id}")
         val id = runBlocking { ApiClient.api.getPerfil("Bearer $token") }.id
         assertEquals(id, navController(compose.activity)!!.currentBackStackEntry!!.arguments!!.getString("id")!!.toInt())
+    }
+}
+
+class ProfilePremiumSwitchesTest : ProfileScreenTest() {
+    @Test fun withoutPremiumTheHidingSwitchesAreOffAndTheirButtonOpensThePlans() {
+        openProfileTab("hidetest")
+        compose.waitForText("Edat oculta")
+        // The button is pressed by its click action (a plain text with the same words shows first).
+        compose.onAllNodes(hasText("Fes-te Premium per desbloquejar-ho tot") and hasClickAction()).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForRoute("premium_plans")
     }
 }
