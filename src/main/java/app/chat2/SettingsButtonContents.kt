@@ -19,5 +19,7 @@ object SettingsButtonContents {
     // NavCallback 13, called with no id, goes nowhere (its one branch opens a group chat by id): no label is known.
     /** SwitchSection's button to the premium plans, shown while the user is not premium (ActionButtonLabel.content in the first commit). */
     @JvmField val premiumButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.premium_upsell_subtitle)) }
+    /** The settings premium card's button to the plans (SettingsComposables.actionButtonContent in the first commit). */
+    @JvmField val premiumActionButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.premium_title)) }
     @JvmField val retryButtonContent: @Composable RowScope.() -> Unit = {}
 }

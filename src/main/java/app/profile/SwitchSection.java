@@ -247,7 +247,7 @@ public final class SwitchSection extends Lambda implements Function2 {
                 PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 A7.v_2.b(action,
                         buttonModifier,
-                        true,
+                        false,
                         null,
                         null,
                         null,

@@ -185,8 +185,9 @@ class ProfilePublicLinkTest : ProfileScreenTest() {
 }
 
 class ProfilePremiumSwitchesTest : ProfileScreenTest() {
-    @Test fun withoutPremiumTheHidingSwitchesAreOffAndTheirButtonOpensThePlans() {
+    @Test fun theTabShowsTheCreditsAndWithoutPremiumTheHidingSwitchesSendToThePlans() {
         openProfileTab("hidetest")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("3 crèdits disponibles").fetchSemanticsNodes().isNotEmpty() }
         compose.waitForText("Edat oculta")
         // The button is pressed by its click action (a plain text with the same words shows first).
         compose.onAllNodes(hasText("Fes-te Premium per desbloquejar-ho tot") and hasClickAction()).onFirst()
