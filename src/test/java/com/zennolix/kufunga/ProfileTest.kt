@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -167,5 +169,29 @@ class ProfileRefusedSaveTest : ProfileScreenTest() {
         openProfileTab("refusetest")
         saveEmail("taken@example.com")
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Error: HTTP 409", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
+
+class ProfilePublicLinkTest : ProfileScreenTest() {
+    @Test fun theProfileTabOpensTheUsersOwnPublicProfile() {
+        val token = openProfile("linktest")
+        compose.runOnUiThread { navController(compose.activity)!!.navigate("settings") }
+        compose.waitForRoute("settings")
+        click("El meu perfil públic")
+        compose.waitForRoute("public_profile/{id}")
+        val id = runBlocking { ApiClient.api.getPerfil("Bearer $token") }.id
+        assertEquals(id, navController(compose.activity)!!.currentBackStackEntry!!.arguments!!.getString("id")!!.toInt())
+    }
+}
+
+class ProfilePremiumSwitchesTest : ProfileScreenTest() {
+    @Test fun theTabShowsTheCreditsAndWithoutPremiumTheHidingSwitchesSendToThePlans() {
+        openProfileTab("hidetest")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("3 crèdits disponibles").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("Edat oculta")
+        // The button is pressed by its click action (a plain text with the same words shows first).
+        compose.onAllNodes(hasText("Fes-te Premium per desbloquejar-ho tot") and hasClickAction()).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForRoute("premium_plans")
     }
 }
