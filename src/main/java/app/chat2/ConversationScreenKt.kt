@@ -331,6 +331,10 @@ fun ConversationScreen(
                     }) { Text("Denuncia") }
                     TextButton(onClick = {
                         showOptionsDialog.value = false
+                        scope.launch { AddFriendFromConversationTask(store, context, otherUserId, conversaId, otherUserName, infoMessage as MutableState<String?>) }
+                    }) { Text("Afegeix als amics") }
+                    TextButton(onClick = {
+                        showOptionsDialog.value = false
                         scope.launch { toggleChatMute(store, conversaId, muted) }
                     }) { Text(if (muted.value) "Activa les notificacions" else "Silencia") }
                     TextButton(onClick = {
