@@ -73,20 +73,6 @@ class ConversationTest : ConversationFixture() {
         leaveChat()
     }
 
-    @Test fun anOwnPhotoAndItsFileAreDeleted() {
-        logInWithConversation()
-        val part = MultipartBody.Part.createFormData("file", "a.jpg", byteArrayOf(1).toRequestBody("image/jpeg".toMediaType()))
-        val url = runBlocking { ApiClient.api.uploadMedia("Bearer $alice", part) }.url
-        val dao = compose.activity.db.messageDao()
-        runBlocking(Dispatchers.IO) { dao.insertMessage(Message(1, convId, "[FOTO]$url", System.currentTimeMillis(), true)) }
-        reopenChat()
-        val noText = SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
-        compose.onNode(hasClickAction() and noText and !hasSetTextAction()).performClick()
-        compose.waitUntil(20_000) { status(url) == 404 }
-        assertTrue(runBlocking(Dispatchers.IO) { dao.getMessagesForConversation(convId) }.isEmpty())
-        assertTrue(get("/senyalitzacio", bob).contains("delete_media"))
-    }
-
     @Test fun reportReachesTheServer() {
         openChat()
         option("Denuncia")
@@ -125,6 +111,25 @@ class ConversationTest : ConversationFixture() {
         compose.waitUntil(20_000) { navController(compose.activity)?.currentBackStackEntry?.arguments?.getString("id") == "$convId" }
     }
 
+}
+
+/** A message and its media are deleted (the test sometimes read the Room row still there after the file was gone: it waits for it). */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationDeleteTest : ConversationFixture() {
+    @Test fun anOwnPhotoAndItsFileAreDeleted() {
+        logInWithConversation()
+        val part = MultipartBody.Part.createFormData("file", "a.jpg", byteArrayOf(1).toRequestBody("image/jpeg".toMediaType()))
+        val url = runBlocking { ApiClient.api.uploadMedia("Bearer $alice", part) }.url
+        val dao = compose.activity.db.messageDao()
+        runBlocking(Dispatchers.IO) { dao.insertMessage(Message(1, convId, "[FOTO]$url", System.currentTimeMillis(), true)) }
+        reopenChat()
+        val noText = SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
+        compose.onNode(hasClickAction() and noText and !hasSetTextAction()).performClick()
+        compose.waitUntil(20_000) { status(url) == 404 }
+        compose.waitUntil(20_000) { runBlocking(Dispatchers.IO) { dao.getMessagesForConversation(convId) }.isEmpty() }
+        assertTrue(get("/senyalitzacio", bob).contains("delete_media"))
+    }
 }
 
 /** Text, and block and unblock. */
