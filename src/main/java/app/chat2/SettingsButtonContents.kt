@@ -14,7 +14,12 @@ import com.zennolix.kufunga.R
 object SettingsButtonContents {
     @JvmField val deleteAccountButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.settings_delete_account)) }
 
-    // TODO screen: the profile tab's labels (its NavAction 11 and NavCallback 13 buttons) are issue 16's.
-    @JvmField val errorButtonContent: @Composable RowScope.() -> Unit = {}
+    /** The profile tab's button to the user's own public profile (NavAction 11, given the user id). */
+    @JvmField val errorButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.settings_public_profile)) }
+    // NavCallback 13, called with no id, goes nowhere (its one branch opens a group chat by id): no label is known.
+    /** SwitchSection's button to the premium plans, shown while the user is not premium (ActionButtonLabel.content in the first commit). */
+    @JvmField val premiumButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.premium_upsell_subtitle)) }
+    /** The settings premium card's button to the plans (SettingsComposables.actionButtonContent in the first commit). */
+    @JvmField val premiumActionButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.premium_title)) }
     @JvmField val retryButtonContent: @Composable RowScope.() -> Unit = {}
 }
