@@ -2,6 +2,7 @@ package app.chat2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.google.android.gms.internal.play_billing.r
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.flow.first
 import java.io.File
@@ -22,8 +23,9 @@ internal suspend fun downloadAudio(
     val validToken = token.first()
     // A null token returns at once, leaving the downloading flag untouched.
     if (validToken == null) return
-    downloadAudioFile(context, sourceId, progressState, errorState, urlState, audioFile, validToken, "audio/mp4", "audio")
-    // These resets run only after downloadAudioFile returns. If it throws, they are skipped.
+    // downloadAudioFile: the group media upload (play_billing.z_2.r); this is the group chat's audio send.
+    r(context, sourceId, progressState, errorState, urlState, audioFile, validToken, "audio/mp4", "audio")
+    // These resets run only after the upload returns. If it throws, they are skipped.
     resultState.value = null
     titleState.value = null
     StateHelpers.setFlag(downloading, false)
