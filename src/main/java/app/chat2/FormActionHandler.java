@@ -42,8 +42,7 @@ import java.util.List;
 /**
  * One class backs three lambdas, chosen by the mode each constructor sets: 0 is a (name,
  * selectedIds) callback, and 1 and 2 are composable bodies. Only mode 2 (the nearby list's empty
- * state, ShopScreen) is ported: no file constructs modes 0 and 1, whose ProfileSubmitAction and
- * SubmitSelectionTask are in no file. Fields are Object because each mode
+ * state, ShopScreen) is in the build: modes 0 and 1 stand in FormActionHandlerRest.java. Fields are Object because each mode
  * stores different types in them, so the casts in invoke must match the constructor that set mode.
  */
 public final class FormActionHandler extends Lambda implements Function2 {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * The filter card's slots (FilterScreen) are lambdas 14 to 29; lambdas 1 to 13, 30 and 31 had
- * bodies in no file and no caller, and are left out. Each lambda is built once when the class loads and is shared by every caller. Every final field
+ * The filter card's slots (FilterScreen) are lambdas 14 to 29; lambdas 1 to 13, 30 and 31 stand in
+ * ScreenComposables2Rest.java. Each lambda is built once when the class loads and is shared by every caller. Every final field
  * must be assigned exactly once in the static block.
  */
 public abstract class ScreenComposables2 {
