@@ -44,7 +44,7 @@ import stubserver.StubServer
 import java.io.File
 import java.net.URL
 
-/** Groups: creating a group on the groups tab and sending a text in it. */
+/** Groups: creating a group on the groups tab. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest : GroupFixture() {
@@ -54,7 +54,12 @@ class GroupsTest : GroupFixture() {
         assertEquals(listOf("Excursio"), groups.map { it.nom })
         assertEquals(2, groups[0].num_membres)
     }
+}
 
+/** Groups: a text sent in a group reaches the other member. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class GroupTextTest : GroupFixture() {
     @Test fun textSentInTheGroupReachesTheOtherMember() {
         openGroup("Sopar")
         compose.onNode(hasSetTextAction()).performTextInput("Hola a tothom")
