@@ -1,41 +1,21 @@
 package com.zennolix.kufunga
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
-import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
-import com.zennolix.kufunga.data.RegisterRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Discover's pass and like through to the empty state and its reset (a class of its own: after the other discover tests Compose does not get idle). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class DiscoverResetTest {
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
-
-    private val context: Context get() = compose.activity
-
+class DiscoverResetTest : DiscoverFixture() {
     @Test fun passLikeEmptyStateAndReset() {
         register("alice", "dona")
         register("bob", "home")
@@ -51,30 +31,5 @@ class DiscoverResetTest {
         // The reset button sits below the small test screen: its click action is run directly.
         compose.onNodeWithText("\u21ba").performSemanticsAction(SemanticsActions.OnClick)
         waitForSubstring("bob, ")
-    }
-
-    private fun waitForSubstring(text: String) =
-        compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun last(text: String) = compose.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }
-
-    private fun register(name: String, gender: String) =
-        runBlocking { ApiClient.api.register(RegisterRequest(name, "secret1", gender, "hetero", "1990-05-01", "")).token }
-
-    private fun id(token: String) = runBlocking { ApiClient.api.getPerfil("Bearer $token").id }
-
-    private fun likeButton() = last("\u2764\ufe0f")
-
-    /** Logs [name] in (the network shows as connected, as discover checks it) and opens the discover tab. */
-    private fun openDiscover(name: String) {
-        val manager = context.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
-        compose.passLanguageSelector()
-        compose.onNodeWithText("Nom d'usuari").performTextInput(name)
-        compose.onNodeWithText("Contrasenya").performTextInput("secret1")
-        compose.onNodeWithText("Inicia sessió").performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForRoute("user_list")
-        compose.onNodeWithText("Descobreix", substring = true).performClick()
     }
 }

@@ -29,13 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /** user_list's discover tab: the users descobrir returns, like and pass, a match opening its conversation, the daily quota, the empty state and reset. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class DiscoverTest {
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
-
-    private val context: Context get() = compose.activity
-
+class DiscoverTest : DiscoverFixture() {
     @Test fun aMutualLikeOpensTheConversation() {
         val alice = register("alice", "dona")
         val bob = register("bob", "home")
@@ -63,21 +57,31 @@ class DiscoverTest {
         // Closed, so nothing of the dialog keeps Compose busy for the next test.
         compose.onNodeWithText("Tanca").performClick()
     }
+}
 
-    private fun waitForSubstring(text: String) =
+/** Discover tests' setup: the stand-in server, the compose rule and the steps they share. */
+@OptIn(ExperimentalTestApi::class)
+abstract class DiscoverFixture {
+    protected val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
+
+    protected val context: Context get() = compose.activity
+
+    protected fun waitForSubstring(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun last(text: String) = compose.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }
+    protected fun last(text: String) = compose.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }
 
-    private fun register(name: String, gender: String) =
+    protected fun register(name: String, gender: String) =
         runBlocking { ApiClient.api.register(RegisterRequest(name, "secret1", gender, "hetero", "1990-05-01", "")).token }
 
-    private fun id(token: String) = runBlocking { ApiClient.api.getPerfil("Bearer $token").id }
+    protected fun id(token: String) = runBlocking { ApiClient.api.getPerfil("Bearer $token").id }
 
-    private fun likeButton() = last("\u2764\ufe0f")
+    protected fun likeButton() = last("\u2764\ufe0f")
 
     /** Logs [name] in (the network shows as connected, as discover checks it) and opens the discover tab. */
-    private fun openDiscover(name: String) {
+    protected fun openDiscover(name: String) {
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
