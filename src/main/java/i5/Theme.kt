@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 /**
  * The app theme (AppContent variant 1 calls it under this name). darkTheme is the stored
  * preference; null (never chosen) follows the system setting.
- * TODO screen: the app's own colours and typography are filled by a later issue.
+ * No file of the first commit holds the app's own colours or typography: Material's defaults stand.
  */
 @Composable fun a(darkTheme: Boolean?, content: @Composable () -> Unit) {
     val dark = darkTheme ?: isSystemInDarkTheme()

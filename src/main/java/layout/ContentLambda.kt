@@ -17,11 +17,11 @@ import app.ui.groups.GroupsTab
 import com.zennolix.kufunga.MainActivity
 import screens.NavHost
 
-// TODO screen: user_list content, the body of the tab selectedTab holds (the order of the labels in
+// user_list content, the body of the tab selectedTab holds (the order of the labels in
 // MainScreenContent): 0 matches (MatchesScreenContent), 1 discover (DiscoverComponents.DiscoverScreen:
 // a match's message opens conversation/{id}, a card public_profile/{id}), 2 groups, 3 conversations (UiHelpers ConversationsScreen), 4 vincles (the
-// vincles route's body, screens.NavHost), 5 nearby (ShopScreen, created by app.refresh.NearbyScreen), 6 the map (ProfileLambda). Each
-// comes in with its body; the scaffold's padding goes to it.
+// vincles route's body, screens.NavHost), 5 nearby (ShopScreen, created by app.refresh.NearbyScreen), 6 the map (app.refresh.MapUsersContent, around ProfileLambda's
+// MapView factory). The scaffold's padding goes to each.
 class ContentLambda(
     val navController: NavHostController,
     val selectedTab: MutableState<*>,

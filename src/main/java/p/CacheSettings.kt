@@ -1,6 +1,6 @@
 // App composable of SettingsContent's account tab that R8 merged into p.a_2 (a card of a count, a busy flag,
 // a status text and a done flag) and no file holds; no code sets its states.
-// TODO screen: nothing in the first commit says what it shows; it draws nothing yet.
+// Nothing in the first commit says what it shows, so it draws nothing.
 @file:JvmName("a_2")
 @file:JvmMultifileClass
 

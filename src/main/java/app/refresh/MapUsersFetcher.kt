@@ -11,12 +11,14 @@ suspend fun fetchMapUsers(
     mapLat: Double,
     mapLon: Double,
     radi: Int,
-    result: MutableState<List<User>>
+    result: MutableState<List<User>>,
+    genere: String? = null,
+    online: String? = null
 ) {
     val token = activity.prefs.token.first() ?: return
     try {
         // Uses the given map centre rather than the stored location; on failure, result keeps its
         // previous list.
-        result.value = ApiClient.api.getUsuarisMapa("Bearer $token", mapLat, mapLon, radi)
+        result.value = ApiClient.api.getUsuarisMapa("Bearer $token", mapLat, mapLon, radi, genere, online)
     } catch (_: Exception) {}
 }

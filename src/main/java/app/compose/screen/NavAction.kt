@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
  * Navigation actions the route bodies (app/refresh MainScreenContent, NavRouteContent) hand to
  * their screens, one per variant (9 public_profile, 10 conversation, 11 settings).
  * 11: the settings profile tab's button, called with the user's own id, opens that public profile.
- * TODO screen: the other variants are filled by the issues that write the screens calling them.
+ * 9 and 10 do nothing: public_profile's host (util/ScreenHelpers.load) and ConversationScreen never call them.
  */
 class NavAction(
     private val navController: NavHostController,

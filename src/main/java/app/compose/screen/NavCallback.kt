@@ -9,8 +9,7 @@ import androidx.navigation.NavHostController
  * 4 takes register back, 8 leaves a public profile, or opens the one whose id it is given (discover's cards); 6 takes the profile back, 7 logs out from it (as
  * the settings route's ActivityNavAction 25); 9 takes the conversation back.
  * 10 takes the group chat back (its back button, and after leaving the group).
- * TODO screen: the other variants are filled by the issues that write the screens calling them
- * (2 premium_plans).
+ * 2 (premium_plans') does nothing: PremiumScreen never calls it; the system back leaves that route.
  */
 class NavCallback(
     private val navController: NavHostController,
