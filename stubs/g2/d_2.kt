@@ -1,5 +1,6 @@
 // Stand-in for g2.d_2.D, an R8-outlined getter of the nearby-search header's icon; its art is not in the code, so the core Person icon stands in.
 @file:JvmName("d_2")
+@file:JvmMultifileClass
 
 package g2
 

@@ -45,6 +45,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import app.chat2.ConversaItem
 import app.chat2.LanguageOptionRow
 import app.chat2.LanguageSelectAction
@@ -102,11 +104,19 @@ class ComposeContentLambda(
                 (body as (Composer, Int) -> Unit)(firstArg as Composer, (secondArg as Number).toInt())
                 return unit
             }
-            // Variant 3 (login's language dialog text: g2.d_2.g(F.m_2(context, scope, state,
-            // showPicker, 7))) and variant 4 (a "no account yet" column with a busy button on a
-            // c5.h action and an outlined button, x4_2(context, dialogState)) call app bodies no
-            // file holds; nothing constructs variant 4.
-            3, 4 -> throw IllegalStateException("ComposeContentLambda variant $variant: its body is not in the code")
+            // Variant 3: login's language dialog text, built with the context, the scope, the
+            // login's language state and the dialog's flag.
+            3 -> {
+                val body: @Composable () -> Unit = {
+                    g2.g(F.m_2(firstValue as Context, secondValue as CoroutineScope, thirdValue as MutableState<String>, fourthValue as MutableState<Boolean>, 7))
+                }
+                (body as (Composer, Int) -> Unit)(firstArg as Composer, (secondArg as Number).toInt())
+                return unit
+            }
+            // Variant 4 (a "no account yet" column with a busy button on a c5.h action and an
+            // outlined button, x4_2(context, dialogState)) calls an app body no file holds;
+            // nothing constructs it.
+            4 -> throw IllegalStateException("ComposeContentLambda variant $variant: its body is not in the code")
             else -> {
                 // Reads the extended timestamp extra field (0x5455) of a zip entry
                 val headerId = (firstArg as Number).toInt()
