@@ -474,7 +474,7 @@ public abstract class DiscoverComponents {
             $composer.endReplaceableGroup();
             A7.e.a(
                onDismiss,
-               (Function2) ComposableLambdaKt.composableLambda($composer, -547733273, true, new LoadMoreConfirmButton(
+               (Function2) ComposableLambdaKt.composableLambda($composer, -547733273, true, new ScreenContent(
                      newLimit,
                      showLimitDialog,
                      resultLimit,

@@ -16,33 +16,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The buttons and texts of DiscoverComponents.DiscoverScreen's three dialogs (load more, message,
-// user action), written from that caller: no compiled body of them is left in the sources.
+// user action), written from that caller: no compiled body of them is left in the sources (the
+// load-more confirm is the compiled ScreenContent with ResetLambda).
 
 @Suppress("UNCHECKED_CAST")
 private fun run(composer: Composer, changed: Int, content: @Composable () -> Unit) {
     if (changed and 11 == 2 && composer.skipping) composer.skipToGroupEnd()
     else (content as (Composer, Int) -> Unit).invoke(composer, 0)
-}
-
-/** Load-more confirm: the radius goes up to newLimit and discover loads again with it. */
-class LoadMoreConfirmButton(
-    val newLimit: Int, val showLimitDialog: MutableState<Any?>, val resultLimit: MutableState<Any?>,
-    val scope: CoroutineScope, val context: Context, val store: PreferencesStore,
-    val loading: MutableState<Any?>, val error: MutableState<Any?>, val alert: MutableState<Any?>,
-    val isPremium: MutableState<Any?>, val minAge: MutableState<Any?>, val maxAge: MutableState<Any?>,
-    val smoker: MutableState<Any?>, val gender: MutableState<Any?>, val orientation: MutableState<Any?>,
-    val photosOnly: MutableState<Any?>, val users: MutableState<Any?>, val index: MutableState<Any?>
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
-        TextButton(onClick = {
-            showLimitDialog.value = false
-            resultLimit.value = newLimit
-            DiscoverComponents.launchLoad(
-                20000, newLimit, loading, error, alert, isPremium, resultLimit, minAge, maxAge, smoker, gender,
-                orientation, photosOnly, users, index, showLimitDialog, scope, context, store
-            )
-        }) { Text(stringResource(R.string.profile_dialog_accept)) }
-    }
 }
 
 /** Closes the load-more dialog. */

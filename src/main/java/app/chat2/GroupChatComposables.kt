@@ -9,7 +9,8 @@ import com.zennolix.kufunga.R
 /**
  * Fixed composable slots (icons, titles, button labels) the compiled bodies pass by name. The
  * discover ones: its three dialogs' icons (n load more, q message, s user action), the like-limit
- * and match dialog titles, and the card and empty-state buttons. Written from their callers.
+ * and match dialog titles, the card and empty-state buttons, and the load-more confirm label.
+ * Written from their callers.
  */
 object GroupChatComposables {
     @JvmField val n: @Composable () -> Unit = { Text("\ud83d\udccd") }
@@ -20,6 +21,8 @@ object GroupChatComposables {
     @JvmField val profileButtonContent: @Composable () -> Unit = { Text("\u2691") }
     @JvmField val likeButtonContent: @Composable () -> Unit = { Text("\u2764\ufe0f") }
     @JvmField val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("\u21ba") }
+    /** The load-more dialog's confirm label (ScreenContent's Button). */
+    @JvmField val snackbarLambda: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_dialog_accept)) }
 
     @JvmStatic fun reloadButtonContent(): @Composable RowScope.() -> Unit = { Text("\u27f3") }
 

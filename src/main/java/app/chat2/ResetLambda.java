@@ -2,30 +2,38 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.zennolix.kufunga.data.PreferencesStore;
 
-public final class ResetLambda extends B5.n_2 implements A5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResetLambda extends Lambda implements Function0 {
     public final int index;
-    public final N.d0_2 errorMsg;
-    public final N.d0_2 queryState;
-    public final N.d0_2 selectedState;
-    public final N.d0_2 dateState;
-    public final N.d0_2 timeState;
-    public final N.d0_2 ageState;
-    public final N.d0_2 heightState;
-    public final N.d0_2 weightState;
-    public final N.d0_2 countState;
-    public final N.d0_2 sportState;
-    public final N.d0_2 cityState;
-    public final N.d0_2 tagState;
-    public final N.d0_2 isFirstLoad;
-    public final N.d0_2 isLoading;
-    public final V6.y_2 scope;
+    public final MutableState errorMsg;
+    public final MutableState queryState;
+    public final MutableState selectedState;
+    public final MutableState dateState;
+    public final MutableState timeState;
+    public final MutableState ageState;
+    public final MutableState heightState;
+    public final MutableState weightState;
+    public final MutableState countState;
+    public final MutableState sportState;
+    public final MutableState cityState;
+    public final MutableState tagState;
+    public final MutableState isFirstLoad;
+    public final MutableState isLoading;
+    public final CoroutineScope scope;
     public final int delayMillis;
     public final PreferencesStore prefs;
     public final Context context;
 
-    public ResetLambda(int index, N.d0_2 isFirstLoad, N.d0_2 isLoading, a7.e coroutineScope, Context context, PreferencesStore preferencesStore, N.d0_2 errorMsg, N.d0_2 queryState, N.d0_2 selectedState, N.d0_2 dateState, N.d0_2 timeState, N.d0_2 ageState, N.d0_2 heightState, N.d0_2 weightState, N.d0_2 countState, N.d0_2 sportState, N.d0_2 cityState, N.d0_2 tagState) {
+    public ResetLambda(int index, MutableState isFirstLoad, MutableState isLoading, CoroutineScope coroutineScope, Context context, PreferencesStore preferencesStore, MutableState errorMsg, MutableState queryState, MutableState selectedState, MutableState dateState, MutableState timeState, MutableState ageState, MutableState heightState, MutableState weightState, MutableState countState, MutableState sportState, MutableState cityState, MutableState tagState) {
         super(0);
         this.index = index;
         this.isFirstLoad = isFirstLoad;
@@ -51,21 +59,21 @@ public final class ResetLambda extends B5.n_2 implements A5.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         // Order matters: isFirstLoad becomes false and isLoading becomes the index before
         // launchLoad runs. launchLoad receives those same two states.
         Boolean bool = Boolean.FALSE;
         this.isFirstLoad.setValue(bool);
         Integer selected = this.index;
         this.isLoading.setValue(selected);
-        N.d0_2 firstLoadState = this.isFirstLoad;
+        MutableState firstLoadState = this.isFirstLoad;
         int position = this.index;
-        V6.y_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
         PreferencesStore preferencesStore = this.prefs;
         // The argument order differs from the field order. isLoading follows dateState, and
         // firstLoadState comes after tagState. Keep this order when adding a field.
         DiscoverComponents.launchLoad(this.delayMillis, position, this.errorMsg, this.queryState, this.selectedState, this.dateState, this.isLoading, this.timeState, this.ageState, this.heightState, this.weightState, this.countState, this.sportState, this.cityState, this.tagState, firstLoadState, coroutineScope, context, preferencesStore);
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,58 +2,68 @@ package app.chat2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import com.zennolix.kufunga.data.PreferencesStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body that wraps every captured state into one ResetLambda and passes it, with a fixed snackbar
- * lambda, to A7.v_2.b.
+ * lambda, to A7.v_2.b (Button): the confirm button of discover's load-more dialog
+ * (DiscoverComponents.DiscoverScreen), index being the new radius.
  */
-public final class ScreenContent extends B5.n_2 implements A5.n_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int index;
 
-    public final N.d0_2 pageState;
+    public final MutableState pageState;
 
-    public final N.d0_2 selectedState;
+    public final MutableState selectedState;
 
-    public final V6.y_2 viewModel;
+    public final CoroutineScope viewModel;
 
     public final Context context;
 
     public final PreferencesStore store;
 
-    public final N.d0_2 firstState;
+    public final MutableState firstState;
 
-    public final N.d0_2 secondState;
+    public final MutableState secondState;
 
-    public final N.d0_2 thirdState;
+    public final MutableState thirdState;
 
-    public final N.d0_2 fourthState;
+    public final MutableState fourthState;
 
-    public final N.d0_2 fifthState;
+    public final MutableState fifthState;
 
-    public final N.d0_2 sixthState;
+    public final MutableState sixthState;
 
-    public final N.d0_2 seventhState;
+    public final MutableState seventhState;
 
-    public final N.d0_2 eighthState;
+    public final MutableState eighthState;
 
-    public final N.d0_2 ninthState;
+    public final MutableState ninthState;
 
-    public final N.d0_2 tenthState;
+    public final MutableState tenthState;
 
-    public final N.d0_2 eleventhState;
+    public final MutableState eleventhState;
 
-    public final N.d0_2 twelfthState;
+    public final MutableState twelfthState;
 
     /**
-     * viewModel arrives as a7.e, is stored as V6.y_2 and is cast back to a7.e when used. The
+     * viewModel is the screen's coroutine scope (cast again when used). The
      * twelve states are passed on positionally, so their order must match ResetLambda's
      * constructor.
      */
-    public ScreenContent(int index, N.d0_2 pageState, N.d0_2 selectedState, a7.e viewModel, Context context,
-            PreferencesStore store, N.d0_2 firstState, N.d0_2 secondState, N.d0_2 thirdState, N.d0_2 fourthState,
-            N.d0_2 fifthState, N.d0_2 sixthState, N.d0_2 seventhState, N.d0_2 eighthState, N.d0_2 ninthState,
-            N.d0_2 tenthState, N.d0_2 eleventhState, N.d0_2 twelfthState) {
+    public ScreenContent(int index, MutableState pageState, MutableState selectedState, CoroutineScope viewModel, Context context,
+            PreferencesStore store, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+            MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState,
+            MutableState tenthState, MutableState eleventhState, MutableState twelfthState) {
         super(2);
         this.index = index;
         this.pageState = pageState;
@@ -77,13 +87,13 @@ public final class ScreenContent extends B5.n_2 implements A5.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.w_2 composer = (N.w_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the masked change bits equal 2 and H() is true, a0() runs and nothing below it
         // does.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
-            composer.a0();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a7.e scope = (a7.e) this.viewModel;
+            CoroutineScope scope = (CoroutineScope) this.viewModel;
             // A new ResetLambda is built on every pass that is not skipped; nothing here remembers
             // it.
             A7.v_2.b(new ResetLambda(index, pageState, selectedState, scope, context, store, firstState, secondState,
@@ -91,6 +101,6 @@ public final class ScreenContent extends B5.n_2 implements A5.n_2 {
                     tenthState, eleventhState, twelfthState), null, false, null, null, null, null, null, null,
                     GroupChatComposables.snackbarLambda, composer, 805306368, 510);
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }
