@@ -1,6 +1,39 @@
 package app.chat2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import graphics.ColorUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import material.Texts;
 
 import java.util.Iterator;
 import java.util.List;
@@ -9,34 +42,32 @@ import java.util.List;
  * Builds a padded column holding a header row, a row of label chips and a ChatLimitPanel. The
  * showLabel flag drives the subtitle text, the header button content and the panel.
  */
-public final class ChoiceContent extends B5.n_2 implements A5.n_2 {
+public final class ChoiceContent extends Lambda implements Function2 {
     public final boolean showLabel;
-    public final A5.a_2 onClick;
+    public final Function0 onClick;
     public final List labels;
     public final int count;
-    public final A5.k_2 onSelect;
+    public final Function1 onSelect;
     public final int color;
-    public final A5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean selected;
     public final float elevation;
     public final float padding;
-    public final A5.k_2 onValueChange;
-    public final A5.a_2 onLongClick;
+    public final Function1 onValueChange;
+    public final Function0 onLongClick;
     public final String subtitle;
-    public final A5.k_2 onTextChange;
+    public final Function1 onTextChange;
     public final String hint;
-    public final A5.k_2 onFocusChange;
+    public final Function1 onFocusChange;
     public final String label;
-    public final A5.k_2 onAction;
+    public final Function1 onAction;
     public final boolean isChecked;
-    public final A5.k_2 onConfirm;
+    public final Function1 onConfirm;
 
-    public ChoiceContent(boolean showLabel, A5.a_2 onClick, p5.b_2 labels, int count, A5.k_2 onSelect, int color, A5.a_2 onDismiss, boolean selected, float elevation, float padding, A5.k_2 onValueChange, A5.a_2 onLongClick, String subtitle, A5.k_2 onTextChange, String hint, A5.k_2 onFocusChange, String label, A5.k_2 onAction, boolean isChecked, A5.k_2 onConfirm) {
+    public ChoiceContent(boolean showLabel, Function0 onClick, List labels, int count, Function1 onSelect, int color, Function0 onDismiss, boolean selected, float elevation, float padding, Function1 onValueChange, Function0 onLongClick, String subtitle, Function1 onTextChange, String hint, Function1 onFocusChange, String label, Function1 onAction, boolean isChecked, Function1 onConfirm) {
         super(2);
         this.showLabel = showLabel;
         this.onClick = onClick;
-        // The parameter is a p5.b_2 but is stored as a List, so p5.b_2 must be a List type for
-        // this assignment to compile.
         this.labels = labels;
         this.count = count;
         this.onSelect = onSelect;
@@ -59,72 +90,72 @@ public final class ChoiceContent extends B5.n_2 implements A5.n_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        N.w_2 composer = (N.w_2) o1;
+        Composer composer = (Composer) o1;
         // Only bits 0, 1 and 3 of o2 are tested. For example, o2 = 2 or 6 masks to 2 and can skip
-        // the body when composer.H() is true, while o2 = 3 masks to 3 and always builds it.
-        if ((((Number) o2).intValue() & 11) == 2 && composer.H()) {
-            composer.a0();
+        // the body when composer.getSkipping() is true, while o2 = 3 masks to 3 and always builds it.
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y.m_2 baseModifier = Y.j_2.c;
-            Y.m_2 columnModifier = n7.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 14, 12));
-            z.h columnSpacing = z.l_2.g(10);
-            composer.f0(-483455358);
-            Y.b_2 columnAlignment = Y.a_2.A;
-            q0.D_2 columnPolicy = z.v_2.a(columnSpacing, columnAlignment, composer);
-            composer.f0(-1323940314);
-            int columnKey = composer.N_3;
-            N.o0_2 columnLocals = composer.o();
-            s0.o_2 nodeFactory = s0.j_2.b;
-            U.b_2 materialized = A7.g_2.K(columnModifier);
-            // This is checked once and reused for all four nested layouts. If composer.a is not an
-            // N.a_2, each layout calls N.x_2.I() and then throws NullPointerException from throw
-            // null.
-            boolean applier = composer.a instanceof N.a_2;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier columnModifier = n7.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 14, 12));
+            Arrangement.HorizontalOrVertical columnSpacing = z.l_2.g(10);
+            composer.startReplaceableGroup(-483455358);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = LayoutKt.modifierMaterializerOf(columnModifier);
+            // This is checked once and reused for all four nested layouts. If the applier is not an
+            // Applier, each layout calls invalidApplier() and then throws NullPointerException from
+            // throw null.
+            boolean applier = composer.getApplier() instanceof Applier;
             if (!applier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
-            s0.i_2 setPolicy = s0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             N.x_2.T(setPolicy, composer, columnPolicy);
-            s0.i_2 setLocals = s0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             N.x_2.T(setLocals, composer, columnLocals);
-            s0.i_2 setKey = s0.j_2.i;
-            // The key setter runs only on the composer.M path or when composer.J() differs from
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key setter runs only on the inserting path or when the remembered value differs from
             // the key, so an unchanged key skips the write. The same rule repeats for each nested
             // layout below.
-            if (composer.M || !B5.l_2.b(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 u.c_2.g(columnKey, composer, columnKey, setKey);
             }
             u.c_2.h(0, materialized, new N.D0_2(composer), composer, 2058660585);
             // Header row: texts on the left, toggle button on the right
-            Y.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
-            z.e rowArrangement = z.l_2.g;
-            Y.c_2 rowAlignment = Y.a_2.y;
-            composer.f0(693286680);
-            q0.D_2 rowPolicy = z.V_2.a(rowArrangement, rowAlignment, composer);
-            composer.f0(-1323940314);
-            int rowKey = composer.N_3;
-            N.o0_2 rowLocals = composer.o();
-            U.b_2 materialized2 = A7.g_2.K(rowModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 materialized2 = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!applier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
             N.x_2.T(setPolicy, composer, rowPolicy);
             N.x_2.T(setLocals, composer, rowLocals);
-            if (composer.M || !B5.l_2.b(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 u.c_2.g(rowKey, composer, rowKey, setKey);
             }
             u.c_2.h(0, materialized2, new N.D0_2(composer), composer, 2058660585);
@@ -134,92 +165,93 @@ public final class ChoiceContent extends B5.n_2 implements A5.n_2 {
                 throw new IllegalArgumentException(message);
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            baseModifier.l(weightElement);
-            composer.f0(-483455358);
-            q0.D_2 textColumnPolicy = z.v_2.a(z.l_2.c, columnAlignment, composer);
-            composer.f0(-1323940314);
-            int textColumnKey = composer.N_3;
-            N.o0_2 textColumnLocals = composer.o();
+            baseModifier.then(weightElement);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int textColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             // The text column's modifier is the weight element alone. With fill set to true, it
             // takes the row width the header button leaves free.
-            U.b_2 materialized3 = A7.g_2.K(weightElement);
+            Function3 materialized3 = LayoutKt.modifierMaterializerOf(weightElement);
             if (!applier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
             N.x_2.T(setPolicy, composer, textColumnPolicy);
             N.x_2.T(setLocals, composer, textColumnLocals);
-            if (composer.M || !B5.l_2.b(composer.J(), Integer.valueOf(textColumnKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKey))) {
                 u.c_2.g(textColumnKey, composer, textColumnKey, setKey);
             }
             u.c_2.h(0, materialized3, new N.D0_2(composer), composer, 2058660585);
-            String title = A7.e.a0(2131886457, composer);
-            N.V0_2 typographyLocal = I.o4_2.a;
-            z0.z_2 titleStyle = ((I.n4_2) composer.l(typographyLocal)).h;
-            E0.k_2 titleWeight = E0.k_2.u;
-            N.V0_2 colorsLocal = I.O_2.a;
-            I.l4_2.b(title, null, ((I.M_2) composer.l(colorsLocal)).g(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            String title = StringResources_androidKt.stringResource(2131886457, composer, 0);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Texts.text(title, null, ColorUtils.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // showLabel selects both numeric arguments as a pair. Changing the string resource for
             // one case without its matching first number breaks that pairing.
             String subtitleText = X6.a_2.l(composer, this.showLabel ? 564021401 : 564021507, this.showLabel ? 2131886113 : 2131886647, composer, false);
-            z0.z_2 subtitleStyle = ((I.n4_2) composer.l(typographyLocal)).l;
-            I.l4_2.b(subtitleText, null, d0.p_2.c(0.55F, ((I.M_2) composer.l(colorsLocal)).g()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            composer.u(false);
-            composer.u(true);
-            composer.u(false);
-            composer.u(false);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            Texts.text(subtitleText, null, ColorUtils.withAlpha(0.55F, ColorUtils.onSurface((ColorScheme) composer.consume(colorsLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             boolean visible = this.showLabel;
-            A5.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // The button content receives the same showLabel flag that chose the subtitle, so the
             // two always change together.
-            U.b_2 iconContent = B2.a_2.i(composer, 1294023178, new ButtonContent(1, visible));
-            A7.v_2.d(onClick, null, false, null, iconContent, composer, 805306368, 510);
+            Function3 iconContent = (Function3) ComposableLambdaKt.composableLambda(composer, 1294023178, true, new ButtonContent(1, visible));
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, iconContent, composer, 805306368, 510);
             u.c_2.i(composer, false, true, false, false);
-            Y.m_2 chipsModifier = p.a_2.y(baseModifier, p.a_2.J(composer));
-            z.h chipSpacing = z.l_2.g(8);
-            composer.f0(693286680);
-            q0.D_2 chipsPolicy = z.V_2.a(chipSpacing, Y.a_2.x, composer);
-            composer.f0(-1323940314);
-            int chipsKey = composer.N_3;
-            N.o0_2 chipsLocals = composer.o();
-            U.b_2 materialized4 = A7.g_2.K(chipsModifier);
+            Modifier chipsModifier = p.a_2.y(baseModifier, p.a_2.J(composer));
+            Arrangement.HorizontalOrVertical chipSpacing = z.l_2.g(8);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int chipsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+            Function3 materialized4 = LayoutKt.modifierMaterializerOf(chipsModifier);
             if (!applier) {
-                N.x_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
-            if (composer.M) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
             N.x_2.T(setPolicy, composer, chipsPolicy);
             N.x_2.T(setLocals, composer, chipsLocals);
-            if (composer.M || !B5.l_2.b(composer.J(), Integer.valueOf(chipsKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsKey))) {
                 u.c_2.g(chipsKey, composer, chipsKey, setKey);
             }
             u.c_2.h(0, materialized4, new N.D0_2(composer), composer, 2058660585);
-            composer.f0(-1269589536);
+            composer.startReplaceableGroup(-1269589536);
             // One chip per label
             Iterator iterator = this.labels.iterator();
             while (iterator.hasNext()) {
                 // Each label must be a String or the cast throws ClassCastException. An empty list
                 // leaves the chips row empty.
-                RefreshCounter.labelChip((String) iterator.next(), composer, 0);
+                DiscoverComponents.Caption((String) iterator.next(), composer, 0);
             }
             u.c_2.i(composer, false, false, true, false);
-            composer.u(false);
-            // showLabel goes in first. The panel gets the other seventeen fields by position, so
-            // their order must match the ChatLimitPanel constructor.
-            l0.c_2.d(this.showLabel, null, null, null, null, B2.a_2.i(composer, -533503167, new ChatLimitPanel(this.count, this.onSelect, this.color, this.onDismiss, this.selected, this.elevation, this.padding, this.onValueChange, this.onLongClick, this.subtitle, this.onTextChange, this.hint, this.onFocusChange, this.label, this.onAction, this.isChecked, this.onConfirm)), composer, 1572870);
+            composer.endReplaceableGroup();
+            // showLabel goes in first (the column's AnimatedVisibility; modifier, enter, exit and label
+            // defaulted). The panel gets the other seventeen fields by position, so their order must
+            // match the ChatLimitPanel constructor.
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, this.showLabel, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -533503167, true, new ChatLimitPanel(this.count, this.onSelect, this.color, this.onDismiss, this.selected, this.elevation, this.padding, this.onValueChange, this.onLongClick, this.subtitle, this.onTextChange, this.hint, this.onFocusChange, this.label, this.onAction, this.isChecked, this.onConfirm)), composer, 1572870, 30);
             u.c_2.i(composer, false, true, false, false);
         }
-        return n5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

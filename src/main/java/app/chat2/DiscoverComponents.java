@@ -1058,7 +1058,7 @@ public abstract class DiscoverComponents {
             cardColor,
             null,
             2,
-            (Function3) ComposableLambdaKt.composableLambda($composer, 1917510771, true, new ProfileTagsContent(
+            (Function2) ComposableLambdaKt.composableLambda($composer, 1917510771, true, new ChoiceContent(
                   expanded,
                   onToggleExpanded,
                   tagList,

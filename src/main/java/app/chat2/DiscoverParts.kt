@@ -1,20 +1,11 @@
 package app.chat2
 
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -70,41 +61,4 @@ class LabeledColumnRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         DiscoverComponents.LabeledColumn(label, content, composer, changed or 1)
-}
-
-/**
- * ProfileTags' card body: the filter tags in a row with the expand toggle; expanded, the filter
- * panel (ChatLimitPanel) under them.
- */
-class ProfileTagsContent(
-    val expanded: Boolean, val onToggleExpanded: () -> Unit, val tags: List<String>, val distanceKm: Int,
-    val onDistanceChange: (Float) -> Unit, val resultLimit: Int, val onLimitClick: () -> Unit, val ageRangeEnabled: Boolean,
-    val minAge: Float, val maxAge: Float, val onAgeRangeChange: (Any?) -> Unit, val onAgeRangeFinished: () -> Unit,
-    val smoker: String?, val onSmokerChange: (Any?) -> Unit, val gender: String?, val onGenderChange: (Any?) -> Unit,
-    val orientation: String?, val onOrientationChange: (Any?) -> Unit, val photosOnly: Boolean,
-    val onPhotosOnlyChange: (Any?) -> Unit
-) : (ColumnScope, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        if (changed and 81 == 16 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
-        val content: @Composable () -> Unit = {
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Row(Modifier.weight(1f).horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    tags.forEach { DiscoverComponents.Caption(it, currentComposer, 0) }
-                }
-                TextButton(onClick = onToggleExpanded) { Text(if (expanded) "\u25b4" else "\u25be") }
-            }
-            if (expanded) {
-                ChatLimitPanel(
-                    distanceKm, onDistanceChange, resultLimit, onLimitClick, ageRangeEnabled, minAge, maxAge,
-                    onAgeRangeChange, onAgeRangeFinished, smoker, onSmokerChange, gender, onGenderChange, orientation,
-                    onOrientationChange, photosOnly, onPhotosOnlyChange
-                ).invoke(scope, currentComposer, 0)
-            }
-        }
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
 }

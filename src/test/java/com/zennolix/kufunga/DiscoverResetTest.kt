@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Discover's pass and like through to the empty state and its reset (a class of its own: after the other discover tests Compose does not get idle). */
+/** Discover's pass and like through to the empty state and its reset, then the filter card's toggle (a class of its own: after the other discover tests Compose does not get idle). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class DiscoverResetTest : DiscoverFixture() {
@@ -31,5 +31,9 @@ class DiscoverResetTest : DiscoverFixture() {
         // The reset button sits below the small test screen: its click action is run directly.
         compose.onNodeWithText("\u21ba").performSemanticsAction(SemanticsActions.OnClick)
         waitForSubstring("bob, ")
+        // The filter card's toggle (its last "Mostra els filtres": the subtitle comes first) opens the filter panel.
+        last("Mostra els filtres").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Amaga els filtres")
+        waitForSubstring("Distància: ")
     }
 }
