@@ -2,13 +2,18 @@ package app.chat2;
 
 import com.zennolix.kufunga.data.Grup;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Passes the group's id to the callback.
-public final class GroupIdCallback extends B5.n_2 implements A5.a_2 {
+public final class GroupIdCallback extends Lambda implements Function0 {
     public final int caseIndex;
-    public final A5.k_2 onIdCallback;
+    public final Function1 onIdCallback;
     public final Grup group;
 
-    public GroupIdCallback(A5.k_2 callback, Grup grup, int i) {
+    public GroupIdCallback(Function1 callback, Grup grup, int i) {
         super(0);
         this.caseIndex = i;
         this.onIdCallback = callback;
@@ -20,18 +25,18 @@ public final class GroupIdCallback extends B5.n_2 implements A5.a_2 {
      * on as an Integer without unboxing.
      */
     @Override
-    public final Object o() {
-        n5.n_2 unit = n5.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 Integer id = this.group.getId();
-                A5.k_2 callback = this.onIdCallback;
+                Function1 callback = this.onIdCallback;
                 callback.invoke(id);
                 break;
 
             default:
                 Integer num = this.group.getId();
-                A5.k_2 callback2 = this.onIdCallback;
+                Function1 callback2 = this.onIdCallback;
                 callback2.invoke(num);
                 break;
         }

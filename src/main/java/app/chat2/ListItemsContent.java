@@ -1,17 +1,26 @@
 package app.chat2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
 import com.zennolix.kufunga.data.Grup;
-import com.zennolix.kufunga.data.SupportedLanguage;
-import com.zennolix.kufunga.data.User;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item renderer shared by three lists. Variant 0 draws Grup items and variant 1 draws User items,
  * each with a Function1 payload. Any other variant draws SupportedLanguage items, and its payload
- * is a state holding the selected language code.
+ * is a state holding the selected language code. Variant 0 is the groups tab's row
+ * (app.ui.groups.GroupsTab); the other two are in ListItemsContentRest.
  */
-public final class ListItemsContent extends B5.Lambda implements A5.Function4 {
+public final class ListItemsContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     /**
@@ -28,123 +37,43 @@ public final class ListItemsContent extends B5.Lambda implements A5.Function4 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        A.c_2 itemScope = (A.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
-                N.w_2 composer = (N.w_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                B5.Intrinsics.g(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skip when Compose reports the item unchanged
-                if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.H()) {
-                    composer.a0();
+                if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Grup grup = (Grup) items.get(index);
-                    composer.f0(-738813647);
-                    A5.Function1 callback = (A5.Function1) this.payload;
+                    composer.startReplaceableGroup(-738813647);
+                    Function1 callback = (Function1) this.payload;
                     // Keyed on the callback and the Grup, so the remembered click handler is
                     // rebuilt only when either changes.
-                    boolean keysChanged = composer.h(callback) | composer.f(grup);
-                    Object remembered = composer.J();
-                    if (keysChanged || remembered == N.l_2.a) {
+                    boolean keysChanged = composer.changedInstance(callback) | composer.changed(grup);
+                    Object remembered = composer.rememberedValue();
+                    if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new GroupIdCallback(callback, grup, 1);
-                        composer.s0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    A5.Function0 onClick = (A5.Function0) remembered;
-                    composer.u(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceableGroup();
                     app.groups.GroupCards.groupCard(grup, onClick, composer, 0);
                 }
-                return n5.Unit.a;
-            }
-            case 1: {
-                N.w_2 composer = (N.w_2) obj3;
-                int changed = ((Number) obj4).intValue();
-                B5.Intrinsics.g(itemScope, "$this$items");
-                // This variant never asks about itemScope, so the skip test uses mask 0x2d1 with
-                // 144, not 0x2db with 146. The two masks differ by 0xa.
-                if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                        && composer.H()) {
-                    composer.a0();
-                } else {
-                    User user = (User) items.get(index);
-                    Y.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(Y.j_2.c);
-                    composer.f0(-36421184);
-                    A5.Function1 callback = (A5.Function1) this.payload;
-                    boolean keysChanged = composer.h(callback) | composer.f(user);
-                    Object remembered = composer.J();
-                    if (keysChanged || remembered == N.l_2.a) {
-                        // Remembered like the other variants, keyed on the callback and this user.
-                        remembered = new app.actions.ItemAction(callback, 3, user);
-                        composer.s0(remembered);
-                    }
-                    A5.Function0 onClick = (A5.Function0) remembered;
-                    composer.u(false);
-                    // A full-width clickable card with corner radius 14 and theme container color
-                    // k(). Its content is the I.G1_2 block built for this user.
-                    B2.a_2.a(androidx.compose.foundation.a_2.f(fullWidth, onClick), E.e.b(14), ((I.M_2) composer.l(I.O_2.a)).k(),
-                            null, 2, B2.a_2.i(composer, 1240276608, new I.G1_2(11, user)), composer, 1769472, 24);
-                }
-                return n5.Unit.a;
-            }
-            default: {
-                N.w_2 composer = (N.w_2) obj3;
-                int changed = ((Number) obj4).intValue();
-                B5.Intrinsics.g(itemScope, "$this$items");
-                // Elevation of the selected language card. Unselected cards use 1.
-                int selectedElevation = 4;
-                int dirty;
-                if ((changed & 0xe) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.H()) {
-                    composer.a0();
-                } else {
-                    SupportedLanguage supportedLanguage = (SupportedLanguage) items.get(index);
-                    Y.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(Y.j_2.c);
-                    composer.f0(1758662146);
-                    N.d0_2 selectedCodeState = (N.d0_2) this.payload;
-                    // Keyed on the state object, not its value. Changing the selection does not
-                    // rebuild the callback, but a new item or a new state does.
-                    boolean keysChanged = composer.f(selectedCodeState) | composer.f(supportedLanguage);
-                    Object remembered = composer.J();
-                    if (keysChanged || remembered == N.l_2.a) {
-                        remembered = new LanguageSelectCallback(supportedLanguage, selectedCodeState, 0);
-                        composer.s0(remembered);
-                    }
-                    A5.Function0 onClick = (A5.Function0) remembered;
-                    composer.u(false);
-                    Y.m_2 clickableModifier = androidx.compose.foundation.a_2.f(fullWidth, onClick);
-                    // The selected card gets elevation 4 and the others 1. The selection is the
-                    // entry whose code equals the state's value.
-                    float elevation = !B5.Intrinsics.b((String) selectedCodeState.getValue(), supportedLanguage.getCode()) ? 1 : selectedElevation;
-                    long containerColor;
-                    // Selected: color h() at 8% alpha (0.08F). Otherwise: plain k().
-                    if (B5.Intrinsics.b((String) selectedCodeState.getValue(), supportedLanguage.getCode())) {
-                        // Each branch opens its own group with a distinct key, so switching
-                        // selection is not matched against the other branch's slots. Both groups
-                        // are closed by the shared u(false) below.
-                        composer.f0(-1408989503);
-                        containerColor = d0.p_2.c(0.08F, ((I.M_2) composer.l(I.O_2.a)).h());
-                    } else {
-                        composer.f0(-1408989393);
-                        containerColor = ((I.M_2) composer.l(I.O_2.a)).k();
-                    }
-                    composer.u(false);
-                    B2.a_2.a(clickableModifier, ((I.P1_2) composer.l(I.Q1_2.a)).b, containerColor, null, elevation,
-                            B2.a_2.i(composer, 1182650793, new LanguageItemContent(supportedLanguage, selectedCodeState, 0)), composer, 1572864, 24);
-                }
-                return n5.Unit.a;
+                return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }

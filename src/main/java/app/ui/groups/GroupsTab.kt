@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -16,11 +16,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.chat2.ListItemsContent
 import app.chat2.loadGroupsAndFriendsJob
 import app.ui.screens.CreateGroupCallback
 import com.zennolix.kufunga.R
@@ -31,8 +31,9 @@ import com.zennolix.kufunga.data.PreferencesStore
 /**
  * user_list tab 2, the groups: no file holds this body, only its parts. It loads the groups and the
  * friends (loadGroupsAndFriendsJob), shows the create form with the friends as candidates and its
- * button (GroupContentLambda 4 and 3, CreateGroupCallback) and a card per group (GroupContentLambda
- * 5) whose button opens group_chat/{id}, the groups first.
+ * button (GroupContentLambda 4 and 3, CreateGroupCallback) and a row per group (ListItemsContent
+ * variant 0, the compiled row: app.groups.GroupCards' card) whose button opens group_chat/{id}, the
+ * groups first.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -51,13 +52,9 @@ fun GroupsTab(navController: NavHostController, modifier: Modifier = Modifier) {
     val onCreate = remember { CreateGroupCallback(store, scope, formShown, error, message, loading, groups, friends) }
     LaunchedEffect(Unit) { loadGroupsAndFriendsJob(store, loading, groups, friends) }
     LazyColumn(modifier.padding(12.dp)) {
-        items(groups.value as List<Grup>) { group ->
-            Card(Modifier.padding(bottom = 8.dp)) {
-                val open = { navController.navigate("group_chat/${group.id}") }
-                (GroupContentLambda(Color(0xFF7E57C2) to Color(0xFFEC407A), open, group, 5) as (Composer, Int) -> Any?)
-                    .invoke(currentComposer, 0)
-            }
-        }
+        val list = groups.value as List<Grup>
+        items(list.size, itemContent = ListItemsContent(list, { id: Any? -> navController.navigate("group_chat/$id") }, 0)
+            as @Composable LazyItemScope.(Int) -> Unit)
         item {
             if (!loading.value && groups.value.isEmpty()) Text(stringResource(R.string.no_groups_yet), Modifier.padding(bottom = 12.dp))
             Card {
