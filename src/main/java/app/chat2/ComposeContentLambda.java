@@ -233,7 +233,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Function0 onDismiss = (Function0) remembered;
                         composer.endReplaceableGroup();
                         Function2 confirmButton = (Function2) ComposableSingletons.lambda10;
-                        Function2 dismissButton = ComposableLambdaKt.composableLambda(composer, 117483159, true, new I.N0_2(24, showPickerState));
+                        Function2 dismissButton = ComposableLambdaKt.composableLambda(composer, 117483159, true, new app.ui.groups.ScreenContentLambda(24, showPickerState));
                         Function2 icon = (Function2) ComposableSingletons.lambda12;
                         // The dialog field is cast to a state holder here, which holds only for
                         // objects built by the first constructor.

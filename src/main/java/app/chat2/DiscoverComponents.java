@@ -530,7 +530,7 @@ public abstract class DiscoverComponents {
                null,
                (Function2) ComposableLambdaKt.composableLambda($composer, 2131715228, true, new MessageDismissButton(dialogMessage, dialogDetail, 1)),
                GroupChatComposables.q,
-               (Function2) ComposableLambdaKt.composableLambda($composer, -1745363366, true, new I.N0_2(25, dialogMessage)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, -1745363366, true, new app.ui.groups.ScreenContentLambda(25, dialogMessage)),
                null,
                0L,
                0L,

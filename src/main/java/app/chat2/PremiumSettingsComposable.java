@@ -218,7 +218,7 @@ public final class PremiumSettingsComposable extends Lambda implements Function2
                         }
                         Function1 onPasswordChange = (Function1) rememberedPassword;
                         composer.endReplaceableGroup();
-                        I.w1_2.a(value2, onPasswordChange, passwordModifier, false, false, null, (Function2) ProfileLambdas.lambda8, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1939672757, true, new I.N0_2(23, visibilityState)), false, transformation, null, null, true, 0, 0, null, passwordShape, null, composer, 806879616, 24576, 767416);
+                        I.w1_2.a(value2, onPasswordChange, passwordModifier, false, false, null, (Function2) ProfileLambdas.lambda8, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1939672757, true, new app.ui.groups.ScreenContentLambda(23, visibilityState)), false, transformation, null, null, true, 0, 0, null, passwordShape, null, composer, 806879616, 24576, 767416);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer, 0);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 48);
                         CornerBasedShape buttonShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall();

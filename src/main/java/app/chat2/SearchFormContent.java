@@ -220,7 +220,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                     }
                     Function1 onEmailChange = (Function1) emailCallback;
                     composer.endReplaceableGroup();
-                    I.w1_2.a(emailValue, onEmailChange, emailModifier, false, false, null, (Function2) FormComposables.b, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1619194210, true, new I.N0_2(21, toggleState)), false, transformation, null, null, true, 0, 0, null, emailShape, null, composer, 806879616, 24576, 767416);
+                    I.w1_2.a(emailValue, onEmailChange, emailModifier, false, false, null, (Function2) FormComposables.b, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1619194210, true, new app.ui.groups.ScreenContentLambda(21, toggleState)), false, transformation, null, null, true, 0, 0, null, emailShape, null, composer, 806879616, 24576, 767416);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, spacing), composer, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(base, 48);
                     CornerBasedShape buttonShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall();

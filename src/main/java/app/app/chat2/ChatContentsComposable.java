@@ -344,7 +344,7 @@ public final class ChatContentsComposable extends B5.n_2 implements A5.n_2 {
                         // fileState holds a file. An unlocked state with a file shows the status
                         // text alone.
                         if (!((Boolean) unlockedState.getValue()).booleanValue() && ((File) fileState.getValue()) != null) {
-                            I.e1.a(new FileToggleClick(this.navController, selectedState, fileState, 0), null, false, null, B2.a_2.i(composer, -1566593350, new I.N0_2(12, selectedState)), composer, 24576, 14);
+                            I.e1.a(new FileToggleClick(this.navController, selectedState, fileState, 0), null, false, null, B2.a_2.i(composer, -1566593350, new app.ui.groups.ScreenContentLambda(12, selectedState)), composer, 24576, 14);
                             I.e1.a(new FileDiscardClick(this.navController, selectedState, fileState, this.boolState, 0), null, false, null, ScreenComposables.A, composer, 24576, 14);
                             I.e1.a(new FileSendClick(this.coroutineScope, fileState, this.preferences, this.context, this.stateA, this.stateB, this.mode, this.stateD, this.stateE, this.database, this.textState, this.boolState, selectedState), null, false, null, ScreenComposables.B, composer, 24576, 14);
                         }
