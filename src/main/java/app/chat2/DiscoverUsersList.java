@@ -58,7 +58,7 @@ public final class DiscoverUsersList extends B5.n_2 implements A5.p_2 {
             E.d_2 shape = E.e.b(16);
             long color = ((I.M_2) composer.l(I.O_2.a)).k();
             N.d0_2 mutableState = this.$id;
-            B2.a_2.a(modifier, shape, color, null, 3, B2.a_2.i(composer, 944222824, new I.b2_2(this.$context, discoverUser, mutableState, this.$matchesState, this.$searchRunnable, this.$store, this.$roster)), composer, 1769478, 24);
+            B2.a_2.a(modifier, shape, color, null, 3, B2.a_2.i(composer, 944222824, new app.ui.groups.DiscoverLambda(this.$context, discoverUser, mutableState, this.$matchesState, this.$searchRunnable, this.$store, this.$roster)), composer, 1769478, 24);
         }
         return n5.n_2.a;
     }

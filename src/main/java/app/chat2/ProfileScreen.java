@@ -459,7 +459,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                                     // Casts of navigator always hold, as the constructor only
                                     // accepts an CoroutineScope.
                                     CoroutineScope nameScope = (CoroutineScope)navigator;
-                                    A7.e.a(onDismissNameDialog, (Function2) ComposableLambdaKt.composableLambda(composer, -122088494, true, new I.b2_2(nameConfirmText, nameScope, isEditingName, preferencesStore, userEmail, infoMessage, confirmMessage)), null, (Function2) ComposableLambdaKt.composableLambda(composer, -1066083312, true, new DismissButtonContent(1, isEditingName, dismissText)), ProfileComposables.nameDialogTitle, ProfileComposables.nameDialogText, null, 0L, 0L, null, composer, 224304, 964);
+                                    A7.e.a(onDismissNameDialog, (Function2) ComposableLambdaKt.composableLambda(composer, -122088494, true, new app.ui.groups.DiscoverLambda(nameConfirmText, nameScope, isEditingName, preferencesStore, userEmail, infoMessage, confirmMessage)), null, (Function2) ComposableLambdaKt.composableLambda(composer, -1066083312, true, new DismissButtonContent(1, isEditingName, dismissText)), ProfileComposables.nameDialogTitle, ProfileComposables.nameDialogText, null, 0L, 0L, null, composer, 224304, 964);
                                 }
                                 composer.endReplaceableGroup();
                                 SpacerKt.Spacer(c_2.o(companion, smallPadding), composer, 0);

@@ -317,7 +317,7 @@ public final class SearchFormContentRest extends Lambda implements Function2 {
                         long cardColor = ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                         MutableState sliderState = this.sliderState;
                         MutableState rangeState = this.rangeState;
-                        B2.a_2.a(filterCardModifier, shape, cardColor, null, 3, (Function3) ComposableLambdaKt.composableLambda(composer, -1100915351, true, new I.b2_2(distanceState, minAgeState, maxAgeState, optionState, expandedState, sliderState, rangeState)), composer, 1769478, 24);
+                        B2.a_2.a(filterCardModifier, shape, cardColor, null, 3, (Function3) ComposableLambdaKt.composableLambda(composer, -1100915351, true, new app.ui.groups.DiscoverLambda(distanceState, minAgeState, maxAgeState, optionState, expandedState, sliderState, rangeState)), composer, 1769478, 24);
                     }
                     composer.endReplaceableGroup();
                     boolean loading = (Boolean) this.toggleState.getValue();

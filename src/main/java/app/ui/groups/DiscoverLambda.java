@@ -1,59 +1,30 @@
 package app.ui.groups;
 
-import android.content.Context;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import com.zennolix.kufunga.data.DiscoverUser;
-import com.zennolix.kufunga.data.MatchItem;
 import com.zennolix.kufunga.data.PreferencesStore;
 
-import I.A_2;
-import I.D2_2;
-import I.M_2;
-import I.O_2;
-import I.Y_2;
-import I.c2_2;
-import I.e1;
-import I.g1_2;
-import I.l4_2;
-import I.n4_2;
-import I.o4_2;
-
-import actions.UserActionLambda;
-import conversations.ConversationLambda;
-import discover.UserStateLambda;
-import filters.FilterApplyLambda;
-import filters.RangeSetterLambda;
-import app.chat2.ActionLambda;
-import app.chat2.ButtonLambda;
-import screens.FilterComposables;
-import app.chat2.LanguageFilterLambda;
-import app.chat2.ListComposables;
-import screens.MatchComposables;
-import screens.ScreenState;
+import app.chat2.ButtonTextContent;
 import app.chat2.SettingsActionCoroutine;
-import app.chat2.StartedConversation;
-import screens.StateLabelLambda;
-import screens.StateSetterLambda;
-import screens.TextLabelLambda;
-import styles.ToastHelper;
-import theme.AppTheme;
 
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Six two-argument bodies share this class, and caseIndex picks one of them in invoke. The fields
- * are typed Object or N.d0_2, and each constructor fills them in its own order. That order must
- * match the casts in the matching case. A mismatch shows up only as a ClassCastException when
- * invoke runs.
+ * Six two-argument bodies share this class (the compiled callers name it I.b2_2), and caseIndex picks
+ * one of them in invoke. Case 3 is ProfileScreen's delete-photo confirm button; the other cases and
+ * their constructors, which nothing in the build constructs, are in DiscoverLambdaRest.
  */
-public final class DiscoverLambda extends B5.n_2 implements A5.n_2 {
+public final class DiscoverLambda extends Lambda implements Function2 {
     public final int caseIndex;
-    public final N.d0_2 countState;
-    public final N.d0_2 rangeState;
+    public final MutableState countState;
+    public final MutableState rangeState;
     public final Object primaryArg;
     public final Object secondaryArg;
     public final Object tertiaryArg;
@@ -61,77 +32,10 @@ public final class DiscoverLambda extends B5.n_2 implements A5.n_2 {
     public final Object quinaryArg;
 
     /**
-     * caseIndex 0 is the slider drag. countState and rangeState hold the start and end positions,
-     * primaryArg the value range and tertiaryArg the track range. secondaryArg and quinaryArg are
-     * the start and end offset refs, and quaternaryArg is the state holding the callback.
-     */
-    public DiscoverLambda(N.d0_2 mutableState, N.d0_2 mutableState2, H5.a_2 floatRange, B5.t_2 floatRef, B5.t_2 floatRef2, N.d0_2 mutableState3, H5.a_2 floatRange2) {
-        super(2);
-        this.caseIndex = 0;
-        this.countState = mutableState;
-        this.rangeState = mutableState2;
-        this.primaryArg = floatRange;
-        this.secondaryArg = floatRef;
-        this.quinaryArg = floatRef2;
-        this.quaternaryArg = mutableState3;
-        this.tertiaryArg = floatRange2;
-    }
-
-    /**
-     * caseIndex 5 is the filter panel. countState is the distance, and rangeState and primaryArg
-     * are the minimum and maximum age. quinaryArg holds the gender key and quaternaryArg the
-     * orientation key. tertiaryArg and secondaryArg are the two states handed to
-     * FilterApplyLambda.
-     */
-    public DiscoverLambda(N.d0_2 mutableState, N.d0_2 mutableState2, N.d0_2 mutableState3, N.d0_2 mutableState4, N.d0_2 mutableState5, N.d0_2 mutableState6, N.d0_2 mutableState7) {
-        super(2);
-        this.caseIndex = 5;
-        this.countState = mutableState;
-        this.rangeState = mutableState2;
-        this.primaryArg = mutableState3;
-        this.tertiaryArg = mutableState4;
-        this.secondaryArg = mutableState5;
-        this.quinaryArg = mutableState6;
-        this.quaternaryArg = mutableState7;
-    }
-
-    /**
-     * caseIndex 1 is the toggle button. Every argument is forwarded to ActionLambda, and
-     * quinaryArg also decides the container color.
-     */
-    public DiscoverLambda(V6.y_2 coroutineScope, N.d0_2 mutableState, N.d0_2 mutableState2, PreferencesStore preferencesStore, Context context, N.d0_2 mutableState3, N.d0_2 mutableState4) {
-        super(2);
-        this.caseIndex = 1;
-        this.primaryArg = coroutineScope;
-        this.countState = mutableState;
-        this.rangeState = mutableState2;
-        this.tertiaryArg = preferencesStore;
-        this.secondaryArg = context;
-        this.quinaryArg = mutableState3;
-        this.quaternaryArg = mutableState4;
-    }
-
-    /**
-     * caseIndex 4 is the match action button. All arguments go to ActionLambda in a different
-     * order from the one they are stored in.
-     */
-    public DiscoverLambda(a7.e coroutineScope, PreferencesStore preferencesStore, MatchItem matchItem, Context context, N.d0_2 mutableState, N.d0_2 mutableState2, N.d0_2 mutableState3) {
-        super(2);
-        this.caseIndex = 4;
-        this.primaryArg = coroutineScope;
-        this.tertiaryArg = preferencesStore;
-        this.secondaryArg = matchItem;
-        this.quinaryArg = context;
-        this.countState = mutableState;
-        this.rangeState = mutableState2;
-        this.quaternaryArg = mutableState3;
-    }
-
-    /**
      * caseIndex 3 is a button labelled with str2. str is the key passed to
      * SettingsActionCoroutine.
      */
-    public DiscoverLambda(String str, a7.e coroutineScope, N.d0_2 mutableState, PreferencesStore preferencesStore, N.d0_2 mutableState2, N.d0_2 mutableState3, String str2) {
+    public DiscoverLambda(String str, CoroutineScope coroutineScope, MutableState mutableState, PreferencesStore preferencesStore, MutableState mutableState2, MutableState mutableState3, String str2) {
         super(2);
         this.caseIndex = 3;
         this.primaryArg = str;
@@ -143,29 +47,13 @@ public final class DiscoverLambda extends B5.n_2 implements A5.n_2 {
         this.quaternaryArg = str2;
     }
 
-    /**
-     * caseIndex 2 is one discover row. The map is looked up by the user's id, and countState and
-     * rangeState feed the row's two icon actions.
-     */
-    public DiscoverLambda(Map map, DiscoverUser discoverUser, N.d0_2 mutableState, A5.k_2 callback, V6.y_2 coroutineScope, PreferencesStore preferencesStore, N.d0_2 mutableState2) {
-        super(2);
-        this.caseIndex = 2;
-        this.primaryArg = map;
-        this.tertiaryArg = discoverUser;
-        this.countState = mutableState;
-        this.secondaryArg = callback;
-        this.quinaryArg = coroutineScope;
-        this.quaternaryArg = preferencesStore;
-        this.rangeState = mutableState2;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // emptyMarker is compared with each cached value below. A match forces a new lambda to be
-        // built and stored with s0.
-        N.a0_2 emptyMarker = N.l_2.a;
-        N.d0_2 countState = this.countState;
-        n5.n_2 unit = n5.n_2.a;
+        // built and stored with updateRememberedValue.
+        Object emptyMarker = Composer.Companion.getEmpty();
+        MutableState countState = this.countState;
+        Unit unit = Unit.INSTANCE;
         Object secondaryArg = this.secondaryArg;
         Object tertiaryArg = this.tertiaryArg;
         Object quaternaryArg = this.quaternaryArg;
@@ -173,622 +61,27 @@ public final class DiscoverLambda extends B5.n_2 implements A5.n_2 {
         Object quinaryArg = this.quinaryArg;
         // caseIndex selects which of the merged lambda bodies runs
         switch (caseIndex) {
-            case 0:
-                {
-                    // Range slider drag: moves one thumb and reports the scaled range
-                    boolean isStartThumb = (Boolean) obj;
-                    float delta = ((Number) obj2).floatValue();
-                    H5.a_2 valueRange = (H5.a_2) primaryArg;
-                    H5.a_2 trackRange = (H5.a_2) tertiaryArg;
-                    B5.t_2 endOffset = (B5.t_2) quinaryArg;
-                    B5.t_2 startOffset = (B5.t_2) secondaryArg;
-                    N.d0_2 endState = this.rangeState;
-                    H5.a_2 newRange;
-                    if (isStartThumb) {
-                        countState.setValue(((Number) countState.getValue()).floatValue() + delta);
-                        // Order matters here. The end is rewritten from valueRange.b before it is
-                        // read back, so the new start is computed against the committed end rather
-                        // than a value left over from an earlier drag.
-                        endState.setValue(c2_2.a(trackRange, startOffset, endOffset, valueRange.b));
-                        float end = ((Number) endState.getValue()).floatValue();
-                        // The lower argument comes from the start offset ref and the upper one
-                        // from the end just read back, so the start is derived against the other
-                        // thumb's current position.
-                        float start = A7.d_2.t(((Number) countState.getValue()).floatValue(), startOffset.p, end);
-                        newRange = new H5.a_2(start, end);
-                    } else {
-                        endState.setValue(((Number) endState.getValue()).floatValue() + delta);
-                        // This mirrors the start branch. The start is rewritten from valueRange.a
-                        // first, then the end is derived with that start as its lower argument.
-                        countState.setValue(c2_2.a(trackRange, startOffset, endOffset, valueRange.a));
-                        float start = ((Number) countState.getValue()).floatValue();
-                        float end = A7.d_2.t(((Number) endState.getValue()).floatValue(), start, endOffset.p);
-                        newRange = new H5.a_2(start, end);
-                    }
-                    // The callback is read from state on every drag event rather than captured
-                    // once. A callback replaced in quaternaryArg therefore takes effect on the
-                    // next delta.
-                    A5.k_2 callback = (A5.k_2) ((N.U0_2) quaternaryArg).getValue();
-                    float minPosition = startOffset.p;
-                    float maxPosition = endOffset.p;
-                    float rangeStart = trackRange.a;
-                    float trackInset = D2_2.a;
-                    float rangeEnd = trackRange.b;
-                    // Both ends go through D2_2.l with the same minPosition, maxPosition and track
-                    // bounds, so start and end are reported on one scale. Changing one call
-                    // without the other splits them.
-                    float scaledStart = D2_2.l(minPosition, maxPosition, newRange.a, rangeStart, rangeEnd);
-                    float scaledEnd = D2_2.l(minPosition, maxPosition, newRange.b, rangeStart, rangeEnd);
-                    callback.invoke(new H5.a_2(scaledStart, scaledEnd));
-                    return unit;
-                }
-            case 1:
-                {
-                    N.w_2 composer = (N.w_2) obj;
-                    // Masking with 0xb keeps bits 0, 1 and 3. For example, 6 is 0110, and 0110 &
-                    // 1011 is 0010, so 6 takes the first branch if composer.H() also holds. 3
-                    // gives 3 and 10 gives 10, so both always run the body. The same test opens
-                    // cases 2 to 5.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.a0();
-                    } else {
-                        N.d0_2 otherState = (N.d0_2) quaternaryArg;
-                        V6.y_2 coroutineScope = (V6.y_2) primaryArg;
-                        N.d0_2 secondState = this.rangeState;
-                        PreferencesStore preferencesStore = (PreferencesStore) tertiaryArg;
-                        Context context = (Context) secondaryArg;
-                        N.d0_2 toggleState = (N.d0_2) quinaryArg;
-                        ActionLambda onClick = new ActionLambda(coroutineScope, countState, secondState, preferencesStore, context, toggleState, otherState);
-                        z.P_2 defaultPadding = A_2.a;
-                        long containerColor;
-                        // Each branch opens a group with its own key, and the single u(false)
-                        // after the if closes whichever one was opened. Anything that returns
-                        // between them leaves the f0 and u calls unbalanced.
-                        if (ScreenState.isActive(toggleState)) {
-                            composer.f0(-2139338663);
-                            containerColor = ((M_2) composer.l(O_2.a)).h();
-                        } else {
-                            composer.f0(-2139338629);
-                            containerColor = ((M_2) composer.l(O_2.a)).b();
-                        }
-                        composer.u(false);
-                        Y_2 buttonColors = A_2.a(containerColor, 0L, 0L, 0L, composer, 0, 14);
-                        A7.v_2.b(onClick, null, false, null, null, null, null, buttonColors, null,
-                                B2.a_2.i(composer, 628454966, new StateLabelLambda(1, toggleState)), composer, 805306368, 382);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    N.w_2 composer = (N.w_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.a0();
-                    } else {
-                        Y.m_2 modifier = Y.j_2.c;
-                        Y.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
-                                16);
-                        Y.c_2 centerVertically = Y.a_2.y;
-                        composer.f0(693286680);
-                        q0.D_2 rowPolicy = z.V_2.a(z.l_2.a, centerVertically, composer);
-                        composer.f0(-1323940314);
-                        int rowHash = composer.N_3;
-                        N.o0_2 rowLocals = composer.o();
-                        s0.o_2 nodeConstructor = s0.j_2.b;
-                        U.b_2 rowContent = A7.g_2.K(rowModifier);
-                        // validApplier is computed once and reused for the row, the avatar box and
-                        // the column below. When it is false, N.x_2.I() runs and then throw null,
-                        // which raises a NullPointerException if that call returns.
-                        boolean validApplier = composer.a instanceof N.a_2;
-                        if (!validApplier) {
-                            N.x_2.I();
-                            throw null;
-                        }
-                        composer.i0();
-                        if (composer.M) {
-                            composer.n(nodeConstructor);
-                        } else {
-                            composer.u0();
-                        }
-                        s0.i_2 setMeasurePolicy = s0.j_2.f;
-                        N.x_2.T(setMeasurePolicy, composer, rowPolicy);
-                        s0.i_2 setLocals = s0.j_2.e;
-                        N.x_2.T(setLocals, composer, rowLocals);
-                        s0.i_2 setCompositeHash = s0.j_2.i;
-                        // The hash is written when composer.M is set, or when B5.l_2.b reports
-                        // composer.J() and rowHash as different. Otherwise it is left as is. The
-                        // same test follows every node below.
-                        if (composer.M || !B5.l_2.b(composer.J(), rowHash)) {
-                            u.c_2.g(rowHash, composer, rowHash, setCompositeHash);
-                        }
-                        u.c_2.h(0, rowContent, new N.D0_2(composer), composer, 2058660585);
-                        Y.m_2 avatarModifier = androidx.compose.foundation.a_2.b(l0.c_2.t(androidx.compose.foundation.layout.c_2.k(modifier,
-                                48), E.e.a), d0.p_2.c(0.15F, AppTheme.colorScheme(composer).h()), graphics.D_2.a);
-                        Y.d_2 center = Y.a_2.s;
-                        composer.f0(733328855);
-                        q0.D_2 boxPolicy = z.r_2.c(center, false, composer);
-                        composer.f0(-1323940314);
-                        int boxHash = composer.N_3;
-                        N.o0_2 boxLocals = composer.o();
-                        U.b_2 boxContent = A7.g_2.K(avatarModifier);
-                        if (!validApplier) {
-                            N.x_2.I();
-                            throw null;
-                        }
-                        composer.i0();
-                        if (composer.M) {
-                            composer.n(nodeConstructor);
-                        } else {
-                            composer.u0();
-                        }
-                        N.x_2.T(setMeasurePolicy, composer, boxPolicy);
-                        N.x_2.T(setLocals, composer, boxLocals);
-                        if (composer.M || !B5.l_2.b(composer.J(), boxHash)) {
-                            u.c_2.g(boxHash, composer, boxHash, setCompositeHash);
-                        }
-                        u.c_2.h(0, boxContent, new N.D0_2(composer), composer, 2058660585);
-                        DiscoverUser discoverUser = (DiscoverUser) tertiaryArg;
-                        // Locale.ROOT keeps the upper-casing independent of the device language,
-                        // so a Turkish locale, for example, does not turn "i" into a dotted
-                        // capital.
-                        String initial = T6.f_2.I0(1, discoverUser.getUsername()).toUpperCase(Locale.ROOT);
-                        z0.z_2 initialStyle = AppTheme.typography(composer).f;
-                        E0.k_2 boldWeight = E0.k_2.v;
-                        l4_2.b(initial, null, AppTheme.colorScheme(composer).h(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                initialStyle, composer, 196608, 0, 65498);
-                        u.c_2.i(composer, false, true, false, false);
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
-                        // The weight must be greater than zero, or an IllegalArgumentException is
-                        // thrown. With the literal 1.0 the check always passes.
-                        if (!(1.0F > 0.0)) {
-                            String message = "invalid weight 1.0; must be greater than zero".toString();
-                            throw new IllegalArgumentException(message);
-                        }
-                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        modifier.l(weightElement);
-                        composer.f0(-483455358);
-                        q0.D_2 columnPolicy = z.v_2.a(z.l_2.c, Y.a_2.A, composer);
-                        composer.f0(-1323940314);
-                        int columnHash = composer.N_3;
-                        N.o0_2 columnLocals = composer.o();
-                        U.b_2 columnContent = A7.g_2.K(weightElement);
-                        if (!validApplier) {
-                            N.x_2.I();
-                            throw null;
-                        }
-                        composer.i0();
-                        if (composer.M) {
-                            composer.n(nodeConstructor);
-                        } else {
-                            composer.u0();
-                        }
-                        N.x_2.T(setMeasurePolicy, composer, columnPolicy);
-                        N.x_2.T(setLocals, composer, columnLocals);
-                        if (composer.M || !B5.l_2.b(composer.J(), columnHash)) {
-                            u.c_2.g(columnHash, composer, columnHash, setCompositeHash);
-                        }
-                        columnContent.H(new N.D0_2(composer), composer, 0);
-                        composer.f0(2058660585);
-                        StringBuilder sb = new StringBuilder();
-                        sb.append(discoverUser.getUsername());
-                        // Age and gender are each added only when non-null. For example, username
-                        // "marc", edat 30 and genere "home" give "marc, 30 ♂". With edat null the
-                        // result is "marc ♂", and with both null it is the username alone.
-                        if (discoverUser.getEdat() != null) {
-                            sb.append(", " + discoverUser.getEdat());
-                        }
-                        if (discoverUser.getGenere() != null) {
-                            // Only a value that B5.l_2.b matches with "home" gets ♂. "dona" and
-                            // any other non-null value, including one the filter does not offer,
-                            // get ♀.
-                            sb.append(B5.l_2.b(discoverUser.getGenere(), "home") ? " \u2642" : " \u2640");
-                        }
-                        String string = sb.toString();
-                        z0.z_2 titleStyle = AppTheme.typography(composer).g;
-                        l4_2.b(string, null, 0L, 0L, null, E0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                                196608, 0, 65502);
-                        composer.f0(-155074658);
-                        String bio = discoverUser.getBio();
-                        // The bio line is emitted only when the bio is non-null and T6.n_2.W
-                        // returns false for it. Otherwise no text is added, and the column is one
-                        // line shorter.
-                        if (bio != null && !T6.n_2.W(bio)) {
-                            String bioText = discoverUser.getBio();
-                            z0.z_2 bioStyle = AppTheme.typography(composer).j;
-                            l4_2.b(bioText, null, ToastHelper.mutedColor(composer, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    1, 0, null, bioStyle, composer, 0, 3072, 57338);
-                        }
-                        u.c_2.i(composer, false, false, true, false);
-                        composer.u(false);
-                        Integer userId = discoverUser.getId();
-                        // Users with no entry in the map get null here, and ConversationLambda is
-                        // built with that null as well.
-                        StartedConversation startedConversation = (StartedConversation) ((Map) primaryArg).get(userId);
-                        E.d_2 buttonShape = AppTheme.shapes(composer).a;
-                        Y.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 4, 0.0F, 11);
-                        A5.k_2 callback = (A5.k_2) secondaryArg;
-                        V6.y_2 coroutineScope = (V6.y_2) quinaryArg;
-                        PreferencesStore preferencesStore = (PreferencesStore) quaternaryArg;
-                        A7.v_2.c(new ConversationLambda(startedConversation, callback, coroutineScope, preferencesStore, discoverUser, 4), buttonModifier, false, buttonShape, null, null, null, ListComposables.buttonContent, composer,
-                                805306416, 476);
-                        N.d0_2 rangeState = this.rangeState;
-                        e1.a(new UserActionLambda(coroutineScope, preferencesStore, discoverUser, rangeState, 6), null, false, null, ListComposables.firstIconContent, composer, 24576, 14);
-                        composer.f0(-874392804);
-                        // The click handler is rebuilt when countState or discoverUser changes, or
-                        // when the cached value equals emptyMarker. Otherwise the earlier instance
-                        // is reused, so the handler follows the user this row shows.
-                        boolean changed = composer.f(countState) | composer.f(discoverUser);
-                        Object cached = composer.J();
-                        if (changed || cached == emptyMarker) {
-                            cached = new UserStateLambda(discoverUser, 2, countState);
-                            composer.s0(cached);
-                        }
-                        A5.a_2 onClick = (A5.a_2) cached;
-                        composer.u(false);
-                        e1.a(onClick, null, false, null, ListComposables.secondIconContent, composer, 24576, 14);
-                        u.c_2.i(composer, false, true, false, false);
-                    }
-                    return unit;
-                }
             case 3:
                 {
-                    N.w_2 composer = (N.w_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.a0();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        N.d0_2 dialogState = (N.d0_2) quinaryArg;
-                        a7.e coroutineScope = (a7.e) tertiaryArg;
+                        MutableState dialogState = (MutableState) quinaryArg;
+                        CoroutineScope coroutineScope = (CoroutineScope) tertiaryArg;
                         String key = (String) primaryArg;
                         PreferencesStore preferencesStore = (PreferencesStore) secondaryArg;
-                        N.d0_2 rangeState = this.rangeState;
+                        MutableState rangeState = this.rangeState;
                         SettingsActionCoroutine onClick = new SettingsActionCoroutine(key, coroutineScope, countState, preferencesStore, rangeState, dialogState, 3);
                         String label = (String) quaternaryArg;
-                        A7.v_2.b(onClick, null, false, null, null, null, null, null, null,
-                                B2.a_2.i(composer, 1143113186, new TextLabelLambda(label, 3)), composer, 805306368, 510);
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    N.w_2 composer = (N.w_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.a0();
-                    } else {
-                        N.d0_2 otherState = (N.d0_2) quaternaryArg;
-                        a7.e coroutineScope = (a7.e) primaryArg;
-                        PreferencesStore preferencesStore = (PreferencesStore) tertiaryArg;
-                        MatchItem matchItem = (MatchItem) secondaryArg;
-                        Context context = (Context) quinaryArg;
-                        N.d0_2 rangeState = this.rangeState;
-                        A7.v_2.b(new ActionLambda(coroutineScope, preferencesStore, matchItem, context, countState, rangeState, otherState), null, false, null, null, null, null,
-                                null, null, MatchComposables.actionButtonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, 1143113186, true, new ButtonTextContent(label, 3)), composer, 805306368, 510);
                     }
                     return unit;
                 }
             default:
-                {
-                    // Discovery filter panel: distance, age range, gender and orientation
-                    N.w_2 composer = (N.w_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.a0();
-                    } else {
-                        Y.m_2 modifier = Y.j_2.c;
-                        float horizontalPadding = 14;
-                        Y.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding);
-                        composer.f0(-483455358);
-                        q0.D_2 columnPolicy = z.v_2.a(z.l_2.c, Y.a_2.A, composer);
-                        composer.f0(-1323940314);
-                        int columnHash = composer.N_3;
-                        N.o0_2 columnLocals = composer.o();
-                        s0.o_2 nodeConstructor = s0.j_2.b;
-                        U.b_2 columnContent = A7.g_2.K(paddedModifier);
-                        boolean validApplier = composer.a instanceof N.a_2;
-                        if (!validApplier) {
-                            N.x_2.I();
-                            throw null;
-                        }
-                        composer.i0();
-                        if (composer.M) {
-                            composer.n(nodeConstructor);
-                        } else {
-                            composer.u0();
-                        }
-                        s0.i_2 setMeasurePolicy = s0.j_2.f;
-                        N.x_2.T(setMeasurePolicy, composer, columnPolicy);
-                        s0.i_2 setLocals = s0.j_2.e;
-                        N.x_2.T(setLocals, composer, columnLocals);
-                        s0.i_2 setCompositeHash = s0.j_2.i;
-                        if (composer.M || !B5.l_2.b(composer.J(), columnHash)) {
-                            u.c_2.g(columnHash, composer, columnHash, setCompositeHash);
-                        }
-                        u.c_2.h(0, columnContent, new N.D0_2(composer), composer, 2058660585);
-                        Y.c_2 centerVertically = Y.a_2.y;
-                        composer.f0(693286680);
-                        q0.D_2 headerPolicy = z.V_2.a(z.l_2.a, centerVertically, composer);
-                        composer.f0(-1323940314);
-                        int headerHash = composer.N_3;
-                        N.o0_2 headerLocals = composer.o();
-                        U.b_2 headerContent = A7.g_2.K(modifier);
-                        if (!validApplier) {
-                            N.x_2.I();
-                            throw null;
-                        }
-                        composer.i0();
-                        if (composer.M) {
-                            composer.n(nodeConstructor);
-                        } else {
-                            composer.u0();
-                        }
-                        N.x_2.T(setMeasurePolicy, composer, headerPolicy);
-                        N.x_2.T(setLocals, composer, headerLocals);
-                        if (composer.M || !B5.l_2.b(composer.J(), headerHash)) {
-                            u.c_2.g(headerHash, composer, headerHash, setCompositeHash);
-                        }
-                        headerContent.H(new N.D0_2(composer), composer, 0);
-                        composer.f0(2058660585);
-                        h0.f_2 icon = n7.d_2.A();
-                        long primaryColor = ((M_2) composer.l(O_2.a)).h();
-                        g1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), primaryColor, composer, 432, 0);
-                        float smallSpacing = 6;
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, smallSpacing));
-                        String distanceTitle = A7.e.a0(2131886457, composer);
-                        N.V0_2 typographyLocal = o4_2.a;
-                        z0.z_2 titleStyle = ((n4_2) composer.l(typographyLocal)).h;
-                        E0.k_2 mediumWeight = E0.k_2.u;
-                        if (!(1.0F > 0.0)) {
-                            String message = "invalid weight 1.0; must be greater than zero".toString();
-                            throw new IllegalArgumentException(message);
-                        }
-                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        modifier.l(weightElement);
-                        l4_2.b(distanceTitle, weightElement, 0L, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                                196608, 0, 65500);
-                        u.c_2.i(composer, false, true, false, false);
-                        float sectionSpacing = 10;
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
-                        l4_2.b(A7.e.b0(2131886353, new Object[]{((Number) countState.getValue()).intValue()}, composer), null, 0L, 0L,
-                                null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer.l(typographyLocal)).l, composer,
-                                196608, 0, 65502);
-                        // intValue drops any fraction before the slider sees it, so a stored 42.7
-                        // shows as 42, both here and in the label above. The slider range is 5 to
-                        // 500.
-                        float distance = ((Number) countState.getValue()).intValue();
-                        H5.a_2 distanceRange = new H5.a_2(5.0F, 500.0F);
-                        Y.m_2 distanceModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                        composer.f0(-596101278);
-                        boolean distanceChanged = composer.f(countState);
-                        Object distanceSetter = composer.J();
-                        if (distanceChanged || distanceSetter == emptyMarker) {
-                            distanceSetter = new StateSetterLambda(22, countState);
-                            composer.s0(distanceSetter);
-                        }
-                        A5.k_2 onDistanceChange = (A5.k_2) distanceSetter;
-                        composer.u(false);
-                        D2_2.b(distance, onDistanceChange, distanceModifier, false, distanceRange, 0, null, null, null, composer, 384, 488);
-                        Object[] ageArgs = new Object[2];
-                        N.d0_2 minAgeState = this.rangeState;
-                        ageArgs[0] = ((Number) minAgeState.getValue()).intValue();
-                        N.d0_2 maxAgeState = (N.d0_2) primaryArg;
-                        ageArgs[1] = ((Number) maxAgeState.getValue()).intValue();
-                        l4_2.b(A7.e.b0(2131886483, ageArgs, composer), null, 0L, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((n4_2) composer.l(typographyLocal)).l, composer, 196608, 0, 65502);
-                        // Both ages are truncated to whole numbers, and the slider bounds are 18
-                        // to 99. The setter is rebuilt when either age state changes, so it always
-                        // writes to the pair held here.
-                        float minAge = ((Number) minAgeState.getValue()).intValue();
-                        float maxAge = ((Number) maxAgeState.getValue()).intValue();
-                        H5.a_2 ageValues = new H5.a_2(minAge, maxAge);
-                        H5.a_2 ageBounds = new H5.a_2(18.0F, 99.0F);
-                        Y.m_2 ageModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                        composer.f0(-596100682);
-                        boolean ageChanged = composer.f(minAgeState) | composer.f(maxAgeState);
-                        Object ageSetter = composer.J();
-                        if (ageChanged || ageSetter == emptyMarker) {
-                            ageSetter = new RangeSetterLambda(minAgeState, maxAgeState, 6);
-                            composer.s0(ageSetter);
-                        }
-                        A5.k_2 onAgeChange = (A5.k_2) ageSetter;
-                        composer.u(false);
-                        D2_2.a(ageValues, onAgeChange, ageModifier, false, ageBounds, 0, null, null, composer, 384, 232);
-                        l4_2.b(A7.e.a0(2131886571, composer), null, 0L, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((n4_2) composer.l(typographyLocal)).l, composer, 196608, 0, 65502);
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
-                        float chipSpacing = 8;
-                        z.h genderArrangement = z.l_2.g(chipSpacing);
-                        composer.f0(693286680);
-                        Y.c_2 top = Y.a_2.x;
-                        q0.D_2 genderRowPolicy = z.V_2.a(genderArrangement, top, composer);
-                        composer.f0(-1323940314);
-                        int genderRowHash = composer.N_3;
-                        N.o0_2 genderRowLocals = composer.o();
-                        U.b_2 genderRowContent = A7.g_2.K(modifier);
-                        if (!validApplier) {
-                            N.x_2.I();
-                            throw null;
-                        }
-                        composer.i0();
-                        if (composer.M) {
-                            composer.n(nodeConstructor);
-                        } else {
-                            composer.u0();
-                        }
-                        N.x_2.T(setMeasurePolicy, composer, genderRowPolicy);
-                        N.x_2.T(setLocals, composer, genderRowLocals);
-                        if (composer.M || !B5.l_2.b(composer.J(), genderRowHash)) {
-                            u.c_2.g(genderRowHash, composer, genderRowHash, setCompositeHash);
-                        }
-                        u.c_2.h(0, genderRowContent, new N.D0_2(composer), composer, 2058660585);
-                        composer.f0(1266164426);
-                        n5.f_2[] genderOptions = new n5.f_2[3];
-                        String allLabel = A7.e.a0(2131886563, composer);
-                        // The "all" gender option stores an empty string, while the first
-                        // orientation option below stores null. Code that reads these two states
-                        // has to expect a different marker for no filter in each.
-                        genderOptions[0] = new n5.f_2("", allLabel);
-                        String menLabel = A7.e.a0(2131886567, composer);
-                        genderOptions[1] = new n5.f_2("home", menLabel);
-                        String womenLabel = A7.e.a0(2131886568, composer);
-                        genderOptions[2] = new n5.f_2("dona", womenLabel);
-                        for (n5.f_2 pair : (List<n5.f_2>) o5.n_2.V(genderOptions)) {
-                            String str = (String) pair.p;
-                            String str2 = (String) pair.q;
-                            N.d0_2 genderState = (N.d0_2) quinaryArg;
-                            // A chip is selected only when B5.l_2.b matches its key with the
-                            // state. If the state holds a value not listed here, no chip in the
-                            // row is selected.
-                            boolean selected = B5.l_2.b((String) genderState.getValue(), str);
-                            composer.f0(-596099475);
-                            // Each chip keeps its own cached select action, rebuilt when the state
-                            // or that chip's key changes.
-                            boolean selectionChanged = composer.f(genderState) | composer.f(str);
-                            Object selectAction = composer.J();
-                            if (selectionChanged || selectAction == emptyMarker) {
-                                selectAction = new LanguageFilterLambda(2, genderState, str);
-                                composer.s0(selectAction);
-                            }
-                            A5.a_2 onSelect = (A5.a_2) selectAction;
-                            composer.u(false);
-                            E.d_2 chipShape = E.e.a();
-                            z.P_2 defaultPadding = A_2.a;
-                            long containerColor;
-                            if (selected) {
-                                composer.f0(1973535328);
-                                containerColor = d0.p_2.c(0.14F, ((M_2) composer.l(O_2.a)).h());
-                            } else {
-                                composer.f0(1973535374);
-                                containerColor = ((M_2) composer.l(O_2.a)).k();
-                            }
-                            composer.u(false);
-                            long contentColor;
-                            if (selected) {
-                                composer.f0(1973535473);
-                                contentColor = ((M_2) composer.l(O_2.a)).h();
-                            } else {
-                                composer.f0(1973535517);
-                                contentColor = d0.p_2.c(0.7F, ((M_2) composer.l(O_2.a)).g());
-                            }
-                            composer.u(false);
-                            Y_2 chipColors = A_2.c(containerColor, contentColor, composer, 4);
-                            float verticalPadding = 4;
-                            // horizontalPadding (14) is also the chips' left and right inset, and
-                            // verticalPadding (4) is their top and bottom inset. Changing the
-                            // panel's horizontalPadding therefore resizes every chip too.
-                            A7.v_2.c(onSelect, null, false, chipShape, null, chipColors, new z.P_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                    B2.a_2.i(composer, -478671759, new ButtonLambda(str2, selected, 2)), composer, 905969664, 94);
-                        }
-                        u.c_2.i(composer, false, false, true, false);
-                        composer.u(false);
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
-                        String orientationTitle = A7.e.a0(2131886759, composer);
-                        z0.z_2 labelStyle = ((n4_2) composer.l(o4_2.a)).l;
-                        l4_2.b(orientationTitle, null, 0L, 0L, null, E0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
-                                196608, 0, 65502);
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
-                        Y.m_2 scrollModifier = p.a_2.y(modifier, p.a_2.J(composer));
-                        z.h orientationArrangement = z.l_2.g(chipSpacing);
-                        composer.f0(693286680);
-                        q0.D_2 orientationRowPolicy = z.V_2.a(orientationArrangement, top, composer);
-                        composer.f0(-1323940314);
-                        int orientationRowHash = composer.N_3;
-                        N.o0_2 orientationRowLocals = composer.o();
-                        s0.o_2 orientationConstructor = s0.j_2.b;
-                        U.b_2 orientationRowContent = A7.g_2.K(scrollModifier);
-                        if (!validApplier) {
-                            N.x_2.I();
-                            throw null;
-                        }
-                        composer.i0();
-                        if (composer.M) {
-                            composer.n(orientationConstructor);
-                        } else {
-                            composer.u0();
-                        }
-                        N.x_2.T(s0.j_2.f, composer, orientationRowPolicy);
-                        N.x_2.T(s0.j_2.e, composer, orientationRowLocals);
-                        s0.i_2 orientationHashSetter = s0.j_2.i;
-                        if (composer.M || !B5.l_2.b(composer.J(), orientationRowHash)) {
-                            u.c_2.g(orientationRowHash, composer, orientationRowHash, orientationHashSetter);
-                        }
-                        u.c_2.h(0, orientationRowContent, new N.D0_2(composer), composer, 2058660585);
-                        composer.f0(1266166658);
-                        n5.f_2[] orientationOptions = new n5.f_2[5];
-                        String anyLabel = A7.e.a0(2131886886, composer);
-                        orientationOptions[0] = new n5.f_2(null, anyLabel);
-                        String heterosexualLabel = A7.e.a0(2131886765, composer);
-                        orientationOptions[1] = new n5.f_2("heterosexual", heterosexualLabel);
-                        String homosexualLabel = A7.e.a0(2131886766, composer);
-                        orientationOptions[2] = new n5.f_2("homosexual", homosexualLabel);
-                        String bisexualLabel = A7.e.a0(2131886760, composer);
-                        orientationOptions[3] = new n5.f_2("bisexual", bisexualLabel);
-                        String pansexualLabel = A7.e.a0(2131886767, composer);
-                        orientationOptions[4] = new n5.f_2("pansexual", pansexualLabel);
-                        for (n5.f_2 pair2 : (List<n5.f_2>) o5.n_2.V(orientationOptions)) {
-                            String str3 = (String) pair2.p;
-                            String str4 = (String) pair2.q;
-                            N.d0_2 orientationState = (N.d0_2) quaternaryArg;
-                            boolean selected = B5.l_2.b((String) orientationState.getValue(), str3);
-                            composer.f0(-596097238);
-                            boolean selectionChanged = composer.f(orientationState) | composer.f(str3);
-                            Object selectAction = composer.J();
-                            if (selectionChanged || selectAction == emptyMarker) {
-                                selectAction = new LanguageFilterLambda(3, orientationState, str3);
-                                composer.s0(selectAction);
-                            }
-                            A5.a_2 onSelect = (A5.a_2) selectAction;
-                            composer.u(false);
-                            E.d_2 chipShape = E.e.a();
-                            z.P_2 defaultPadding = A_2.a;
-                            long containerColor;
-                            if (selected) {
-                                composer.f0(1973537570);
-                                containerColor = d0.p_2.c(0.14F, ((M_2) composer.l(O_2.a)).h());
-                            } else {
-                                composer.f0(1973537616);
-                                containerColor = ((M_2) composer.l(O_2.a)).k();
-                            }
-                            composer.u(false);
-                            long contentColor;
-                            if (selected) {
-                                composer.f0(1973537715);
-                                contentColor = ((M_2) composer.l(O_2.a)).h();
-                                // Here u(false) sits inside each branch instead of after the if,
-                                // as it does in the gender loop. Both forms give exactly one u per
-                                // f0, and either works only while that stays balanced.
-                                composer.u(false);
-                            } else {
-                                composer.f0(1973537759);
-                                contentColor = d0.p_2.c(0.7F, ((M_2) composer.l(O_2.a)).g());
-                                composer.u(false);
-                            }
-                            Y_2 chipColors = A_2.c(containerColor, contentColor, composer, 4);
-                            float verticalPadding = 4;
-                            A7.v_2.c(onSelect, null, false, chipShape, null, chipColors, new z.P_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                    B2.a_2.i(composer, -2122620528, new ButtonLambda(str4, selected, 3)), composer, 905969664, 94);
-                        }
-                        u.c_2.i(composer, false, false, true, false);
-                        composer.u(false);
-                        I5.C_2.e(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
-                        composer.f0(-596096206);
-                        N.d0_2 firstApplyState = (N.d0_2) tertiaryArg;
-                        boolean firstChanged = composer.f(firstApplyState);
-                        N.d0_2 secondApplyState = (N.d0_2) secondaryArg;
-                        boolean applyChanged = firstChanged | composer.f(secondApplyState);
-                        // The apply action is rebuilt when either the tertiaryArg or the
-                        // secondaryArg state changes, so it refers to the states this instance
-                        // holds.
-                        Object applyAction = composer.J();
-                        if (applyChanged || applyAction == emptyMarker) {
-                            applyAction = new FilterApplyLambda(firstApplyState, secondApplyState, 12);
-                            composer.s0(applyAction);
-                        }
-                        A5.a_2 onApply = (A5.a_2) applyAction;
-                        composer.u(false);
-                        A7.v_2.b(onApply,
-                                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
-                                42), false, null, null, E.e.b(12), null, null, null, FilterComposables.applyButtonContent, composer, 805306416, 476);
-                        u.c_2.i(composer, false, true, false, false);
-                    }
-                    return unit;
-                }
+                // caseIndex 0, 1, 2, 4 and 5, with their constructors, are in DiscoverLambdaRest.
+                return unit;
         }
     }
 }

@@ -117,8 +117,8 @@ class ProfilePhotoTest : ProfileScreenTest() {
         compose.waitUntil(10_000) { photoJson(token, me.id).contains("\"visible\":false") }
 
         click("Esborra la foto")
-        compose.waitForText("Confirma")
-        compose.onAllNodesWithText("Confirma").onFirst().performClick()
+        compose.waitForText("Accepta")
+        compose.onAllNodesWithText("Accepta").onFirst().performClick()
         compose.waitUntil(10_000) { photoStatus(token, me.id) == 404 }
     }
 }
