@@ -247,12 +247,12 @@ public final class SearchFormContent extends Lambda implements Function2 {
                     MutableState rangeState = this.rangeState;
                     // The single | is used instead of || so every composer.f call runs on each
                     // pass. With || an earlier true result would skip the checks for the remaining
-                    // states. The FilterStatesAction is rebuilt when any of the six states reports
+                    // states. The SettingsActionCoroutine (variant 2) is rebuilt when any of the six states reports
                     // a change, or when the slot still holds Composer.Companion.getEmpty().
                     boolean changed = composer.changed(distanceState) | composer.changed(minAgeState) | composer.changed(maxAgeState) | composer.changed(optionState) | composer.changed(sliderState) | composer.changed(rangeState);
                     Object filterCallback = composer.rememberedValue();
                     if (changed || filterCallback == emptySlot) {
-                        FilterStatesAction action = new FilterStatesAction(distanceState, minAgeState, maxAgeState, optionState, sliderState, rangeState);
+                        SettingsActionCoroutine action = new SettingsActionCoroutine(distanceState, minAgeState, maxAgeState, optionState, sliderState, rangeState);
                         composer.updateRememberedValue(action);
                         filterCallback = action;
                     }

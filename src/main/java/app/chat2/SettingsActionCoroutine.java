@@ -35,7 +35,8 @@ public final class SettingsActionCoroutine extends Lambda implements Function0 {
 
     /**
      * This constructor always sets variant 2, the reset branch, and every argument must be a
-     * state.
+     * state: the login form's "forgot password" click (SearchFormContent), which opens the recovery
+     * card (shown, step, message, e-mail, code, new password) on its first step with empty fields.
      */
     public SettingsActionCoroutine(MutableState mainState, MutableState messageState, MutableState selectionState, MutableState scopeOrState, MutableState argument, MutableState contextOrStore) {
         super(0);
