@@ -556,7 +556,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                         boolean errorActionChanged = composer.changedInstance(onSelectLanguage) | composer.changed(errorCode);
                         Object errorAction = composer.rememberedValue();
                         if (errorActionChanged || errorAction == empty) {
-                            errorAction = new StateCallbackAction(onSelectLanguage, errorCode, 3);
+                            errorAction = new ValueChangeAction(onSelectLanguage, errorCode, 3);
                             composer.updateRememberedValue(errorAction);
                         }
                         Function0 onErrorClick = (Function0) errorAction;

@@ -2,8 +2,6 @@ package app.chat2;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that hands the current value of $valueState to $onValueChange and returns
- * Unit.INSTANCE. The caller passes classId directly.
+ * Unit.INSTANCE. The caller passes classId directly: 3 is SettingsContent's profile-tab error button
+ * (the caller named it StateCallbackAction). Bodies 0 and 2, which nothing constructs, are in
+ * ValueChangeActionRest.
  */
 public final class ValueChangeAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
@@ -32,23 +32,9 @@ public final class ValueChangeAction extends Lambda implements Function0 {
         Function1 callback = this.$onValueChange;
         MutableState mutableState = this.$valueState;
         switch (this.classId) {
-            // A null value is skipped, so the callback never sees null here.
-            case 0:
-                List options = SelectionOptions.options;
-                Integer num = (Integer) mutableState.getValue();
-                if (num != null) {
-                    callback.invoke(num);
-                }
-                return unit;
             // Forwards the raw value, null included.
             case 1:
                 callback.invoke(mutableState.getValue());
-                return unit;
-            // Only this body tolerates a null callback.
-            case 2:
-                if (callback != null) {
-                    callback.invoke((int) n7.d_2.e(mutableState));
-                }
                 return unit;
             // The state must hold a non-null Number. Null unboxing throws, and non-integer values
             // are truncated, e.g. 3.7f becomes 3.
