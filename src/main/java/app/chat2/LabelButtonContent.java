@@ -1,6 +1,8 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import material.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,8 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row content that shows only label, with every other text parameter left at its default. All
- * variants draw the same thing. Variant only chooses the receiver name checked for null, which is
+ * Row content that shows only label, with every other text parameter left at its default (a
+ * button's label: 2 ProfileScreen's cancel, 3 its delete-photo confirm in ui/groups/DiscoverLambda,
+ * where the callers named it ButtonTextContent and TextLabelLambda). All variants draw the same thing. Variant only chooses the receiver name checked for null, which is
  * the name reported in the exception when the row scope is null.
  */
 public final class LabelButtonContent extends Lambda implements Function3 {
@@ -32,83 +35,83 @@ public final class LabelButtonContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 RowScope Button = (RowScope) obj;
-                N.w_2 composer = (N.w_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Worked: 81 is binary 1010001. The else branch runs only when those bits of the
                 // flags equal 16 and composer.H() is true. Every variant repeats this same test.
-                if ((iIntValue & 81) != 16 || !composer.H()) {
-                    I.l4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
+                    Texts.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 RowScope Button2 = (RowScope) obj;
-                N.w_2 composer2 = (N.w_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((iIntValue2 & 81) != 16 || !composer2.H()) {
-                    I.l4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
+                    Texts.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 RowScope OutlinedButton = (RowScope) obj;
-                N.w_2 composer3 = (N.w_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((iIntValue3 & 81) != 16 || !composer3.H()) {
-                    I.l4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
+                    Texts.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.a0();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 RowScope Button3 = (RowScope) obj;
-                N.w_2 composer4 = (N.w_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((iIntValue4 & 81) != 16 || !composer4.H()) {
-                    I.l4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                if ((iIntValue4 & 81) != 16 || !composer4.getSkipping()) {
+                    Texts.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.a0();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 RowScope Button4 = (RowScope) obj;
-                N.w_2 composer5 = (N.w_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((iIntValue5 & 81) != 16 || !composer5.H()) {
-                    I.l4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                if ((iIntValue5 & 81) != 16 || !composer5.getSkipping()) {
+                    Texts.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.a0();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 RowScope DropdownMenuItem = (RowScope) obj;
-                N.w_2 composer6 = (N.w_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
-                if ((iIntValue6 & 81) != 16 || !composer6.H()) {
-                    I.l4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                if ((iIntValue6 & 81) != 16 || !composer6.getSkipping()) {
+                    Texts.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.a0();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             // Variant 6 and any other unlisted value, including negatives, take this FilterChip
             // branch.
             default:
                 RowScope FilterChip = (RowScope) obj;
-                N.w_2 composer7 = (N.w_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilterChip, "$this$FilterChip");
-                if ((iIntValue7 & 81) != 16 || !composer7.H()) {
-                    I.l4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                if ((iIntValue7 & 81) != 16 || !composer7.getSkipping()) {
+                    Texts.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.a0();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -633,7 +633,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                         }
                         Function0 onCancel = (Function0)cancelValue;
                         composer.endReplaceableGroup();
-                        ButtonKt.OutlinedButton(onCancel, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 860585316, true, new ButtonTextContent(secondaryText, 2)), composer, 805306368, 510);
+                        ButtonKt.OutlinedButton(onCancel, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 860585316, true, new LabelButtonContent(secondaryText, 2)), composer, 805306368, 510);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.zennolix.kufunga.data.PreferencesStore;
 
-import app.chat2.ButtonTextContent;
+import app.chat2.LabelButtonContent;
 import app.chat2.SettingsActionCoroutine;
 
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class DiscoverLambda extends Lambda implements Function2 {
                         SettingsActionCoroutine onClick = new SettingsActionCoroutine(key, coroutineScope, countState, preferencesStore, rangeState, dialogState, 3);
                         String label = (String) quaternaryArg;
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.composableLambda(composer, 1143113186, true, new ButtonTextContent(label, 3)), composer, 805306368, 510);
+                                (Function3) ComposableLambdaKt.composableLambda(composer, 1143113186, true, new LabelButtonContent(label, 3)), composer, 805306368, 510);
                     }
                     return unit;
                 }
