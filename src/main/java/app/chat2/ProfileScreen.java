@@ -693,7 +693,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                 // The info message stays on screen while infoMessage is non-null; its action
                 // content receives infoMessage so it can change it.
                 if(info != null) {
-                    I.M2_2.a(a_2.i(companion, padding), (Function2) ComposableLambdaKt.composableLambda(composer, -202551545, true, new StateContent(4, infoMessage)), false, null, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -1652735423, true, new b5.q_2(info, 3)), composer, 12582966, 124);
+                    I.M2_2.a(a_2.i(companion, padding), (Function2) ComposableLambdaKt.composableLambda(composer, -202551545, true, new StateContent(4, infoMessage)), false, null, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -1652735423, true, new app.refresh.TextComposable(info, 3)), composer, 12582966, 124);
                 }
                 composer.endReplaceableGroup();
                 // True if either premium flag of perfilResponse is true; the card also gets

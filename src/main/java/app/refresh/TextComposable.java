@@ -21,7 +21,7 @@ import material.Texts;
 /**
  * Text slots chosen by $variant. 0 draws at 10 sp; 1 uses the label style in the highlight color
  * with emphasized weight. 2 uses the label style in the content color at reduced alpha, and 3 and
- * default draw plain text with defaults.
+ * default draw plain text with defaults (3 is ProfileScreen's info snackbar, whose caller named it b5.q_2).
  */
 public final class TextComposable extends Lambda implements Function2 {
     public final int $variant;
