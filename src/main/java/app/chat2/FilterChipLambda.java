@@ -3,7 +3,7 @@ package app.chat2;
 /** Text button content whose click action is remembered per filter state. */
 public final class FilterChipLambda extends B5.n_2 implements A5.n_2 {
     /**
-     * Case 0 pairs SetStateAction 1 with ButtonLabelContent 1. Every other value pairs 12 with 4.
+     * Case 0 pairs SetStateAction 1 with LabelButtonContent 1. Every other value pairs 12 with 4.
      */
     public final int caseIndex;
     public final N.d0_2 filterState;
@@ -40,7 +40,7 @@ public final class FilterChipLambda extends B5.n_2 implements A5.n_2 {
                 A5.a_2 onClick = (A5.a_2) cached;
                 it.u(false);
                 A7.v_2.b(onClick, null, false, null, null, null, null, null, null,
-                        B2.a_2.i(it, 483969745, new ButtonLabelContent(this.label, 1)), it, 805306368, 510);
+                        B2.a_2.i(it, 483969745, new LabelButtonContent(this.label, 1)), it, 805306368, 510);
                 return n5.n_2.a;
             }
             default: {
@@ -59,7 +59,7 @@ public final class FilterChipLambda extends B5.n_2 implements A5.n_2 {
                 A5.a_2 onClick = (A5.a_2) cached;
                 it.u(false);
                 A7.v_2.b(onClick, null, false, null, null, null, null, null, null,
-                        B2.a_2.i(it, 199118368, new ButtonLabelContent(this.label, 4)), it, 805306368, 510);
+                        B2.a_2.i(it, 199118368, new LabelButtonContent(this.label, 4)), it, 805306368, 510);
                 return n5.n_2.a;
             }
         }
