@@ -42,9 +42,8 @@ fun MapUsersContent(activity: MainActivity, modifier: Modifier = Modifier) {
     val status = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val reload: (Float) -> Unit = { km ->
-        radi.value = km.toInt()
         scope.launch {
-            fetchMapUsers(activity, lat.value ?: 0.0, lon.value ?: 0.0, radi.value, users, gender.value, if (status.value == "online") "true" else null)
+            fetchMapUsers(activity, lat.value ?: 0.0, lon.value ?: 0.0, km.toInt(), users, gender.value, if (status.value == "online") "true" else null)
         }
     }
     LaunchedEffect(Unit) {
