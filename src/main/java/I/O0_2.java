@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Missing merged lambda class, written from its callers: every caller (text fields, the country,
- * selected-items and terms setters) passes it as an onValueChange for the state it is built with,
+ * selected-items and terms setters, discover's filter fields, which name it StateSetterLambda)
+ * passes it as an onValueChange for the state it is built with,
  * so each index writes the new value into that state.
  */
 public final class O0_2 extends Lambda implements Function1 {

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
  * App lambda missing from the first commit, written from its callers (the nearby filter card,
  * chat2/FilterScreen): variant 4 is the distance slider's change, kept to the free cap of 100 km
  * unless [first] (premium) is set; variant 5 is the age range slider's change into the minimum
- * ([first]) and maximum ([second]) age.
+ * ([first]) and maximum ([second]) age, as are variants 2 and 3 (discover's filter panel, which
+ * names it DragOffsetLambda).
  */
 @Suppress("UNCHECKED_CAST")
 class c_2(private val first: MutableState<*>, private val second: MutableState<*>, private val variant: Int) : (Any?) -> Unit {

@@ -36,11 +36,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.actions.NavigationLambda;
 import app.compose.screen.ComposeLambdaWrapper;
-import app.discover.DragOffsetLambda;
 import app.graphics.GraphicsLayerLambda;
 import app.profile.ProfileClickLambda;
 import app.ui.groups.DialogTextLambda;
-import app.ui.groups.StateSetterLambda;
 
 import com.zennolix.kufunga.data.AppDatabase;
 import com.zennolix.kufunga.data.DiscoverUser;
@@ -349,7 +347,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     // or the slot still holds emptyValue. Each following remembered callback
                     // follows this pattern with its own keys.
                     if (likedChanged || rememberedLiked == emptyValue) {
-                        rememberedLiked = new StateSetterLambda(18, liked$delegate);
+                        rememberedLiked = new I.O0_2(18, liked$delegate);
                         composer.updateRememberedValue(rememberedLiked);
                     }
                     Function1 onLikedChange = (Function1) rememberedLiked;
@@ -385,7 +383,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean dragChanged = composer.changed(dragOffsetX$delegate) | composer.changed(dragOffsetY$delegate);
                     Object rememberedDrag = composer.rememberedValue();
                     if (dragChanged || rememberedDrag == emptyValue) {
-                        rememberedDrag = new DragOffsetLambda(dragOffsetX$delegate, dragOffsetY$delegate, 3);
+                        rememberedDrag = new f5.c_2(dragOffsetX$delegate, dragOffsetY$delegate, 3);
                         composer.updateRememberedValue(rememberedDrag);
                     }
                     Function1 onDragChange = (Function1) rememberedDrag;
@@ -395,7 +393,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean nameChanged = composer.changed(name$delegate);
                     Object rememberedName = composer.rememberedValue();
                     if (nameChanged || rememberedName == emptyValue) {
-                        rememberedName = new StateSetterLambda(19, name$delegate);
+                        rememberedName = new I.O0_2(19, name$delegate);
                         composer.updateRememberedValue(rememberedName);
                     }
                     Function1 onNameChange = (Function1) rememberedName;
@@ -404,7 +402,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean photoUrlChanged = composer.changed(photoUrl$delegate);
                     Object rememberedPhotoUrl = composer.rememberedValue();
                     if (photoUrlChanged || rememberedPhotoUrl == emptyValue) {
-                        rememberedPhotoUrl = new StateSetterLambda(20, photoUrl$delegate);
+                        rememberedPhotoUrl = new I.O0_2(20, photoUrl$delegate);
                         composer.updateRememberedValue(rememberedPhotoUrl);
                     }
                     Function1 onPhotoUrlChange = (Function1) rememberedPhotoUrl;
@@ -413,7 +411,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean bioChanged = composer.changed(bio$delegate);
                     Object rememberedBio = composer.rememberedValue();
                     if (bioChanged || rememberedBio == emptyValue) {
-                        rememberedBio = new StateSetterLambda(21, bio$delegate);
+                        rememberedBio = new I.O0_2(21, bio$delegate);
                         composer.updateRememberedValue(rememberedBio);
                     }
                     Function1 onBioChange = (Function1) rememberedBio;
@@ -767,7 +765,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean likedChanged = composer.changed(liked$delegate);
                     Object rememberedLiked = composer.rememberedValue();
                     if (likedChanged || rememberedLiked == emptyValue) {
-                        rememberedLiked = new StateSetterLambda(14, liked$delegate);
+                        rememberedLiked = new I.O0_2(14, liked$delegate);
                         composer.updateRememberedValue(rememberedLiked);
                     }
                     Function1 onLikedChange = (Function1) rememberedLiked;
@@ -795,7 +793,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean dragChanged = composer.changed(dragOffsetX$delegate) | composer.changed(dragOffsetY$delegate);
                     Object rememberedDrag = composer.rememberedValue();
                     if (dragChanged || rememberedDrag == emptyValue) {
-                        rememberedDrag = new DragOffsetLambda(dragOffsetX$delegate, dragOffsetY$delegate, 2);
+                        rememberedDrag = new f5.c_2(dragOffsetX$delegate, dragOffsetY$delegate, 2);
                         composer.updateRememberedValue(rememberedDrag);
                     }
                     Function1 onDragChange = (Function1) rememberedDrag;
@@ -805,7 +803,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean nameChanged = composer.changed(name$delegate);
                     Object rememberedName = composer.rememberedValue();
                     if (nameChanged || rememberedName == emptyValue) {
-                        rememberedName = new StateSetterLambda(15, name$delegate);
+                        rememberedName = new I.O0_2(15, name$delegate);
                         composer.updateRememberedValue(rememberedName);
                     }
                     Function1 onNameChange = (Function1) rememberedName;
@@ -814,7 +812,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean photoUrlChanged = composer.changed(photoUrl$delegate);
                     Object rememberedPhotoUrl = composer.rememberedValue();
                     if (photoUrlChanged || rememberedPhotoUrl == emptyValue) {
-                        rememberedPhotoUrl = new StateSetterLambda(16, photoUrl$delegate);
+                        rememberedPhotoUrl = new I.O0_2(16, photoUrl$delegate);
                         composer.updateRememberedValue(rememberedPhotoUrl);
                     }
                     Function1 onPhotoUrlChange = (Function1) rememberedPhotoUrl;
@@ -823,7 +821,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean bioChanged = composer.changed(bio$delegate);
                     Object rememberedBio = composer.rememberedValue();
                     if (bioChanged || rememberedBio == emptyValue) {
-                        rememberedBio = new StateSetterLambda(17, bio$delegate);
+                        rememberedBio = new I.O0_2(17, bio$delegate);
                         composer.updateRememberedValue(rememberedBio);
                     }
                     Function1 onBioChange = (Function1) rememberedBio;
