@@ -105,18 +105,6 @@ class GroupPreferenceAction(
     }
 }
 
-/** The preference button's label; [variant] 4 follows the mute state. */
-class StateContentLambda(private val variant: Int, private val state: MutableState<*>) : (RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
-    private val content: @Composable () -> Unit = {
-        Text(stringResource(if (state.value == true) R.string.group_unmute else R.string.group_mute))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(row: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
-    }
-}
-
 /** A group bubble's content: the compiled message body (ComposeLambdaWrapper 10: photo, audio player or text). */
 @Composable
 fun renderUserCard(message: MissatgeGrup, recorder: AudioRecorder) {

@@ -77,7 +77,7 @@ public final class GroupTopBarContent extends Lambda implements Function3 {
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
             I.e1.a(function0, null, false, null, GroupDetailActionsKt.backIcon, composer, 24576, 14);
-            ButtonKt.TextButton(new GroupPreferenceAction(this.coroutineScope, this.preferences, this.groupId, this.selectedState, 2), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -971810888, true, new StateContentLambda(4, this.selectedState)), composer, 805306368, 510);
+            ButtonKt.TextButton(new GroupPreferenceAction(this.coroutineScope, this.preferences, this.groupId, this.selectedState, 2), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -971810888, true, new GroupPhotoContent(4, this.selectedState)), composer, 805306368, 510);
             composer.startReplaceableGroup(-1457907099);
             MutableState mutableState2 = this.onSettings;
             boolean zChanged2 = composer.changed(mutableState2);

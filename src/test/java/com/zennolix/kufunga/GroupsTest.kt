@@ -145,8 +145,8 @@ class GroupDeleteTest : GroupFixture() {
 class GroupMuteTest : GroupFixture() {
     @Test fun muteIsStoredForTheGroup() {
         val id = openGroup("Futbol")
-        compose.onNodeWithText("Silencia").performClick()
-        compose.waitForText("Activa el so")
+        compose.onNodeWithText("\ud83d\udd14").performClick()
+        compose.waitForText("\ud83d\udd07")
         assertEquals(id.toString(), runBlocking { PreferencesStore(compose.activity).mutedGroups.first() })
     }
 }
