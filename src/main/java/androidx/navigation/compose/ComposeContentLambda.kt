@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -33,7 +33,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,8 +47,7 @@ import androidx.compose.ui.unit.dp
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import app.chat2.ConversaItem
-import app.chat2.LanguageOptionRow
-import app.chat2.LanguageSelectAction
+import app.chat2.ListTouchLambda
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.Conversa
 import com.zennolix.kufunga.data.SupportedLanguage
@@ -264,8 +262,8 @@ private fun ConversationRow(colors: List<Color>, onOpen: () -> Unit, onMenu: () 
 
 /**
  * Variant 2, the first-run language screen: logo, app name and subtitle, the search field, the
- * filtered languages (each a LanguageOptionRow that selects its language on a click) and the button
- * that hands the selected code to onConfirm.
+ * filtered languages (ListTouchLambda case 0: each a card of ListItemsContent that selects its
+ * language on a click) and the button that hands the selected code to onConfirm.
  */
 @Composable
 private fun LanguageScreenContent(
@@ -301,14 +299,11 @@ private fun LanguageScreenContent(
             singleLine = true, shape = MaterialTheme.shapes.small
         )
         Spacer(modifier.height(largeGap.dp))
-        // The list content depends on both options and selectedState (the compiled P1_2 lambda).
-        LazyColumn(modifier.weight(1.0f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(options.value) { language ->
-                Column(modifier.fillMaxWidth().clickable { LanguageSelectAction(language, selectedState, 0).invoke() }) {
-                    LanguageOptionRow(language, selectedState, 0).invoke(currentComposer, 0)
-                }
-            }
-        }
+        // The list content depends on both options and selectedState. A change in either rebuilds
+        // it, so the rows never read a stale selection holder.
+        val listContent = remember(options, selectedState) { ListTouchLambda(options, 0, selectedState) }
+        LazyColumn(modifier.weight(1.0f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp),
+            content = listContent as LazyListScope.() -> Unit)
         Spacer(modifier.height(16.dp))
         // The confirm handler (the compiled U_2 lambda) reads selectedState when clicked.
         val confirmClick = remember(onConfirm, selectedState) { { onConfirm(selectedState.value) } }
