@@ -1,10 +1,15 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import graphics.ColorUtils;
 import material.Texts;
 
 import kotlin.Unit;
@@ -14,14 +19,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambdas for the chat screen. One class serves every variant, and caseIndex picks
- * which body H runs. The group top bar's mute button builds case 4 (naming the class
- * StateContentLambda); the other cases are in GroupPhotoContentRest.
+ * which body H runs. Its callers name it after their own use: the group top bar's mute button builds
+ * case 4 (StateContentLambda), the login button case 5 (ButtonContentLambda), the password recovery's
+ * buttons cases 6 and 7 and the contact dialog's send case 9 (ButtonSlotLambda): a spinner while
+ * the state holds true, else the label. The other cases are in GroupPhotoContentRest.
  */
 public final class GroupPhotoContent extends Lambda implements Function3 {
     public final int caseIndex;
     /**
-     * The value type must match caseIndex, or the casts in H throw ClassCastException. Case 4 reads
-     * a Boolean.
+     * The value type must match caseIndex, or the casts in H throw ClassCastException. Cases 4 to
+     * 7 and 9 read a Boolean.
      */
     public final MutableState state;
 
@@ -53,8 +60,98 @@ public final class GroupPhotoContent extends Lambda implements Function3 {
                 }
                 Texts.text(((Boolean) this.state.getValue()).booleanValue() ? "\ud83d\udd07" : "\ud83d\udd14", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 0, 0, 65534);
                 return unit;
+            case 5:
+                scope = (RowScope) receiverArg;
+                composer = (Composer) composerArg;
+                Number num4 = (Number) changedArg;
+                int changed4 = num4.intValue();
+                unit = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed4 & 0x51) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Each branch opens its own keyed group, and the single u(false) after the if/else
+                // closes either one. A new branch needs its own key.
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    composer.startReplaceableGroup(1814664598);
+                    I.C1_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), ColorUtils.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer, 390, 24);
+                } else {
+                    composer.startReplaceableGroup(1814664928);
+                    Texts.text(StringResources_androidKt.stringResource(2131886368, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                }
+                composer.endReplaceableGroup();
+                return unit;
+            case 6:
+                scope = (RowScope) receiverArg;
+                composer = (Composer) composerArg;
+                Number num6 = (Number) changedArg;
+                int changed6 = num6.intValue();
+                unit = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed6 & 0x51) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    composer.startReplaceableGroup(1814671048);
+                    I.C1_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), ColorUtils.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer, 390, 24);
+                } else {
+                    composer.startReplaceableGroup(1814671244);
+                    Texts.text(StringResources_androidKt.stringResource(2131886371, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                composer.endReplaceableGroup();
+                return unit;
+            case 7:
+                scope = (RowScope) receiverArg;
+                composer = (Composer) composerArg;
+                Number num7 = (Number) changedArg;
+                int changed7 = num7.intValue();
+                unit = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed7 & 0x51) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    composer.startReplaceableGroup(1814676001);
+                    I.C1_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), ColorUtils.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer, 390, 24);
+                } else {
+                    composer.startReplaceableGroup(1814676197);
+                    Texts.text(StringResources_androidKt.stringResource(2131886201, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                composer.endReplaceableGroup();
+                return unit;
+            case 9:
+                scope = (RowScope) receiverArg;
+                composer = (Composer) composerArg;
+                Number num9 = (Number) changedArg;
+                int changed9 = num9.intValue();
+                unit = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed9 & 0x51) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    composer.startReplaceableGroup(-1392180109);
+                    I.C1_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), ColorUtils.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer, 390, 24);
+                } else {
+                    composer.startReplaceableGroup(-1392179937);
+                    Texts.text(StringResources_androidKt.stringResource(2131886590, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                composer.endReplaceableGroup();
+                return unit;
             default:
-                // Cases 0 to 3, 5 to 13 and the default body are in GroupPhotoContentRest.
+                // Cases 0 to 3, 8, 10 to 13 and the default body are in GroupPhotoContentRest.
                 return Unit.INSTANCE;
         }
     }

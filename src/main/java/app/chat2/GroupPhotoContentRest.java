@@ -5,9 +5,9 @@ import app.actions.StateUpdateAction;
 import java.util.List;
 
 /**
- * GroupPhotoContent's cases 0 to 3 and 5 to 13 and its default branch, moved out unchanged: nothing
- * builds them (the group top bar builds case 4, its mute button; ProfileFormLambda's case 13 is
- * commented out), and cases 0 and 1 read ConversationScreenKt.getPendingFlag, which no file holds.
+ * GroupPhotoContent's cases 0 to 3, 8, 10 to 13 and its default branch, moved out unchanged: nothing
+ * builds them (ProfileFormLambda's case 13 is commented out), and cases 0 and 1 read
+ * ConversationScreenKt.getPendingFlag, which no file holds.
  */
 final class GroupPhotoContentRest {
     public final Object H(Object receiverArg, Object composerArg, Object changedArg) {
@@ -198,74 +198,6 @@ final class GroupPhotoContentRest {
                 // to stay after the last button.
                 u.c_2.i(composer2, false, true, false, false);
                 return unit4;
-            case 5:
-                scope = (z.W_2) receiverArg;
-                composer = (N.w_2) composerArg;
-                Number num4 = (Number) changedArg;
-                int changed4 = num4.intValue();
-                unit = n5.n_2.a;
-                B5.l_2.g(scope, "$this$Button");
-                if ((changed4 & 0x51) == 16) {
-                    if (composer.H()) {
-                        composer.a0();
-                        return unit;
-                    }
-                }
-                // Each branch opens its own keyed group, and the single u(false) after the if/else
-                // closes either one. A new branch needs its own key.
-                if (((Boolean) this.state.getValue()).booleanValue()) {
-                    composer.f0(1814664598);
-                    I.C1_2.a(c_2.k(Y.j_2.c, 20), ((I.M_2) composer.l(I.O_2.a)).e(), 2, 0L, 0, composer, 390, 24);
-                } else {
-                    composer.f0(1814664928);
-                    I.l4_2.b(A7.e.a0(2131886368, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.n4_2) composer.l(I.o4_2.a)).k, composer, 0, 0, 65534);
-                }
-                composer.u(false);
-                return unit;
-            case 6:
-                scope = (z.W_2) receiverArg;
-                composer = (N.w_2) composerArg;
-                Number num6 = (Number) changedArg;
-                int changed6 = num6.intValue();
-                unit = n5.n_2.a;
-                B5.l_2.g(scope, "$this$Button");
-                if ((changed6 & 0x51) == 16) {
-                    if (composer.H()) {
-                        composer.a0();
-                        return unit;
-                    }
-                }
-                if (((Boolean) this.state.getValue()).booleanValue()) {
-                    composer.f0(1814671048);
-                    I.C1_2.a(c_2.k(Y.j_2.c, 20), ((I.M_2) composer.l(I.O_2.a)).e(), 2, 0L, 0, composer, 390, 24);
-                } else {
-                    composer.f0(1814671244);
-                    I.l4_2.b(A7.e.a0(2131886371, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                composer.u(false);
-                return unit;
-            case 7:
-                scope = (z.W_2) receiverArg;
-                composer = (N.w_2) composerArg;
-                Number num7 = (Number) changedArg;
-                int changed7 = num7.intValue();
-                unit = n5.n_2.a;
-                B5.l_2.g(scope, "$this$Button");
-                if ((changed7 & 0x51) == 16) {
-                    if (composer.H()) {
-                        composer.a0();
-                        return unit;
-                    }
-                }
-                if (((Boolean) this.state.getValue()).booleanValue()) {
-                    composer.f0(1814676001);
-                    I.C1_2.a(c_2.k(Y.j_2.c, 20), ((I.M_2) composer.l(I.O_2.a)).e(), 2, 0L, 0, composer, 390, 24);
-                } else {
-                    composer.f0(1814676197);
-                    I.l4_2.b(A7.e.a0(2131886201, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                composer.u(false);
-                return unit;
             case 8:
                 scope = (z.W_2) receiverArg;
                 composer = (N.w_2) composerArg;
@@ -282,28 +214,6 @@ final class GroupPhotoContentRest {
                 // In 65502, 65535 − 65502 = 33 clears bits 0 and 5, for the text and fontWeight.
                 // The style at index 16 lies outside the mask and is passed directly.
                 I.l4_2.b(A7.e.a0(((Boolean) this.state.getValue()).booleanValue() ? 2131886122 : 2131886647, composer), null, 0L, 0L, null, E0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.n4_2) composer.l(I.o4_2.a)).l, composer, 196608, 0, 65502);
-                return unit;
-            case 9:
-                scope = (z.W_2) receiverArg;
-                composer = (N.w_2) composerArg;
-                Number num9 = (Number) changedArg;
-                int changed9 = num9.intValue();
-                unit = n5.n_2.a;
-                B5.l_2.g(scope, "$this$Button");
-                if ((changed9 & 0x51) == 16) {
-                    if (composer.H()) {
-                        composer.a0();
-                        return unit;
-                    }
-                }
-                if (((Boolean) this.state.getValue()).booleanValue()) {
-                    composer.f0(-1392180109);
-                    I.C1_2.a(c_2.k(Y.j_2.c, 18), ((I.M_2) composer.l(I.O_2.a)).e(), 2, 0L, 0, composer, 390, 24);
-                } else {
-                    composer.f0(-1392179937);
-                    I.l4_2.b(A7.e.a0(2131886590, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                composer.u(false);
                 return unit;
             case 10:
                 scope = (z.W_2) receiverArg;

@@ -173,7 +173,7 @@ public final class PremiumSettingsComposable extends Lambda implements Function2
                         // null in $isPremiumState throws on unboxing.
                         boolean enabled = !(Boolean) this.$isPremiumState.getValue() && !StringsKt.isBlank((String) this.$nameState.getValue());
                         CoroutineScope scope = this.$scope;
-                        ButtonKt.Button(new ActionLambda(scope, this.$isPremiumState, this.$messageState, this.$context, this.$nameState, this.$isDarkState, extraState), buttonModifier, enabled, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1298765124, true, new ButtonSlotLambda(6, this.$isPremiumState)), composer, 805306416, 496);
+                        ButtonKt.Button(new ActionLambda(scope, this.$isPremiumState, this.$messageState, this.$context, this.$nameState, this.$isDarkState, extraState), buttonModifier, enabled, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1298765124, true, new GroupPhotoContent(6, this.$isPremiumState)), composer, 805306416, 496);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1867808217);
@@ -230,7 +230,7 @@ public final class PremiumSettingsComposable extends Lambda implements Function2
                         // RecordAudioContinuation.
                         MutableState lastState = (MutableState) this.extraC;
                         CoroutineScope scope = this.$scope;
-                        ButtonKt.Button(new RecordAudioContinuation(scope, this.$isPremiumState, this.$messageState, this.$context, this.$nameState, this.$emailState, this.$passwordState, extraState, this.$onSubmitState, lastState), buttonModifier, enabled, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -2114442675, true, new ButtonSlotLambda(7, this.$isPremiumState)), composer, 805306416, 496);
+                        ButtonKt.Button(new RecordAudioContinuation(scope, this.$isPremiumState, this.$messageState, this.$context, this.$nameState, this.$emailState, this.$passwordState, extraState, this.$onSubmitState, lastState), buttonModifier, enabled, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -2114442675, true, new GroupPhotoContent(7, this.$isPremiumState)), composer, 805306416, 496);
                         composer.endReplaceableGroup();
                     }
                     composer.startReplaceableGroup(-1867803243);
@@ -284,7 +284,7 @@ public final class PremiumSettingsComposable extends Lambda implements Function2
                     // Here $emailState holds a Boolean, not the email text. The button is enabled
                     // only while it is false, and null throws.
                     boolean enabled2 = !(Boolean) this.$emailState.getValue();
-                    ButtonKt.Button(userAction, null, enabled2, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 130987951, true, new ButtonSlotLambda(9, this.$emailState)), composer2, 805306368, 506);
+                    ButtonKt.Button(userAction, null, enabled2, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 130987951, true, new GroupPhotoContent(9, this.$emailState)), composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -235,7 +235,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                     MutableState selectedState = this.selectedState;
                     PreferencesStore preferencesStore = this.preferences;
                     Context context = this.context;
-                    ButtonKt.Button(new ActionHandler(navigator, errorState, selectedState, preferencesStore, pendingCallback, context, nameState, emailState), buttonModifier, enabled, buttonShape, null, buttonColors, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -676744928, true, new ButtonSlotLambda(5, errorState)), composer, 805306416, 464);
+                    ButtonKt.Button(new ActionHandler(navigator, errorState, selectedState, preferencesStore, pendingCallback, context, nameState, emailState), buttonModifier, enabled, buttonShape, null, buttonColors, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -676744928, true, new GroupPhotoContent(5, errorState)), composer, 805306416, 464);
                     float smallSpacing = 8;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, smallSpacing), composer, 0);
                     composer.startReplaceableGroup(-1899739030);
