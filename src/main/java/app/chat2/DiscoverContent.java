@@ -38,7 +38,6 @@ import app.actions.NavigationLambda;
 import app.compose.screen.ComposeLambdaWrapper;
 import app.graphics.GraphicsLayerLambda;
 import app.profile.ProfileClickLambda;
-import app.ui.groups.DialogTextLambda;
 
 import com.zennolix.kufunga.data.AppDatabase;
 import com.zennolix.kufunga.data.DiscoverUser;
@@ -356,7 +355,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean flaggedChanged = composer.changed(flagged$delegate);
                     Object rememberedFlagged = composer.rememberedValue();
                     if (flaggedChanged || rememberedFlagged == emptyValue) {
-                        rememberedFlagged = new DiscoverStateAction(24, flagged$delegate);
+                        rememberedFlagged = new ChatStateLambda(24, flagged$delegate);
                         composer.updateRememberedValue(rememberedFlagged);
                     }
                     Function0 onFlaggedToggle = (Function0) rememberedFlagged;
@@ -370,7 +369,8 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     if (countChanged || rememberedCount == emptyValue) {
                         // This branch uses variant 1. The empty-message branch builds the same
                         // setter with variant 0 at 634. Each branch keeps its own variant numbers
-                        // for StateSetterLambda, DiscoverStateAction and DragOffsetLambda.
+                        // for StateSetterLambda, ScreenContentLambda, DragOffsetLambda and
+                        // ProductLoadAction.
                         rememberedCount = new ClampedValueSetter(20000, count$delegate, 1);
                         composer.updateRememberedValue(rememberedCount);
                     }
@@ -649,7 +649,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean indexChanged = composer.changed(index$delegate);
                     Object rememberedPass = composer.rememberedValue();
                     if (indexChanged || rememberedPass == emptyValue) {
-                        rememberedPass = new DiscoverStateAction(19, index$delegate);
+                        rememberedPass = new ChatStateLambda(19, index$delegate);
                         composer.updateRememberedValue(rememberedPass);
                     }
                     Function0 onPass = (Function0) rememberedPass;
@@ -682,15 +682,15 @@ public final class DiscoverContent extends Lambda implements Function2 {
                         boolean badgeChanged = composer.changed(showLikeBadge$delegate);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (badgeChanged || rememberedDismiss == emptyValue) {
-                            rememberedDismiss = new DiscoverStateAction(20, showLikeBadge$delegate);
+                            rememberedDismiss = new ChatStateLambda(20, showLikeBadge$delegate);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.endReplaceableGroup();
                         MutableState rewindCount$delegate = this.$rewindCount$delegate;
                         A7.e.a(onDismiss, (Function2) ComposableLambdaKt.composableLambda(composer, 1731257900, true, new DialogButtonLambda(showLikeBadge$delegate, rewindCount$delegate, 2)), null,
-                                (Function2) ComposableLambdaKt.composableLambda(composer, -991008082, true, new DialogTextLambda(27, showLikeBadge$delegate)), GroupChatComposables.likeLimitDialogTitle,
-                                (Function2) ComposableLambdaKt.composableLambda(composer, 581693232, true, new DialogTextLambda(28, showMatchDialog$delegate)), null, 0L, 0L, null, composer, 224304, 964);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -991008082, true, new app.ui.groups.ScreenContentLambda(27, showLikeBadge$delegate)), GroupChatComposables.likeLimitDialogTitle,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 581693232, true, new app.ui.groups.ScreenContentLambda(28, showMatchDialog$delegate)), null, 0L, 0L, null, composer, 224304, 964);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1808403737);
@@ -702,13 +702,13 @@ public final class DiscoverContent extends Lambda implements Function2 {
                         boolean messageChanged = composer.changed(matchMessage$delegate);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (messageChanged || rememberedDismiss == emptyValue) {
-                            rememberedDismiss = new DiscoverStateAction(22, matchMessage$delegate);
+                            rememberedDismiss = new ChatStateLambda(22, matchMessage$delegate);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.endReplaceableGroup();
-                        A7.e.a(onDismiss, (Function2) ComposableLambdaKt.composableLambda(composer, 1441999381, true, new DialogTextLambda(29, matchMessage$delegate)), null, null, GroupChatComposables.matchDialogTitle,
-                                (Function2) ComposableLambdaKt.composableLambda(composer, 516948505, true, new DialogTextLambda(26, matchMessage$delegate)), null, 0L, 0L, null, composer, 221232, 972);
+                        A7.e.a(onDismiss, (Function2) ComposableLambdaKt.composableLambda(composer, 1441999381, true, new app.ui.groups.ScreenContentLambda(29, matchMessage$delegate)), null, null, GroupChatComposables.matchDialogTitle,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 516948505, true, new app.ui.groups.ScreenContentLambda(26, matchMessage$delegate)), null, 0L, 0L, null, composer, 221232, 972);
                     }
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
@@ -774,7 +774,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                     boolean flaggedChanged = composer.changed(flagged$delegate);
                     Object rememberedFlagged = composer.rememberedValue();
                     if (flaggedChanged || rememberedFlagged == emptyValue) {
-                        rememberedFlagged = new DiscoverStateAction(18, flagged$delegate);
+                        rememberedFlagged = new ChatStateLambda(18, flagged$delegate);
                         composer.updateRememberedValue(rememberedFlagged);
                     }
                     Function0 onFlaggedToggle = (Function0) rememberedFlagged;

@@ -9,7 +9,7 @@ import com.zennolix.kufunga.R
 /**
  * Fixed composable slots (icons, titles, button labels) the compiled bodies pass by name. The
  * discover ones: its three dialogs' icons (n load more, q message, s user action), the like-limit
- * and match dialog titles, the card and empty-state buttons, and the load-more confirm label.
+ * and match dialog titles and buttons, the card and empty-state buttons, and the load-more confirm label.
  * Written from their callers.
  */
 object GroupChatComposables {
@@ -21,6 +21,10 @@ object GroupChatComposables {
     @JvmField val profileButtonContent: @Composable () -> Unit = { Text("\u2691") }
     @JvmField val likeButtonContent: @Composable () -> Unit = { Text("\u2764\ufe0f") }
     @JvmField val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("\u21ba") }
+    /** The like-limit dialog's close label (ScreenContentLambda 27's TextButton). */
+    @JvmField val footerLambda: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.dialog_close)) }
+    /** The match dialog's accept label (ScreenContentLambda's last branch, a Button). */
+    @JvmField val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_dialog_accept)) }
     /** The load-more dialog's confirm label (ScreenContent's Button). */
     @JvmField val snackbarLambda: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_dialog_accept)) }
 

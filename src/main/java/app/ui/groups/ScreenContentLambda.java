@@ -27,6 +27,7 @@ import app.chat2.ActionComposables;
 import app.chat2.ChatStateLambda;
 import app.chat2.ConversationScreenKt;
 import app.chat2.DiscoverComponents;
+import app.chat2.GroupChatComposables;
 import app.refresh.StateResetAction;
 import graphics.ColorUtils;
 import kotlin.jvm.functions.Function0;
@@ -44,11 +45,13 @@ import java.util.List;
 
 /**
  * The id given at construction picks which body invoke runs (the compiled callers name this class
- * I.N0_2): 12 and 19 a recorder's play/stop icon, 21 and 23 a password field's show/hide button (its
- * label is id 20 or 22 on the same state), 24 a dialog's dismiss button, 25 a dialog's text. The state
- * must hold what the chosen body reads: a Boolean for ids 1, 12, 19, 20 and 22, a nullable String
- * for 2, 11, 25 and 26, and a GrupDetall for 17 and 18. Ids 0, 3 to 10, 13 to 16, 27 and the last
- * branch, which nothing constructs, are in ScreenContentLambdaRest.
+ * I.N0_2, and discover's dialogs DialogTextLambda): 12 and 19 a recorder's play/stop icon, 21 and 23 a
+ * password field's show/hide button (its label is id 20 or 22 on the same state), 24 a dialog's dismiss
+ * button, 25 a dialog's text; discover's like-limit dialog takes 27 (its close button) and 28 (its
+ * text), the match dialog 26 (the message) and the last branch (its accept button). The state must hold
+ * what the chosen body reads: a Boolean for ids 1, 12, 19, 20, 22 and 27, a nullable String for 2, 11,
+ * 25, 26 and the last branch, an Int for 28, and a GrupDetall for 17 and 18. Ids 0, 3 to 10 and 13 to
+ * 16, which nothing constructs, are in ScreenContentLambdaRest.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int id;
@@ -350,6 +353,35 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+    private Unit footerButton(Composer composer, int i) {
+        // Every body shares this check. H() is consulted only when i masked by 11 equals exactly
+        // 2, and if H() also returns true the body is skipped and only a0() runs. For example, i =
+        // 2 or 6 can skip, but i = 0, 1 or 3 never does.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The f0 call and the u(false) after the conditional bracket the callback lookup, so
+            // both run whether or not a new callback is built.
+            composer.startReplaceableGroup(1843043391);
+            // A new callback is built only when f(state) returns true or J() yields the very
+            // object held in N.l_2.a. Otherwise the object from J() is passed on as is, and only a
+            // newly built one goes to s0. Every button body below repeats this pattern.
+            boolean stateChanged = composer.changed(this.state);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (stateChanged || remembered == empty) {
+                // The id 21 passed here differs from the ones in toggleIconButton,
+                // secondToggleIconButton, actionButton and primaryButton, which pass 7, 9, 11 and
+                // 23 with the same state.
+                remembered = new ChatStateLambda(21, this.state);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, GroupChatComposables.footerLambda, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
     private Unit styledValueText(Composer composer, int i) {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -367,6 +399,24 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         } else {
                         String value = (String) this.state.getValue();
             Texts.text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit primaryButton(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1843044107);
+            boolean stateChanged = composer.changed(this.state);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (stateChanged || remembered == empty) {
+                remembered = new ChatStateLambda(23, this.state);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, GroupChatComposables.buttonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -406,11 +456,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return styledValueText((Composer) obj, ((Number) obj2).intValue());
             case 26:
                 return plainValueText((Composer) obj, ((Number) obj2).intValue());
+            case 27:
+                return footerButton((Composer) obj, ((Number) obj2).intValue());
             case 28:
                 return discoverInfoColumn((Composer) obj, ((Number) obj2).intValue());
-            default:
-                // Ids 0, 3 to 10, 13 to 16, 27 and the last branch are in ScreenContentLambdaRest.
+            case 0: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 13: case 14: case 15: case 16:
+                // These ids are in ScreenContentLambdaRest.
                 return Unit.INSTANCE;
+            default:
+                // An id outside 0..28 renders this button rather than throwing.
+                return primaryButton((Composer) obj, ((Number) obj2).intValue());
         }
     }
 }

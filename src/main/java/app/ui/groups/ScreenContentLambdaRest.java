@@ -1,42 +1,13 @@
 package app.ui.groups;
 
 /**
- * ScreenContentLambda's ids 0, 3 to 10, 13 to 16, 27 and its last branch, moved out unchanged: nothing
- * constructs them (the build's callers use 12, 19, 21, 23, 24 and 25), id 0 is compose material's menu
- * transform origin, and the others pass slots no file holds (ScreenComposables' and ComposableSingletons'
- * first to sixth button contents, DialogComposables.buttonContent, GroupChatComposables.footerLambda and
- * buttonContent) or read ConversationScreenKt.getPendingFlag, which no file holds.
+ * ScreenContentLambda's ids 0, 3 to 10 and 13 to 16, moved out unchanged: nothing constructs them (the
+ * build's callers use 12, 19, 21, 23 to 29), id 0 is compose material's menu transform origin, and the
+ * others pass slots no file holds (ScreenComposables' and ComposableSingletons' first to sixth button
+ * contents, DialogComposables.buttonContent) or read ConversationScreenKt.getPendingFlag, which no file
+ * holds.
  */
 final class ScreenContentLambdaRest {
-    private Unit footerButton(ComposerImpl composer, int i) {
-        // Every body shares this check. H() is consulted only when i masked by 11 equals exactly
-        // 2, and if H() also returns true the body is skipped and only a0() runs. For example, i =
-        // 2 or 6 can skip, but i = 0, 1 or 3 never does.
-        if ((i & 11) == 2 && composer.H()) {
-            composer.a0();
-        } else {
-            // The f0 call and the u(false) after the conditional bracket the callback lookup, so
-            // both run whether or not a new callback is built.
-            composer.f0(1843043391);
-            // A new callback is built only when f(state) returns true or J() yields the very
-            // object held in N.l_2.a. Otherwise the object from J() is passed on as is, and only a
-            // newly built one goes to s0. Every button body below repeats this pattern.
-            boolean stateChanged = composer.f(this.state);
-            Object remembered = composer.J();
-            Object empty = N.l_2.a;
-            if (stateChanged || remembered == empty) {
-                // The id 21 passed here differs from the ones in toggleIconButton,
-                // secondToggleIconButton, actionButton and primaryButton, which pass 7, 9, 11 and
-                // 23 with the same state.
-                remembered = new ChatStateLambda(21, this.state);
-                composer.s0(remembered);
-            }
-            composer.u(false);
-            A7.v_2.d((Function0) remembered, null, false, null, GroupChatComposables.footerLambda, composer, 805306368, 510);
-        }
-        return Unit.INSTANCE;
-    }
-
     private Unit firstScreenButton(ComposerImpl composer, int i) {
         if ((i & 11) == 2 && composer.H()) {
             composer.a0();
@@ -237,24 +208,6 @@ final class ScreenContentLambdaRest {
         return Unit.INSTANCE;
     }
 
-    private Unit primaryButton(ComposerImpl composer, int i) {
-        if ((i & 11) == 2 && composer.H()) {
-            composer.a0();
-        } else {
-            composer.f0(1843044107);
-            boolean stateChanged = composer.f(this.state);
-            Object remembered = composer.J();
-            Object empty = N.l_2.a;
-            if (stateChanged || remembered == empty) {
-                remembered = new ChatStateLambda(23, this.state);
-                composer.s0(remembered);
-            }
-            composer.u(false);
-            A7.v_2.b((Function0) remembered, null, false, null, null, null, null, null, null, GroupChatComposables.buttonContent, composer, 805306368, 510);
-        }
-        return Unit.INSTANCE;
-    }
-
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
@@ -336,11 +289,6 @@ final class ScreenContentLambdaRest {
                 return secondOptionButton((ComposerImpl) obj, ((Number) obj2).intValue());
             case 16:
                 return thirdOptionButton((ComposerImpl) obj, ((Number) obj2).intValue());
-            case 27:
-                return footerButton((ComposerImpl) obj, ((Number) obj2).intValue());
-            default:
-                // An id outside 0..28 renders this button rather than throwing.
-                return primaryButton((ComposerImpl) obj, ((Number) obj2).intValue());
         }
     }
 }
