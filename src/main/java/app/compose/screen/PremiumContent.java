@@ -27,9 +27,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import components.StatCards;
-import content.LabelLambda;
+import app.chat2.ButtonContent;
+import app.chat2.IconTextLambda2;
 import content.Lambdas;
-import content.StatusLambda;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -245,7 +245,7 @@ public final class PremiumContent extends Lambda implements Function2 {
                         }
                         composer.endReplaceableGroup();
                         Basics.surface(null, badgeShape, badgeColor, 0L, null, 0.0F,
-                                (Function2) ComposableLambdaKt.composableLambda(composer, -1063366479, true, new StatusLambda(3, flag)), composer,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -1063366479, true, new IconTextLambda2(3, flag)), composer,
                                 1572864, 57);
                         // Closes the header row.
                         u.c_2.i(composer, false, true, false, false);
@@ -346,7 +346,7 @@ public final class PremiumContent extends Lambda implements Function2 {
                         // Otherwise it falls back to defaultEnabled, which is false.
                         boolean enabled = !flag && ((String) secondary).length() > 0 ? true : defaultEnabled;
                         Function3 label = ComposableLambdaKt.composableLambda(composer, -1401809481, true,
-                                new LabelLambda(2, flag));
+                                new ButtonContent(2, flag));
                         A7.v_2.b((Function0) primary, null, enabled, null, null, null, null, null, null, label, composer,
                                 805306368, 506);
                     }
