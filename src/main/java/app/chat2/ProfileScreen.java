@@ -459,7 +459,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                                     // Casts of navigator always hold, as the constructor only
                                     // accepts an CoroutineScope.
                                     CoroutineScope nameScope = (CoroutineScope)navigator;
-                                    A7.e.a(onDismissNameDialog, (Function2) ComposableLambdaKt.composableLambda(composer, -122088494, true, new app.ui.groups.DiscoverLambda(nameConfirmText, nameScope, isEditingName, preferencesStore, userEmail, infoMessage, confirmMessage)), null, (Function2) ComposableLambdaKt.composableLambda(composer, -1066083312, true, new DismissButtonContent(1, isEditingName, dismissText)), ProfileComposables.nameDialogTitle, ProfileComposables.nameDialogText, null, 0L, 0L, null, composer, 224304, 964);
+                                    A7.e.a(onDismissNameDialog, (Function2) ComposableLambdaKt.composableLambda(composer, -122088494, true, new app.ui.groups.DiscoverLambda(nameConfirmText, nameScope, isEditingName, preferencesStore, userEmail, infoMessage, confirmMessage)), null, (Function2) ComposableLambdaKt.composableLambda(composer, -1066083312, true, new FilterChipLambda(1, isEditingName, dismissText)), ProfileComposables.nameDialogTitle, ProfileComposables.nameDialogText, null, 0L, 0L, null, composer, 224304, 964);
                                 }
                                 composer.endReplaceableGroup();
                                 SpacerKt.Spacer(c_2.o(companion, smallPadding), composer, 0);
@@ -682,7 +682,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                     CoroutineScope deleteScope = (CoroutineScope)navigator;
                     MutableState selectedItem = this.selectedItem;
                     Function2 deleteConfirm = (Function2) ComposableLambdaKt.composableLambda(composer, 1328172675, true, new DeleteConfirmContent(deleteConfirmText, deleteScope, preferencesStore, perfilResponse, selectedItem, showDeleteDialog, infoMessage, confirmMessage));
-                    Function2 deleteDismiss = (Function2) ComposableLambdaKt.composableLambda(composer, -1063130943, true, new DismissButtonContent(0, showDeleteDialog, dismissText));
+                    Function2 deleteDismiss = (Function2) ComposableLambdaKt.composableLambda(composer, -1063130943, true, new FilterChipLambda(0, showDeleteDialog, dismissText));
                     Function2 deleteTitle = ProfileComposables.deleteDialogTitle;
                     Function2 deleteText = (Function2) ComposableLambdaKt.composableLambda(composer, 840532735, true, new StateContent(3, selectedItem));
                     A7.e.a(onDismissDeleteDialog, deleteConfirm, null, deleteDismiss, deleteTitle, deleteText, null, 0L, 0L, null, composer, 224304, 964);
