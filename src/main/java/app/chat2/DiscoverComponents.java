@@ -528,7 +528,7 @@ public abstract class DiscoverComponents {
                onDismiss,
                (Function2) ComposableLambdaKt.composableLambda($composer, 1713826526, true, new DiscoverDialogConfirm(dialogDetail, dialogMessage, topContent, 6)),
                null,
-               (Function2) ComposableLambdaKt.composableLambda($composer, 2131715228, true, new MessageDismissButton(dialogMessage, dialogDetail, 1)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, 2131715228, true, new HomeScreenContent(dialogMessage, dialogDetail, 1)),
                GroupChatComposables.q,
                (Function2) ComposableLambdaKt.composableLambda($composer, -1745363366, true, new app.ui.groups.ScreenContentLambda(25, dialogMessage)),
                null,

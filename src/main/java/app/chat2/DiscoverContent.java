@@ -688,7 +688,7 @@ public final class DiscoverContent extends Lambda implements Function2 {
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.endReplaceableGroup();
                         MutableState rewindCount$delegate = this.$rewindCount$delegate;
-                        A7.e.a(onDismiss, (Function2) ComposableLambdaKt.composableLambda(composer, 1731257900, true, new DialogButtonLambda(showLikeBadge$delegate, rewindCount$delegate, 2)), null,
+                        A7.e.a(onDismiss, (Function2) ComposableLambdaKt.composableLambda(composer, 1731257900, true, new HomeScreenContent(showLikeBadge$delegate, rewindCount$delegate, 2)), null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -991008082, true, new app.ui.groups.ScreenContentLambda(27, showLikeBadge$delegate)), GroupChatComposables.likeLimitDialogTitle,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, 581693232, true, new app.ui.groups.ScreenContentLambda(28, showMatchDialog$delegate)), null, 0L, 0L, null, composer, 224304, 964);
                     }

@@ -86,13 +86,6 @@ class DiscoverDialogConfirm private constructor(
     }
 }
 
-/** Closes the message dialog. */
-class MessageDismissButton(val message: MutableState<Any?>, val detail: MutableState<Any?>, val variant: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
-        TextButton(onClick = { message.value = null; detail.value = null }) { Text(stringResource(R.string.dialog_close)) }
-    }
-}
-
 /** Reports the shown user (reportUserAction), says so in the message dialog and moves to the next card. */
 class UserActionConfirmButton(
     val context: Context, val scope: CoroutineScope, val alert: MutableState<Any?>, val inProgress: MutableState<Any?>,
@@ -124,12 +117,3 @@ class UserActionDismissButton(val show: MutableState<Any?>, val actionText: Muta
     }
 }
 
-/** The like-limit dialog's confirm: buys 30 extra matches through the screen's PurchaseManager. */
-class DialogButtonLambda(val show: MutableState<Any?>, val purchaseManager: MutableState<Any?>, val variant: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
-        TextButton(onClick = {
-            show.value = false
-            (purchaseManager.value as? app.billing.PurchaseManager)?.launchPurchase("extramatches30")
-        }) { Text(stringResource(R.string.buy_to_unlock)) }
-    }
-}

@@ -25,6 +25,9 @@ object GroupChatComposables {
     @JvmField val footerLambda: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.dialog_close)) }
     /** The match dialog's accept label (ScreenContentLambda's last branch, a Button). */
     @JvmField val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_dialog_accept)) }
+    /** The message dialog's close label and the like-limit dialog's buy label (HomeScreenContent 1 and 2). */
+    @JvmField val rowButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.dialog_close)) }
+    @JvmField val cardButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.buy_to_unlock)) }
     /** The load-more dialog's confirm label (ScreenContent's Button). */
     @JvmField val snackbarLambda: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_dialog_accept)) }
 

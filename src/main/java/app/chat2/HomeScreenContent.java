@@ -56,9 +56,46 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         // editing.
         MutableState mutableState = this.stateTwo;
         MutableState mutableState2 = this.stateOne;
-        // Variants 0 to 2 (single buttons of screens the first commit does not hold, building
-        // DiscoverLambda 4, 6 and 8) are left out: nothing in the app constructs them.
+        // Variant 1 is discover's message dialog dismiss and variant 2 its like-limit dialog's
+        // confirm (their callers name the class MessageDismissButton and DialogButtonLambda);
+        // variant 0, which nothing constructs, is in HomeScreenContentRest.
         switch (this.screenIndex) {
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceableGroup(1843046606);
+                    boolean changed2 = composer2.changed(mutableState2) | composer2.changed(mutableState);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new DiscoverLambda(mutableState2, mutableState, 6);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composer2.endReplaceableGroup();
+                    androidx.compose.material3.ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, GroupChatComposables.rowButtonContent, composer2, 805306368, 510);
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    composer3.startReplaceableGroup(1843042849);
+                    boolean changed3 = composer3.changed(mutableState2) | composer3.changed(mutableState);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new DiscoverLambda(mutableState2, mutableState, 8);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 function03 = (Function0) rememberedValue3;
+                    composer3.endReplaceableGroup();
+                    // This case calls b rather than d, and passes the content as the tenth
+                    // argument.
+                    androidx.compose.material3.ButtonKt.Button(function03, null, false, null, null, null, null, null, null, GroupChatComposables.cardButtonContent, composer3, 805306368, 510);
+                }
+                return unit;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
