@@ -158,8 +158,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
             Object empty = Composer.Companion.getEmpty();
             // Remembered callbacks are only recreated when their state changed or nothing is cached yet
             if(changedInstance || value == empty) {
-                // ChatStateLambda 27 (left out: it waits for DiscoverComponents) is the same null-setter as SetStateAction 4.
-                value = new SetStateAction(4, uiState);
+                value = new ChatStateLambda(27, uiState);
                 composer.updateRememberedValue(value);
             }
             Function0 onDismissNotification = (Function0)value;
@@ -656,8 +655,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                     boolean changedPhotoDialog = composer.changed(showLogoutDialog);
                     Object photoDialogValue = composer.rememberedValue();
                     if(changedPhotoDialog || photoDialogValue == empty) {
-                        // ChatStateLambda 28 (left out, as above) is the same false-setter as SetStateAction 0.
-                        photoDialogValue = new SetStateAction(0, showLogoutDialog);
+                        photoDialogValue = new ChatStateLambda(28, showLogoutDialog);
                         composer.updateRememberedValue(photoDialogValue);
                     }
                     Function0 onDismissPhotoDialog = (Function0)photoDialogValue;
