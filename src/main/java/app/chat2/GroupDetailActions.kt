@@ -49,27 +49,6 @@ object GroupDetailComposables {
     @JvmField val sendButtonContent: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.Send, stringResource(R.string.button_send_message)) }
 }
 
-/** Plays the recorded file, or stops it while [playing]. */
-@Suppress("UNCHECKED_CAST")
-class RecorderAction(private val recorder: AudioRecorder, private val playing: MutableState<*>, private val recordedFile: MutableState<*>, private val variant: Int) : () -> Unit {
-    override fun invoke() {
-        val file = recordedFile.value as File? ?: return
-        if (playing.value == true) { recorder.release(); (playing as MutableState<Boolean>).value = false }
-        else { recorder.prepare(file) { (playing as MutableState<Boolean>).value = false }; (playing as MutableState<Boolean>).value = true }
-    }
-}
-
-/** Discards the recorded file. */
-@Suppress("UNCHECKED_CAST")
-class RecorderFileAction(private val recorder: AudioRecorder, private val playing: MutableState<*>, private val recordedFile: MutableState<*>, private val audio: MutableState<*>, private val variant: Int) : () -> Unit {
-    override fun invoke() {
-        recorder.release()
-        (playing as MutableState<Boolean>).value = false
-        (recordedFile.value as File?)?.delete()
-        (recordedFile as MutableState<File?>).value = null
-    }
-}
-
 /**
  * Sends the recorded file to the group as an audio message (play_billing.z_2.r), then forgets the
  * file and reloads the messages; a failure shows in [status], the recorder's status text.

@@ -378,9 +378,9 @@ public final class GroupDetailContent extends Lambda implements Function2 {
                             // recording stops and a file exists. While recording is in progress,
                             // the banner holds no buttons.
                             if (!(Boolean) recording.getValue() && (File) recordedFile.getValue() != null) {
-                                I.e1.a(new RecorderAction(recorder, playing, recordedFile, 1), null, false, null,
+                                I.e1.a(new CacheToggle(recorder, playing, recordedFile, 1), null, false, null,
                                         (Function2) ComposableLambdaKt.composableLambda(composer, -1903290407, true, new app.ui.groups.ScreenContentLambda(19, playing)), composer, 24576, 14);
-                                I.e1.a(new RecorderFileAction(recorder, playing, recordedFile, audioState, 1), null, false, null, GroupDetailComposables.fileActionIcon, composer, 24576, 14);
+                                I.e1.a(new ClearPhotoTask(recorder, playing, recordedFile, audioState, 1), null, false, null, GroupDetailComposables.fileActionIcon, composer, 24576, 14);
                                 CoroutineScope scopeImpl = scope;
                                 I.e1.a(new SendAudioAction(scopeImpl, recordedFile, store, context, targetId, replyState, uploadState, messagesState, audioState, playing), null, false, null, GroupDetailComposables.sendAudioIcon,
                                         composer, 24576, 14);
