@@ -507,7 +507,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                                 // SwitchChangeHandler with the same state, store and scope.
                                 boolean subscribed = (Boolean)isSubscribed.getValue();
                                 CoroutineScope switchScope = (CoroutineScope)navigator;
-                                SwitchKt.Switch(subscribed, new SwitchChangeHandler(switchScope, preferencesStore, isSubscribed), null, null, false, null, null, composer, 0, 116);
+                                SwitchKt.Switch(subscribed, new SettingsToggleAction(switchScope, preferencesStore, isSubscribed), null, null, false, null, null, composer, 0, 116);
                                 Texts.text(StringResources_androidKt.stringResource(2131886649, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.endReplaceableGroup();
                                 composer.endNode();

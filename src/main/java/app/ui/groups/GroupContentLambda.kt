@@ -45,8 +45,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.ui.components.InfoChip
-import app.ui.components.TagChip
+import helpers.InfoChip
+import helpers.InfoChip as TagChip
 import app.ui.components.UnlockedPhotosIcon
 import app.ui.screens.CreateGroupCallback
 import app.ui.screens.DialogSingletons
