@@ -639,7 +639,7 @@ public abstract class DiscoverComponents {
             0L,
             null,
             0.0F,
-            (Function2) ComposableLambdaKt.composableLambda($composer, -852962993, true, new SectionText(title, 1)),
+            (Function2) ComposableLambdaKt.composableLambda($composer, -852962993, true, new app.refresh.TextComposable(title, 1)),
             $composer,
             1572870,
             56
@@ -720,7 +720,7 @@ public abstract class DiscoverComponents {
             border,
             padding,
             null,
-            (Function3) ComposableLambdaKt.composableLambda($composer, 1370716491, true, new FilterChipContent(selected, label, 0)),
+            (Function3) ComposableLambdaKt.composableLambda($composer, 1370716491, true, new ButtonLambda(selected, label, 0)),
             $composer,
             dirtyAll >> 6 & 0xe,
             292
@@ -866,7 +866,7 @@ public abstract class DiscoverComponents {
             0L,
             null,
             0.0F,
-            (Function2) ComposableLambdaKt.composableLambda($composer, -1578748104, true, new SectionText(text, 2)),
+            (Function2) ComposableLambdaKt.composableLambda($composer, -1578748104, true, new app.refresh.TextComposable(text, 2)),
             $composer,
             1572864,
             57

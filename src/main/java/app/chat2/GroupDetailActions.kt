@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Send
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,7 +31,6 @@ import java.io.File
 // GroupTopBarContent name and no file held, written from those callers.
 
 @JvmField val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
-@JvmField val settingsIcon: @Composable () -> Unit = { Icon(Icons.Filled.Settings, stringResource(R.string.settings_overview_title)) }
 @JvmField val photosIcon: @Composable () -> Unit = { Icon(Icons.Filled.Phone, stringResource(R.string.video_call)) }
 @JvmField val lockIcon: @Composable () -> Unit = { Icon(Icons.Filled.Lock, stringResource(R.string.buy_unlock_group_photos)) }
 

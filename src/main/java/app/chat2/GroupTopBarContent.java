@@ -89,7 +89,7 @@ public final class GroupTopBarContent extends Lambda implements Function3 {
             }
             Function0 function02 = (Function0) objRememberedValue2;
             composer.endReplaceableGroup();
-            I.e1.a(function02, null, false, null, GroupDetailActionsKt.settingsIcon, composer, 24576, 14);
+            I.e1.a(function02, null, false, null, (kotlin.jvm.functions.Function2) app.refresh.ComposableSingletons.settingsIcon, composer, 24576, 14);
             composer.startReplaceableGroup(843084379);
             MutableState mutableState3 = this.groupState;
             // The photos and lock buttons are mutually exclusive. While groupState holds null,
