@@ -22,6 +22,7 @@ import app.discover.NotificationMessage
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.MissatgeGrup
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -48,25 +49,25 @@ object GroupDetailComposables {
 }
 
 /**
- * Sends the recorded file to the group as an audio message (play_billing.z_2.r), then forgets the
- * file and reloads the messages; a failure shows in [status], the recorder's status text.
+ * The group's recorded-audio send, which DatabaseExportAction case 1 launches as a suspend lambda
+ * with a trailing continuation argument: uploads [file] and posts it to the group as an audio
+ * message (play_billing.z_2.r), then forgets the file and reloads the messages; a failure shows in
+ * [status], the recorder's status text.
  */
 @Suppress("UNCHECKED_CAST")
-class SendAudioAction(
-    private val scope: CoroutineScope, private val recordedFile: MutableState<*>, private val store: PreferencesStore,
-    private val context: Context, private val groupId: Int, private val error: MutableState<*>, private val status: MutableState<*>,
-    private val messages: MutableState<*>, private val pendingFile: MutableState<*>, private val playing: MutableState<*>,
-) : () -> Unit {
-    override fun invoke() {
-        val file = recordedFile.value as File? ?: return
-        scope.launch {
-            val token = store.token.first() ?: return@launch
-            val sent = mutableStateOf(false)
-            r(context, groupId, mutableStateOf(false), status, sent, file, token, "audio/mp4", "audio")
-            if (sent.value) {
-                (recordedFile as MutableState<File?>).value = null
-                loadGroupMessages(context, store, groupId, error as MutableState<NotificationMessage?>, messages as MutableState<List<MissatgeGrup>>)
-            }
+class FileExportTask(
+    private val store: PreferencesStore, private val file: File, private val context: Context, private val groupId: Int,
+    private val error: MutableState<*>, private val status: MutableState<*>, private val messages: MutableState<*>,
+    private val recordedFile: MutableState<*>, private val pendingFile: MutableState<*>, private val playing: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val token = store.token.first() ?: return
+        val sent = mutableStateOf(false)
+        r(context, groupId, mutableStateOf(false), status, sent, file, token, "audio/mp4", "audio")
+        if (sent.value) {
+            (recordedFile as MutableState<File?>).value = null
+            loadGroupMessages(context, store, groupId, error as MutableState<NotificationMessage?>, messages as MutableState<List<MissatgeGrup>>)
         }
     }
 }

@@ -382,7 +382,7 @@ public final class GroupDetailContent extends Lambda implements Function2 {
                                         (Function2) ComposableLambdaKt.composableLambda(composer, -1903290407, true, new app.ui.groups.ScreenContentLambda(19, playing)), composer, 24576, 14);
                                 I.e1.a(new ClearPhotoTask(recorder, playing, recordedFile, audioState, 1), null, false, null, GroupDetailComposables.fileActionIcon, composer, 24576, 14);
                                 CoroutineScope scopeImpl = scope;
-                                I.e1.a(new SendAudioAction(scopeImpl, recordedFile, store, context, targetId, replyState, uploadState, messagesState, audioState, playing), null, false, null, GroupDetailComposables.sendAudioIcon,
+                                I.e1.a(new DatabaseExportAction(scopeImpl, recordedFile, store, context, targetId, replyState, uploadState, messagesState, audioState, playing), null, false, null, GroupDetailComposables.sendAudioIcon,
                                         composer, 24576, 14);
                             }
                             u.c_2.i(composer, false, false, true, false);
