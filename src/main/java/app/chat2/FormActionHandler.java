@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material3.ColorScheme;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -39,10 +41,13 @@ import com.zennolix.kufunga.data.PreferencesStore;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class backs three lambdas, chosen by the mode each constructor sets: 0 is a (name,
- * selectedIds) callback, and 1 and 2 are composable bodies. Only mode 2 (the nearby list's empty
- * state, ShopScreen) is in the build: modes 0 and 1 stand in FormActionHandlerRest.java. Fields are Object because each mode
+ * selectedIds) callback, and 1 and 2 are composable bodies. Mode 1 is ProfileScreen's photo report
+ * confirm (which names it DeleteConfirmContent) and mode 2 the nearby list's empty state (ShopScreen);
+ * mode 0 stands in FormActionHandlerRest.java. Fields are Object because each mode
  * stores different types in them, so the casts in invoke must match the constructor that set mode.
  */
 public final class FormActionHandler extends Lambda implements Function2 {
@@ -67,6 +72,30 @@ public final class FormActionHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (mode) {
+            case 1:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableState selectionState = this.selectionState;
+                        CoroutineScope scope = (CoroutineScope) this.viewModel;
+                        // In mode 1, nameValue, response and titleText hold plain values, not
+                        // states.
+                        String name = (String) this.nameValue;
+                        PreferencesStore store = (PreferencesStore) this.store;
+                        PerfilResponse response = (PerfilResponse) this.response;
+                        MutableState nomState = this.nomState;
+                        MutableState listState = this.listState;
+                        // Built anew on each pass, unlike the remembered handler in mode 2.
+                        ActionLambda onClick = new ActionLambda(name, scope, store, response, nomState,
+                                listState, selectionState);
+                        String title = (String) this.titleText;
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -1419693933, true, new LabelButtonContent(title, 0)), composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     Composer composer = (Composer) first;
@@ -160,6 +189,23 @@ public final class FormActionHandler extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /**
+     * Mode 1 constructor; the name, response and title are stored as plain values.
+     */
+    public FormActionHandler(String name, CoroutineScope scope, PreferencesStore store, PerfilResponse response,
+            MutableState nomState, MutableState listState, MutableState selectionState, String title) {
+        super(2);
+        this.mode = 1;
+        this.nameValue = name;
+        this.viewModel = scope;
+        this.store = store;
+        this.response = response;
+        this.nomState = nomState;
+        this.listState = listState;
+        this.selectionState = selectionState;
+        this.titleText = title;
     }
 
     /**

@@ -679,7 +679,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     CoroutineScope deleteScope = (CoroutineScope)navigator;
                     MutableState selectedItem = this.selectedItem;
-                    Function2 deleteConfirm = (Function2) ComposableLambdaKt.composableLambda(composer, 1328172675, true, new DeleteConfirmContent(deleteConfirmText, deleteScope, preferencesStore, perfilResponse, selectedItem, showDeleteDialog, infoMessage, confirmMessage));
+                    Function2 deleteConfirm = (Function2) ComposableLambdaKt.composableLambda(composer, 1328172675, true, new FormActionHandler(deleteConfirmText, deleteScope, preferencesStore, perfilResponse, selectedItem, showDeleteDialog, infoMessage, confirmMessage));
                     Function2 deleteDismiss = (Function2) ComposableLambdaKt.composableLambda(composer, -1063130943, true, new FilterChipLambda(0, showDeleteDialog, dismissText));
                     Function2 deleteTitle = ProfileComposables.deleteDialogTitle;
                     Function2 deleteText = (Function2) ComposableLambdaKt.composableLambda(composer, 840532735, true, new StateContent(3, selectedItem));
