@@ -559,7 +559,7 @@ public abstract class DiscoverComponents {
             $composer.endReplaceableGroup();
             A7.e.a(
                onDismiss,
-               (Function2) ComposableLambdaKt.composableLambda($composer, -1504587361, true, new UserActionConfirmButton(
+               (Function2) ComposableLambdaKt.composableLambda($composer, -1504587361, true, new PremiumSettingsComposable(
                      context,
                      scope,
                      swipeAnimation,

@@ -1,6 +1,5 @@
 package app.chat2
 
-import android.content.Context
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,15 +8,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import com.zennolix.kufunga.R
-import com.zennolix.kufunga.data.AppDatabase
 import com.zennolix.kufunga.data.DiscoverUser
-import com.zennolix.kufunga.data.PreferencesStore
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The buttons and texts of DiscoverComponents.DiscoverScreen's three dialogs (load more, message,
 // user action), written from that caller: no compiled body of them is left in the sources (the
-// load-more confirm is the compiled ScreenContent with ResetLambda).
+// load-more confirm is the compiled ScreenContent with ResetLambda, the message dismiss
+// HomeScreenContent 1, the user dialog's confirm PremiumSettingsComposable body 1, which sends the
+// shown user a first message).
 
 @Suppress("UNCHECKED_CAST")
 private fun run(composer: Composer, changed: Int, content: @Composable () -> Unit) {
@@ -58,7 +55,7 @@ class DiscoverDialogDismiss(
 
 /**
  * Variant 6: the message dialog's confirm, which opens the matched conversation (detail holds its
- * id) through openConversation. Variant 7: the user-action dialog's text field for the reason.
+ * id) through openConversation. Variant 7: the user-action dialog's text field for the first message.
  */
 class DiscoverDialogConfirm private constructor(
     val first: Any?, val second: MutableState<Any?>, val third: Any?, val variant: Int
@@ -86,28 +83,7 @@ class DiscoverDialogConfirm private constructor(
     }
 }
 
-/** Reports the shown user (reportUserAction), says so in the message dialog and moves to the next card. */
-class UserActionConfirmButton(
-    val context: Context, val scope: CoroutineScope, val alert: MutableState<Any?>, val inProgress: MutableState<Any?>,
-    val actionText: MutableState<Any?>, val store: PreferencesStore, val user: DiscoverUser, val database: AppDatabase,
-    val show: MutableState<Any?>, val message: MutableState<Any?>, val detail: MutableState<Any?>, val index: MutableState<Any?>
-) : (Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
-        TextButton(enabled = inProgress.value != true, onClick = {
-            inProgress.value = true
-            scope.launch {
-                reportUserAction(store, user.id, context, message as MutableState<String>)
-                inProgress.value = false
-                show.value = false
-                actionText.value = ""
-                index.value = (index.value as Int) + 1
-            }
-        }) { Text(stringResource(R.string.user_reported)) }
-    }
-}
-
-/** Closes the user-action dialog unless a report is being sent. */
+/** Closes the user-action dialog unless its message is being sent. */
 class UserActionDismissButton(val show: MutableState<Any?>, val actionText: MutableState<Any?>, val inProgress: MutableState<Any?>, val variant: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {

@@ -8,17 +8,17 @@ import com.zennolix.kufunga.R
 
 /**
  * Fixed composable slots (icons, titles, button labels) the compiled bodies pass by name. The
- * discover ones: its three dialogs' icons (n load more, q message, s user action), the like-limit
+ * discover ones: its three dialogs' icons (n load more, q message, s first message to the shown user), the like-limit
  * and match dialog titles and buttons, the card and empty-state buttons, and the load-more confirm label.
  * Written from their callers.
  */
 object GroupChatComposables {
     @JvmField val n: @Composable () -> Unit = { Text("\ud83d\udccd") }
     @JvmField val q: @Composable () -> Unit = { Text("\ud83d\udcac") }
-    @JvmField val s: @Composable () -> Unit = { Text("\u2691") }
+    @JvmField val s: @Composable () -> Unit = { Text("\u2709") }
     @JvmField val likeLimitDialogTitle: @Composable () -> Unit = { Text("\u23f3") }
     @JvmField val matchDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.tab_matches)) }
-    @JvmField val profileButtonContent: @Composable () -> Unit = { Text("\u2691") }
+    @JvmField val profileButtonContent: @Composable () -> Unit = { Text("\u2709") }
     @JvmField val likeButtonContent: @Composable () -> Unit = { Text("\u2764\ufe0f") }
     @JvmField val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("\u21ba") }
     /** The like-limit dialog's close label (ScreenContentLambda 27's TextButton). */
