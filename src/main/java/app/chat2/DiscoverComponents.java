@@ -575,7 +575,7 @@ public abstract class DiscoverComponents {
                   )
                ),
                null,
-               (Function2) ComposableLambdaKt.composableLambda($composer, -1086698659, true, new UserActionDismissButton(showUserActionDialog, actionText, actionInProgress, 1)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, -1086698659, true, new DiscoverUsersContent(showUserActionDialog, actionText, actionInProgress, 1)),
                GroupChatComposables.s,
                (Function2) ComposableLambdaKt.composableLambda($composer, -668809957, true, new DiscoverDialogConfirm(user, actionText, actionInProgress, 7)),
                null,

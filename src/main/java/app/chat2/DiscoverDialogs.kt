@@ -82,14 +82,3 @@ class DiscoverDialogConfirm private constructor(
         }
     }
 }
-
-/** Closes the user-action dialog unless its message is being sent. */
-class UserActionDismissButton(val show: MutableState<Any?>, val actionText: MutableState<Any?>, val inProgress: MutableState<Any?>, val variant: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = run(composer, changed) {
-        TextButton(onClick = { if (inProgress.value != true) { show.value = false; actionText.value = "" } }) {
-            Text(stringResource(R.string.dialog_cancel))
-        }
-    }
-}
-

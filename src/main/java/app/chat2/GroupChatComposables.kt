@@ -37,3 +37,8 @@ object GroupChatComposables {
 
     @JvmStatic fun passButtonContent(): @Composable () -> Unit = { Text("\u2716\ufe0f") }
 }
+
+/** The label of DiscoverUsersContent's button (discover's user dialog dismiss). */
+object ComposableContents {
+    @JvmField val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.dialog_cancel)) }
+}
