@@ -1,15 +1,23 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable (composer, changed flags). classId picks one of twelve button bodies
- * that all share onClick.
+ * that all share onClick. ProfileScreen's top bar builds case 7, its back button (naming the class
+ * TopBarIconContent); the other cases are in PremiumContentComposableRest.
  */
-public final class PremiumContentComposable extends B5.n_2 implements A5.n_2 {
+public final class PremiumContentComposable extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final A5.a_2 onClick;
+    public final Function0 onClick;
 
-    public PremiumContentComposable(A5.a_2 onClick, int i) {
+    public PremiumContentComposable(Function0 onClick, int i) {
         super(2);
         this.classId = i;
         this.onClick = onClick;
@@ -18,126 +26,18 @@ public final class PremiumContentComposable extends B5.n_2 implements A5.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
-            case 0:
-                N.w_2 composer = (N.w_2) obj;
-                // The button is not emitted only when the flags masked with 11 (0b1011) equal 2
-                // and composer.H() is true. For example, flags 6 give 2, while flags 3 give 3 and
-                // emit the button.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
-                    composer.a0();
-                } else {
-                    U.b_2 buttonContent = ScreenComposables.lambda2;
-                    // The trailing integers travel with their call target: I.e1.a takes 24576 and
-                    // 14, and A7.v_2.d takes 805306368 and 510. Keep each pair when copying a
-                    // case.
-                    I.e1.a(this.onClick, null, false, null, buttonContent, composer, 24576, 14);
-                }
-                return n5.n_2.a;
-            case 1:
-                N.w_2 composer2 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.H()) {
-                    composer2.a0();
-                } else {
-                    U.b_2 buttonContent2 = ListComposables.lambda9;
-                    A7.v_2.d(this.onClick, null, false, null, buttonContent2, composer2, 805306368, 510);
-                }
-                return n5.n_2.a;
-            case 2:
-                N.w_2 composer3 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.H()) {
-                    composer3.a0();
-                } else {
-                    U.b_2 buttonContent3 = ComposableSingletons.DialogCancelLambda;
-                    I.e1.a(this.onClick, null, false, null, buttonContent3, composer3, 24576, 14);
-                }
-                return n5.n_2.a;
-            case 3:
-                N.w_2 composer4 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.H()) {
-                    composer4.a0();
-                } else {
-                    U.b_2 buttonContent4 = ChatComposables.cardContent;
-                    A7.v_2.d(this.onClick, null, false, null, buttonContent4, composer4, 805306368, 510);
-                }
-                return n5.n_2.a;
-            case 4:
-                N.w_2 composer5 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.H()) {
-                    composer5.a0();
-                } else {
-                    U.b_2 buttonContent5 = ProfileDialogLambdas.dialogLambda2;
-                    I.e1.a(this.onClick, null, false, null, buttonContent5, composer5, 24576, 14);
-                }
-                return n5.n_2.a;
-            case 5:
-                N.w_2 composer6 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.H()) {
-                    composer6.a0();
-                } else {
-                    U.b_2 buttonContent6 = SheetLambdas.sheetHeaderLambda;
-                    I.e1.a(this.onClick, null, false, null, buttonContent6, composer6, 24576, 14);
-                }
-                return n5.n_2.a;
-            case 6:
-                N.w_2 composer7 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.H()) {
-                    composer7.a0();
-                } else {
-                    U.b_2 titleContent = SheetLambdas.sheetContentLambda;
-                    // Nests a new instance with classId 5 as the slot content. onClick must be an
-                    // H1.m_2, otherwise the cast throws ClassCastException.
-                    I.q_2.b(titleContent, null, B2.a_2.i(composer7, 1257046243, new PremiumContentComposable((H1.m_2) this.onClick, 5)), null, 0L, 0L, 0.0f, composer7, 390, 122);
-                }
-                return n5.n_2.a;
             case 7:
-                N.w_2 composer8 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.H()) {
-                    composer8.a0();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    U.b_2 buttonContent8 = SettingsLambdas.secondLambda;
+                    Function2 buttonContent8 = SettingsLambdas.secondLambda;
                     I.e1.a(this.onClick, null, false, null, buttonContent8, composer8, 24576, 14);
                 }
-                return n5.n_2.a;
-            case 8:
-                N.w_2 composer9 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.H()) {
-                    composer9.a0();
-                } else {
-                    U.b_2 buttonContent9 = DialogLambdas.secondLambda;
-                    I.e1.a(this.onClick, null, false, null, buttonContent9, composer9, 24576, 14);
-                }
-                return n5.n_2.a;
-            case 9:
-                N.w_2 composer10 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer10.H()) {
-                    composer10.a0();
-                } else {
-                    U.b_2 titleContent2 = DialogLambdas.firstLambda;
-                    // Same nesting as case 6 but with classId 8, and with an extra value read
-                    // through composer.l. onClick must again be an H1.m_2.
-                    I.q_2.b(titleContent2, null, B2.a_2.i(composer10, -1986165070, new PremiumContentComposable((H1.m_2) this.onClick, 8)), null, ((I.M_2) composer10.l(I.O_2.a)).k(), 0L, 0, composer10, 1573254, 42);
-                }
-                return n5.n_2.a;
-            case 10:
-                N.w_2 composer11 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer11.H()) {
-                    composer11.a0();
-                } else {
-                    U.b_2 buttonContent11 = ShopComposables.productsFooterLambda;
-                    I.e1.a(this.onClick, null, false, null, buttonContent11, composer11, 24576, 14);
-                }
-                return n5.n_2.a;
-            // Covers classId 11 and any value above it. This body calls A7.v_2.b, which takes more
-            // slots than A7.v_2.d.
+                return Unit.INSTANCE;
             default:
-                N.w_2 composer12 = (N.w_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.H()) {
-                    composer12.a0();
-                } else {
-                    U.b_2 buttonContent12 = h5.f_2.a;
-                    A7.v_2.b(this.onClick, null, false, null, null, null, null, null, null, buttonContent12, composer12, 805306368, 510);
-                }
-                return n5.n_2.a;
+                // Cases 0 to 6 and 8 to 11 are in PremiumContentComposableRest.
+                return Unit.INSTANCE;
         }
     }
 }

@@ -206,7 +206,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
             Function2 topBarTitle = ProfileComposables.topBarTitle();
             // This cast always holds, as the constructor only accepts an Function0 for onBackClick.
             Function0 onBackClick = (Function0)this.onBackClick;
-            I.q_2.b(topBarTitle, null, (Function2) ComposableLambdaKt.composableLambda(composer, -322097641, true, new TopBarIconContent(onBackClick, 7)), null, ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0F, composer, 390, 106);
+            I.q_2.b(topBarTitle, null, (Function2) ComposableLambdaKt.composableLambda(composer, -322097641, true, new PremiumContentComposable(onBackClick, 7)), null, ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0F, composer, 390, 106);
             // 16 is used both for the spacer under the top bar and around the info message further
             // down.
             float padding = 16;
