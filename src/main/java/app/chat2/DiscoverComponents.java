@@ -518,7 +518,7 @@ public abstract class DiscoverComponents {
             boolean changed = $composer.changed(dialogMessage) | $composer.changed(dialogDetail);
             cached = $composer.rememberedValue();
             if (changed || cached == empty) {
-               cached = new DiscoverDialogDismiss(dialogMessage, dialogDetail, 9);
+               cached = new f5.b_2(dialogMessage, dialogDetail, 9);
                $composer.updateRememberedValue(cached);
             }
 
@@ -526,7 +526,7 @@ public abstract class DiscoverComponents {
             $composer.endReplaceableGroup();
             A7.e.a(
                onDismiss,
-               (Function2) ComposableLambdaKt.composableLambda($composer, 1713826526, true, new DiscoverDialogConfirm(dialogDetail, dialogMessage, topContent, 6)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, 1713826526, true, new I.b3_2(dialogDetail, dialogMessage, topContent, 6)),
                null,
                (Function2) ComposableLambdaKt.composableLambda($composer, 2131715228, true, new HomeScreenContent(dialogMessage, dialogDetail, 1)),
                GroupChatComposables.q,
@@ -551,7 +551,7 @@ public abstract class DiscoverComponents {
             boolean changed = $composer.changed(actionInProgress) | $composer.changed(showUserActionDialog) | $composer.changed(actionText);
             cached = $composer.rememberedValue();
             if (changed || cached == empty) {
-               cached = new DiscoverDialogDismiss(actionInProgress, showUserActionDialog, actionText, 10);
+               cached = new A.s_2(actionInProgress, showUserActionDialog, actionText, 10);
                $composer.updateRememberedValue(cached);
             }
 
@@ -577,7 +577,7 @@ public abstract class DiscoverComponents {
                null,
                (Function2) ComposableLambdaKt.composableLambda($composer, -1086698659, true, new DiscoverUsersContent(showUserActionDialog, actionText, actionInProgress, 1)),
                GroupChatComposables.s,
-               (Function2) ComposableLambdaKt.composableLambda($composer, -668809957, true, new DiscoverDialogConfirm(user, actionText, actionInProgress, 7)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, -668809957, true, new I.b3_2(user, actionText, actionInProgress, 7)),
                null,
                0L,
                0L,

@@ -2,7 +2,6 @@ package app.chat2;
 
 import com.zennolix.kufunga.R;
 
-import discover.DiscoverLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -69,7 +68,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     boolean changed2 = composer2.changed(mutableState2) | composer2.changed(mutableState);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new DiscoverLambda(mutableState2, mutableState, 6);
+                        rememberedValue2 = new f5.b_2(mutableState2, mutableState, 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
@@ -86,7 +85,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     boolean changed3 = composer3.changed(mutableState2) | composer3.changed(mutableState);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new DiscoverLambda(mutableState2, mutableState, 8);
+                        rememberedValue3 = new f5.b_2(mutableState2, mutableState, 8);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
@@ -145,7 +144,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     boolean changed4 = composer4.changed(mutableState2) | composer4.changed(mutableState);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new DiscoverLambda(mutableState2, mutableState, 11);
+                        rememberedValue4 = new f5.b_2(mutableState2, mutableState, 11);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function05 = (Function0) rememberedValue4;
