@@ -3,20 +3,25 @@
 
 package c4
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose.screen.ComposeLambdaWrapper
 import app.discover.NotificationMessage
 
 /**
- * The notice dialog (AppContent and ProfileScreen call it under this name). Nothing is shown while
- * notification is null. OK opens the conversation or group chat the notice names, when the caller
- * gave a way to, and always dismisses.
- * No file of the first commit holds this dialog's layout (no compiled body reads a notice's title
- * or body), so it is written here as a plain AlertDialog.
+ * The in-app notice (AppContent and ProfileScreen call it under this name): a banner on the primary
+ * colour whose content is the compiled ComposeLambdaWrapper 8 (💬, the notice's title and body, and
+ * a ✕ that dismisses). Nothing is shown while notification is null. A tap on the banner opens the
+ * conversation or group chat the notice names, when the caller gave a way to, and dismisses it.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable fun f(
     notification: NotificationMessage?,
     onDismiss: () -> Unit,
@@ -24,18 +29,18 @@ import app.discover.NotificationMessage
     onOpenGroup: ((Int) -> Unit)? = null
 ) {
     if (notification == null) return
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(notification.title) },
-        text = { Text(notification.body) },
-        confirmButton = {
-            TextButton(onClick = {
-                val conversationId = notification.conversationId
-                val groupId = notification.groupId
-                if (conversationId != null) onOpenConversation?.invoke(conversationId)
-                else if (groupId != null) onOpenGroup?.invoke(groupId)
-                onDismiss()
-            }) { Text(stringResource(android.R.string.ok)) }
-        }
-    )
+    Surface(
+        onClick = {
+            val conversationId = notification.conversationId
+            val groupId = notification.groupId
+            if (conversationId != null) onOpenConversation?.invoke(conversationId)
+            else if (groupId != null) onOpenGroup?.invoke(groupId)
+            onDismiss()
+        },
+        modifier = Modifier.fillMaxWidth().padding(8.dp),
+        shape = MaterialTheme.shapes.medium,
+        color = MaterialTheme.colorScheme.primary
+    ) {
+        (ComposeLambdaWrapper(onDismiss, 8, notification) as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+    }
 }

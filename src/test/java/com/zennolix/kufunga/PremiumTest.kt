@@ -95,7 +95,7 @@ class PremiumTest {
         assertEquals(StubServer.START_CREDITS + 15, runBlocking { ApiClient.api.getPerfil("Bearer $token").credits_restants })
     }
 
-    @Test fun serverNoticeShowsAndOkOpensItsChat() {
+    @Test fun serverNoticeShowsAndATapOpensItsChat() {
         val mine = runBlocking {
             ApiClient.api.register(RegisterRequest("noticeme", "secret1", "dona", "hetero", "1990-05-01", "")).token
         }
@@ -119,7 +119,7 @@ class PremiumTest {
             }
             compose.onAllNodesWithText("noticeother t'ha enviat un missatge").fetchSemanticsNodes().isNotEmpty()
         }
-        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("noticeother t'ha enviat un missatge").performClick()
         compose.waitUntil(20_000) { navController(compose.activity)?.currentBackStackEntry?.arguments?.get("id")?.toString() == chat.toString() }
     }
 }
