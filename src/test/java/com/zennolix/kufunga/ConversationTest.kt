@@ -330,15 +330,23 @@ abstract class ConversationFixture {
         SemanticsProperties.Disabled !in compose.onNodeWithText("🖼").fetchSemanticsNode().config
     }
 
-    /** Leaves the chat, so the screen's recorder and player are released before the test ends. */
+    /**
+     * Leaves the chat, so the screen's recorder and player are released before the test ends. A notice
+     * banner that arrives meanwhile lies over the top bar: its ✕ closes it before ← is pressed.
+     */
     protected fun leaveChat() {
-        compose.onNodeWithText("←").performClick()
-        compose.waitForRoute("user_list")
+        compose.waitUntil(30_000) {
+            if (navController(compose.activity)?.currentDestination?.route == "user_list") return@waitUntil true
+            compose.onAllNodesWithText("\u2715").let { if (it.fetchSemanticsNodes().isNotEmpty()) it[0].performClick() }
+            compose.onAllNodesWithText("←").let { if (it.fetchSemanticsNodes().isNotEmpty()) it[0].performClick() }
+            false
+        }
     }
 
     protected fun type(text: String) = compose.onNode(hasSetTextAction()).performTextInput(text)
 
     protected fun option(label: String) {
+        compose.onAllNodesWithText("\u2715").let { if (it.fetchSemanticsNodes().isNotEmpty()) it[0].performClick() }
         compose.onNodeWithText("⋮").performClick()
         compose.onNodeWithText(label).performClick()
     }
