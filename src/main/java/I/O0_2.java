@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
  * Missing merged lambda class, written from its callers: every caller (text fields, the country,
  * selected-items and terms setters, discover's filter fields, which name it StateSetterLambda)
  * passes it as an onValueChange for the state it is built with,
- * so each index writes the new value into that state.
+ * so each index writes the new value into that state; index 22 (the vincles filter card's distance
+ * slider) writes it as the whole km of the Int state loadVincles reads.
  */
 public final class O0_2 extends Lambda implements Function1 {
     public final int index;
@@ -24,7 +25,7 @@ public final class O0_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue(value);
+        this.state.setValue(this.index == 22 ? (Object) ((Number) value).intValue() : value);
         return Unit.INSTANCE;
     }
 }
