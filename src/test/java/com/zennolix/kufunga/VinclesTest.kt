@@ -2,7 +2,13 @@ package com.zennolix.kufunga
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -45,16 +51,24 @@ class LoggedInRule(private val app: AppRule, private val me: String, private var
 @RunWith(RobolectricTestRunner::class)
 class VinclesTest {
     private val app = AppRule()
-    private val user = LoggedInRule(app, "vinclesme", RegisterRequest("vinclesother", "secret1", "home", "hetero", "1991-02-03", "", latitud = 41.40, longitud = 2.17))
+    private val user = LoggedInRule(app, "vinclesme", RegisterRequest("vinclesother", "secret1", "home", "hetero", "1991-02-03", "", latitud = 41.40, longitud = 2.17),
+        RegisterRequest("vinclesfar", "secret1", "home", "hetero", "1992-02-03", "", latitud = 41.60, longitud = 2.17))
     private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(user).around(compose)
 
-    @Test fun listsTheServersVinclesAndTheSwitchSetsMyVisibility() {
-        runBlocking { ApiClient.api.updatePerfil("Bearer ${user.tokens["vinclesother"]}", mapOf("vincles_actiu" to true)) }
+    @Test fun listsTheServersVinclesTheFilterNarrowsThemAndTheSwitchSetsMyVisibility() {
+        runBlocking { for (u in listOf("vinclesother", "vinclesfar")) ApiClient.api.updatePerfil("Bearer ${user.tokens[u]}", mapOf("vincles_actiu" to true)) }
         compose.waitForStart()
         compose.waitForRoute("user_list")
         compose.runOnUiThread { navController(compose.activity)!!.navigate("vincles") }
+        compose.waitForText("vinclesother, 35")
+        compose.waitForText("vinclesfar, 34")
+        // The filter card: distance down to 5 km (vinclesfar is ~22 km away), then apply.
+        compose.onNodeWithContentDescription("Filtres").performClick()
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0].performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
+        compose.onNodeWithText("Aplica els filtres").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("vinclesfar, 34").fetchSemanticsNodes().isEmpty() }
         compose.waitForText("vinclesother, 35")
         compose.onNode(isToggleable()).performClick()
         compose.onNode(isToggleable()).assertIsOn()
