@@ -443,7 +443,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                     Texts.text(title, weightElement, titleColor, 0L, null, ellipsize, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55256);
                     composer.startReplaceableGroup(-596104835);
                     // In this body nameState holds a Boolean flag, and it also gates the filter
-                    // card further down. The StateToggleAction is rebuilt only when composer.f
+                    // card further down. The StateToggleAction is rebuilt only when composer.changed
                     // reports a change or the slot holds Composer.Companion.getEmpty().
                     MutableState expandedState = this.nameState;
                     boolean expandedChanged = composer.changed(expandedState);
@@ -513,7 +513,7 @@ public final class SearchFormContent extends Lambda implements Function2 {
                     u.c_2.i(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(974115305);
-                    // The filter card appears only while the flag is true. Its I.b2_2 content
+                    // The filter card appears only while the flag is true. Its DiscoverLambda (case 5) content
                     // receives the flag's state together with the distance, age, option, slider
                     // and range states.
                     boolean expanded = (Boolean) expandedState.getValue();
