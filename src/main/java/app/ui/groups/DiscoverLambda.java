@@ -35,7 +35,6 @@ import app.chat2.LabelButtonContent;
 import app.chat2.LanguageFilterLambda;
 import app.chat2.SettingsActionCoroutine;
 
-import filters.FilterApplyLambda;
 import graphics.ColorUtils;
 import material.Texts;
 import screens.FilterComposables;
@@ -446,7 +445,7 @@ public final class DiscoverLambda extends Lambda implements Function2 {
                         // holds.
                         Object applyAction = composer.rememberedValue();
                         if (applyChanged || applyAction == emptyMarker) {
-                            applyAction = new FilterApplyLambda(firstApplyState, secondApplyState, 12);
+                            applyAction = new f5.b_2(firstApplyState, secondApplyState, 12);
                             composer.updateRememberedValue(applyAction);
                         }
                         Function0 onApply = (Function0) applyAction;
