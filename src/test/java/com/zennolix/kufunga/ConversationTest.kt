@@ -128,7 +128,8 @@ class ConversationDeleteTest : ConversationFixture() {
         compose.onNode(hasClickAction() and noText and !hasSetTextAction()).performClick()
         compose.waitUntil(20_000) { status(url) == 404 }
         compose.waitUntil(20_000) { runBlocking(Dispatchers.IO) { dao.getMessagesForConversation(convId) }.isEmpty() }
-        assertTrue(get("/senyalitzacio", bob).contains("delete_media"))
+        // The signal to the other user goes out last.
+        compose.waitUntil(20_000) { get("/senyalitzacio", bob).contains("delete_media") }
     }
 }
 
