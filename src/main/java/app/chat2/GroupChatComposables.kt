@@ -21,15 +21,14 @@ object GroupChatComposables {
     @JvmField val profileButtonContent: @Composable () -> Unit = { Text("\u2709") }
     @JvmField val likeButtonContent: @Composable () -> Unit = { Text("\u2764\ufe0f") }
     @JvmField val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("\u21ba") }
-    /** The like-limit dialog's close label (ScreenContentLambda 27's TextButton). */
+    /** The like-limit dialog's close label (ScreenContentLambda 27's TextButton), also the message dialog's (HomeScreenContent 1). */
     @JvmField val footerLambda: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.dialog_close)) }
-    /** The match dialog's accept label (ScreenContentLambda's last branch, a Button). */
-    @JvmField val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_dialog_accept)) }
-    /** The message dialog's close label and the like-limit dialog's buy label (HomeScreenContent 1 and 2). */
-    @JvmField val rowButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.dialog_close)) }
-    @JvmField val cardButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.buy_to_unlock)) }
-    /** The load-more dialog's confirm label (ScreenContent's Button). */
+    @JvmField val rowButtonContent = footerLambda
+    /** The load-more dialog's confirm label (ScreenContent's Button), also the match dialog's accept (ScreenContentLambda's last branch). */
     @JvmField val snackbarLambda: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_dialog_accept)) }
+    @JvmField val buttonContent = snackbarLambda
+    /** The like-limit dialog's buy label (HomeScreenContent 2). */
+    @JvmField val cardButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.buy_to_unlock)) }
 
     @JvmStatic fun reloadButtonContent(): @Composable RowScope.() -> Unit = { Text("\u27f3") }
 

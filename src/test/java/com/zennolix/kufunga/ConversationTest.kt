@@ -331,14 +331,14 @@ abstract class ConversationFixture {
         SemanticsProperties.Disabled !in compose.onNodeWithText("🖼").fetchSemanticsNode().config
     }
 
-    /**
-     * Leaves the chat, so the screen's recorder and player are released before the test ends. A notice
-     * banner that arrives meanwhile lies over the top bar: its ✕ closes it before ← is pressed.
-     */
+    /** A notice banner that arrives meanwhile lies over the top bar: its ✕ closes it. */
+    private fun closeNotice() = compose.onAllNodesWithText("\u2715").let { if (it.fetchSemanticsNodes().isNotEmpty()) it[0].performClick() }
+
+    /** Leaves the chat (closing a notice first), so the screen's recorder and player are released before the test ends. */
     protected fun leaveChat() {
         compose.waitUntil(30_000) {
             if (navController(compose.activity)?.currentDestination?.route == "user_list") return@waitUntil true
-            compose.onAllNodesWithText("\u2715").let { if (it.fetchSemanticsNodes().isNotEmpty()) it[0].performClick() }
+            closeNotice()
             compose.onAllNodesWithText("←").let { if (it.fetchSemanticsNodes().isNotEmpty()) it[0].performClick() }
             false
         }
@@ -347,7 +347,7 @@ abstract class ConversationFixture {
     protected fun type(text: String) = compose.onNode(hasSetTextAction()).performTextInput(text)
 
     protected fun option(label: String) {
-        compose.onAllNodesWithText("\u2715").let { if (it.fetchSemanticsNodes().isNotEmpty()) it[0].performClick() }
+        closeNotice()
         compose.onNodeWithText("⋮").performClick()
         compose.onNodeWithText(label).performClick()
     }
