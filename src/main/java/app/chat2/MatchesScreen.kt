@@ -1,17 +1,16 @@
 package app.chat2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Card
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -20,7 +19,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -32,7 +30,6 @@ import com.zennolix.kufunga.data.Grup
 import com.zennolix.kufunga.data.MatchItem
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The user_list tab functions that create the two MatchesScreenContent bodies (written from the
 // bodies: the states they read, the loader that fills them), and the pieces those bodies name.
@@ -68,12 +65,12 @@ fun FriendsScreen(openConversation: (Int) -> Unit, modifier: Modifier = Modifier
     val friends = remember { mutableStateOf<List<DiscoverUser>>(emptyList()) }
     val conversations = remember { mutableStateOf<List<StartedConversation>>(emptyList()) }
     val groups = remember { mutableStateOf<List<Grup>>(emptyList()) }
-    val busy = remember { mutableStateOf(false) }
+    val selectedFriend = remember { mutableStateOf<DiscoverUser?>(null) }
     val message = remember { mutableStateOf("") }
     val error = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { ChatListLoader(store, isLoading, friends, conversations, groups).load() }
     Column(modifier) {
-        MatchesScreenContent(isLoading, friends, scope, store, conversations, groups, busy, message, openConversation, error)
+        MatchesScreenContent(isLoading, friends, scope, store, conversations, groups, selectedFriend, message, openConversation, error)
             .invoke(currentComposer, 0)
     }
 }
@@ -81,14 +78,24 @@ fun FriendsScreen(openConversation: (Int) -> Unit, modifier: Modifier = Modifier
 object MatchesScreenSingletons {
     @JvmField
     val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.refresh)) }
+
+    // The friend card's button and icons (ui/groups/DiscoverLambda case 2 names them ListComposables'
+    // buttonContent, firstIconContent and secondIconContent, which ListComposables does not hold).
+    @JvmField
+    val friendButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.friend_chat)) }
+    @JvmField
+    val friendFirstIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Delete, stringResource(R.string.friend_remove)) }
+    @JvmField
+    val friendSecondIconContent: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, null) }
 }
 
 /**
- * Rows of the friends list: a tap opens the conversation with the friend, started first
- * (StartConversationTask) when conversations holds none; "remove" drops the friend (treure_amic).
+ * The friends list's content (the first commit's MatchesScreenContent id 0 names it I.g2_2, which no
+ * file holds), written from its caller: a DiscoverUsersList card per friend, handed the map of started
+ * conversations, the chosen-friend state, openConversation, the scope, the store and the friends list.
  */
 class FriendListItems(
-    private val busy: MutableState<*>,
+    private val selectedFriend: MutableState<*>,
     private val friends: MutableState<*>,
     private val conversations: Map<*, *>,
     private val message: MutableState<*>,
@@ -98,21 +105,8 @@ class FriendListItems(
 ) : (LazyListScope) -> Unit {
     override fun invoke(list: LazyListScope) {
         val items = friends.value as List<DiscoverUser>
-        list.items(items.size) { index ->
-            val friend = items[index]
-            val started = conversations[friend.id] as StartedConversation?
-            Card(Modifier.fillMaxWidth().clickable {
-                if (started != null) openConversation(started.conversa.id)
-                else scope.launch { StartConversationTask(store, friend, openConversation) }
-            }) {
-                Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(friend.username, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    TextButton(onClick = {
-                        scope.launch { removeFriend(store, friend, friends as MutableState<List<DiscoverUser>>) }
-                    }) { Text(stringResource(R.string.friend_remove)) }
-                }
-            }
-        }
+        val card = DiscoverUsersList(items, conversations as LinkedHashMap<*, *>, selectedFriend, openConversation, scope, store, friends)
+        list.items(items.size) { index -> card.invoke(this, index, currentComposer, 0) }
     }
 }
 

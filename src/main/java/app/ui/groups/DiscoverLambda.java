@@ -2,6 +2,7 @@ package app.ui.groups;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -16,6 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
@@ -28,11 +31,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.zennolix.kufunga.data.DiscoverUser;
 import com.zennolix.kufunga.data.PreferencesStore;
+
+import actions.UserActionLambda;
+import conversations.ConversationLambda;
+import discover.UserStateLambda;
 
 import app.chat2.ButtonLambda;
 import app.chat2.LabelButtonContent;
 import app.chat2.LanguageFilterLambda;
+import app.chat2.MatchesScreenSingletons;
+import app.chat2.StartedConversation;
 import app.chat2.SettingsActionCoroutine;
 
 import graphics.ColorUtils;
@@ -40,10 +50,13 @@ import material.Texts;
 import screens.FilterComposables;
 
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,8 +69,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Six two-argument bodies share this class (the compiled callers name it I.b2_2), and caseIndex picks
- * one of them in invoke. Case 3 is ProfileScreen's delete-photo confirm button, case 5 the vincles
- * filter card (SearchFormContent's candidate list); the other cases and their constructors, which
+ * one of them in invoke. Case 2 is a friend's card (DiscoverUsersList's row), case 3 ProfileScreen's
+ * delete-photo confirm button, case 5 the vincles filter card (SearchFormContent's candidate list); the
+ * other cases and their constructors, which
  * nothing in the build constructs, are in DiscoverLambdaRest.
  */
 public final class DiscoverLambda extends Lambda implements Function2 {
@@ -69,6 +83,22 @@ public final class DiscoverLambda extends Lambda implements Function2 {
     public final Object tertiaryArg;
     public final Object quaternaryArg;
     public final Object quinaryArg;
+
+    /**
+     * caseIndex 2 is one friend row (DiscoverUsersList's card). The map is looked up by the user's
+     * id, and countState and rangeState feed the row's two icon actions.
+     */
+    public DiscoverLambda(Map map, DiscoverUser discoverUser, MutableState mutableState, Function1 callback, CoroutineScope coroutineScope, PreferencesStore preferencesStore, MutableState mutableState2) {
+        super(2);
+        this.caseIndex = 2;
+        this.primaryArg = map;
+        this.tertiaryArg = discoverUser;
+        this.countState = mutableState;
+        this.secondaryArg = callback;
+        this.quinaryArg = coroutineScope;
+        this.quaternaryArg = preferencesStore;
+        this.rangeState = mutableState2;
+    }
 
     /**
      * caseIndex 3 is a button labelled with str2. str is the key passed to
@@ -118,6 +148,174 @@ public final class DiscoverLambda extends Lambda implements Function2 {
         Object quinaryArg = this.quinaryArg;
         // caseIndex selects which of the merged lambda bodies runs
         switch (caseIndex) {
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier),
+                                16);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                        // validApplier is computed once and reused for the row, the avatar box and
+                        // the column below. When it is false, invalidApplier() runs and then throw
+                        // null, which raises a NullPointerException if that call returns.
+                        boolean validApplier = composer.getApplier() instanceof Applier;
+                        if (!validApplier) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        N.x_2.T(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        N.x_2.T(setLocals, composer, rowLocals);
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written when the composer is inserting, or when the
+                        // remembered value and rowHash differ. Otherwise it is left as is. The
+                        // same test follows every node below.
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            u.c_2.g(rowHash, composer, rowHash, setCompositeHash);
+                        }
+                        u.c_2.h(0, rowContent, new N.D0_2(composer), composer, 2058660585);
+                        Modifier avatarModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier,
+                                48), RoundedCornerShapeKt.getCircleShape()), ColorUtils.withAlpha(0.15F, ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), RectangleShapeKt.getRectangleShape());
+                        Alignment center = Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 boxContent = LayoutKt.modifierMaterializerOf(avatarModifier);
+                        if (!validApplier) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        N.x_2.T(setMeasurePolicy, composer, boxPolicy);
+                        N.x_2.T(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            u.c_2.g(boxHash, composer, boxHash, setCompositeHash);
+                        }
+                        u.c_2.h(0, boxContent, new N.D0_2(composer), composer, 2058660585);
+                        DiscoverUser discoverUser = (DiscoverUser) tertiaryArg;
+                        // Locale.ROOT keeps the upper-casing independent of the device language,
+                        // so a Turkish locale, for example, does not turn "i" into a dotted
+                        // capital.
+                        String initial = StringsKt.take(discoverUser.getUsername(), 1).toUpperCase(Locale.ROOT);
+                        TextStyle initialStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall();
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
+                        Texts.text(initial, null, ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                initialStyle, composer, 196608, 0, 65498);
+                        u.c_2.i(composer, false, true, false, false);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer, 0);
+                        // The weight must be greater than zero, or an IllegalArgumentException is
+                        // thrown. With the literal 1.0 the check always passes.
+                        if (!(1.0F > 0.0)) {
+                            String message = "invalid weight 1.0; must be greater than zero".toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                        modifier.then(weightElement);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(weightElement);
+                        if (!validApplier) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        N.x_2.T(setMeasurePolicy, composer, columnPolicy);
+                        N.x_2.T(setLocals, composer, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            u.c_2.g(columnHash, composer, columnHash, setCompositeHash);
+                        }
+                        u.c_2.h(0, columnContent, new N.D0_2(composer), composer, 2058660585);
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(discoverUser.getUsername());
+                        // Age and gender are each added only when non-null. For example, username
+                        // "marc", edat 30 and genere "home" give "marc, 30 ♂". With edat null the
+                        // result is "marc ♂", and with both null it is the username alone.
+                        if (discoverUser.getEdat() != null) {
+                            sb.append(", " + discoverUser.getEdat());
+                        }
+                        if (discoverUser.getGenere() != null) {
+                            // Only "home" gets ♂. "dona" and any other non-null value, including one
+                            // the filter does not offer, get ♀.
+                            sb.append(Intrinsics.areEqual(discoverUser.getGenere(), "home") ? " \u2642" : " \u2640");
+                        }
+                        String string = sb.toString();
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
+                        Texts.text(string, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                196608, 0, 65502);
+                        composer.startReplaceableGroup(-155074658);
+                        String bio = discoverUser.getBio();
+                        // The bio line is emitted only when the bio is non-null and not blank.
+                        // Otherwise no text is added, and the column is one line shorter.
+                        if (bio != null && !StringsKt.isBlank(bio)) {
+                            String bioText = discoverUser.getBio();
+                            TextStyle bioStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
+                            Texts.text(bioText, null, X6.a_2.g(composer, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    1, 0, null, bioStyle, composer, 0, 3072, 57338);
+                        }
+                        u.c_2.i(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
+                        Integer userId = discoverUser.getId();
+                        // Users with no entry in the map get null here, and ConversationLambda is
+                        // built with that null as well.
+                        StartedConversation startedConversation = (StartedConversation) ((Map) primaryArg).get(userId);
+                        Shape buttonShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getExtraSmall();
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 4, 0.0F, 11);
+                        Function1 callback = (Function1) secondaryArg;
+                        CoroutineScope coroutineScope = (CoroutineScope) quinaryArg;
+                        PreferencesStore preferencesStore = (PreferencesStore) quaternaryArg;
+                        A7.v_2.c(new ConversationLambda(startedConversation, callback, coroutineScope, preferencesStore, discoverUser, 4), buttonModifier, false, buttonShape, null, null, null, MatchesScreenSingletons.friendButtonContent, composer,
+                                805306416, 476);
+                        MutableState rangeState = this.rangeState;
+                        I.e1.a(new UserActionLambda(coroutineScope, preferencesStore, discoverUser, rangeState, 6), null, false, null, MatchesScreenSingletons.friendFirstIconContent, composer, 24576, 14);
+                        composer.startReplaceableGroup(-874392804);
+                        // The click handler is rebuilt when countState or discoverUser changes, or
+                        // when the cached value equals emptyMarker. Otherwise the earlier instance
+                        // is reused, so the handler follows the user this row shows.
+                        boolean changed = composer.changed(countState) | composer.changed(discoverUser);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == emptyMarker) {
+                            cached = new UserStateLambda(discoverUser, 2, countState);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function0 onClick = (Function0) cached;
+                        composer.endReplaceableGroup();
+                        I.e1.a(onClick, null, false, null, MatchesScreenSingletons.friendSecondIconContent, composer, 24576, 14);
+                        u.c_2.i(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     Composer composer = (Composer) obj;
@@ -458,7 +656,7 @@ public final class DiscoverLambda extends Lambda implements Function2 {
                     return unit;
                 }
             default:
-                // caseIndex 0, 1, 2 and 4, with their constructors, are in DiscoverLambdaRest.
+                // caseIndex 0, 1 and 4, with their constructors, are in DiscoverLambdaRest.
                 return unit;
         }
     }

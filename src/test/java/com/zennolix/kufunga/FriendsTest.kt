@@ -2,8 +2,7 @@ package com.zennolix.kufunga
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zennolix.kufunga.data.ApiClient
@@ -30,10 +29,9 @@ class FriendRule(private val app: AppRule, private val me: String, private val f
 }
 
 /**
- * The friends tab (user_list's 👥 tab, above the groups): friends are listed, a tap starts the
- * conversation (free, with credits left) and opens it, "Treu" removes one. The groups' create form
- * below lists the friend too, and may do so before the friends list has loaded: the row is known
- * by its own "Treu".
+ * The friends tab (user_list's 👥 tab, above the groups): each friend has a card, whose "Xateja"
+ * starts the conversation (free, with credits left) and opens it, and whose "Treu" icon removes the
+ * friend.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -45,15 +43,15 @@ abstract class FriendsFixture {
 
     protected fun openFriendsTab() {
         compose.showTab(2)
-        compose.waitForText("Treu")
+        compose.waitForText("Xateja")
     }
 }
 
 class FriendsTest : FriendsFixture() {
     @Test fun aFriendStartsAConversation() {
         openFriendsTab()
-        // The friends list comes first in the tab.
-        compose.onAllNodesWithText("friendana").onFirst().performClick()
+        compose.onNodeWithText("friendana, ", substring = true).assertExists()
+        compose.onNodeWithText("Xateja").performClick()
         compose.waitForRoute("conversation/{id}")
     }
 }
@@ -61,7 +59,7 @@ class FriendsTest : FriendsFixture() {
 class FriendRemoveTest : FriendsFixture() {
     @Test fun aFriendIsRemoved() {
         openFriendsTab()
-        compose.onNodeWithText("Treu").performClick()
+        compose.onNodeWithContentDescription("Treu").performClick()
         compose.waitForText("Encara no tens amics")
     }
 }

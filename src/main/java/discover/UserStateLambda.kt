@@ -1,0 +1,20 @@
+package discover
+
+import androidx.compose.runtime.MutableState
+import com.zennolix.kufunga.data.DiscoverUser
+
+/**
+ * The friend card's second icon (ui/groups/DiscoverLambda case 2 builds it, with kind 2, the only
+ * kind any file builds, remembered on the state and the user), written from its caller: it puts the
+ * card's user in the state the card was handed. The body that reads that state is in no file.
+ */
+class UserStateLambda(
+    private val user: DiscoverUser,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val state: MutableState<*>,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (state as MutableState<DiscoverUser?>).value = user
+    }
+}
