@@ -20,6 +20,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import android.net.Uri
+import app.chat2.ImageCompressor
 import app.chat2.LanguageApplier
 import app.chat2.SettingsContent
 import app.chat2.darkThemeCollector
@@ -60,7 +62,8 @@ import kotlinx.coroutines.CoroutineScope
             val logoutDialog = state(false); val tab = state(0); val userId = state(0)
             val profileText = List(8) { state("") }; val items = state(emptyList<String>())
             val flags = List(6) { state(false) }; val deletePassword = state(""); val premium = state(false)
-            val credits = state(0); val card = listOf<MutableState<*>>(state(false), state(""), state(null), state(false), state(false), state(""), state(false))
+            val credits = state(0); val card = listOf<MutableState<*>>(state(false), state<String?>(null), state(null), state(false), state(false), state(""), state(false))
+            val photoBytes = state<ByteArray?>(null); val userPhoto = state<String?>(null)
             val formHint = state(""); val formSaving = state(false); val formError = state(""); val saveResult = state(false)
             val deleting = state(false); val deleteMessage = state(""); val deleteError = state(false)
             val current = state(""); val new = state(""); val confirm = state("")
@@ -72,7 +75,14 @@ import kotlinx.coroutines.CoroutineScope
             val language = state(LanguageStore.DEFAULT_LOCALE)
         }
     }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {}
+    // The profile card's photo picker: ImageCompressor shrinks the picked image into the card's preview
+    // and uploads it (ProfilePhotoUploader) with the card's loading, error, message, photo and
+    // verified states.
+    @Suppress("UNCHECKED_CAST")
+    val launcher = rememberLauncherForActivityResult(
+        ActivityResultContracts.GetContent(),
+        ImageCompressor(context, scope, s.photoBytes, s.card[2], prefs, s.card[4], s.card[6], s.card[5], s.userId, s.card[1], s.card[3]) as (Uri?) -> Unit
+    )
     LaunchedEffect(Unit) { darkThemeCollector(prefs, s.dark) }
     LaunchedEffect(Unit) { notifGeneralCollector(prefs, s.notifGeneral) }
     LaunchedEffect(Unit) { notifGroupsCollector(prefs, s.notifGroups) }
@@ -84,14 +94,14 @@ import kotlinx.coroutines.CoroutineScope
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) {
         profileLoadCoroutine(prefs, p[0], p[1], p[2] as MutableState<String?>, p[3], p[4], p[5], p[6], p[7], s.items, state(null),
-            s.userId, s.premium, s.credits, state(false), state(false), state(false), state(false), state(false), state(null), state(false))
+            s.userId, s.premium, s.credits, state(false), state(false), state(false), state(false), state(false), s.card[1] as MutableState<String?>, s.card[3] as MutableState<Boolean>)
     }
     val body = SettingsContent(
         s.logoutDialog, onLogout, s.tab, onPremium, onAction, s.userId, onOther,
         p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], s.items, s.flags[0], s.flags[1],
         s.flags[2], s.deletePassword, s.flags[3], s.premium, s.credits,
         s.card[0], s.card[1], s.card[2], s.card[3], s.card[4], s.card[5], s.card[6], launcher, scope, prefs, context,
-        s.flags[4], s.formHint, s.formSaving, s.formError, s.flags[5], s.saveResult, s.deleting, s.deleteMessage, s.deleteError,
+        s.userPhoto, s.formHint, s.formSaving, s.formError, s.flags[5], s.saveResult, s.deleting, s.deleteMessage, s.deleteError,
         s.current, s.new, s.confirm, s.visible[0], s.visible[1], s.visible[2], s.discover[0], s.discover[1],
         s.languageQuery, languageStore, s.notifGeneral, s.notifGroups, s.changing, s.changed, s.changeMessage,
         s.dark, onDarkTheme, s.saving, s.saveMessage, s.saved, s.cacheSize, s.clearing, s.cacheMessage, s.cleared,

@@ -7,7 +7,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import graphics.ColorUtils;
 import material.Texts;
@@ -22,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * which body H runs. Its callers name it after their own use: the group top bar's mute button builds
  * case 4 (StateContentLambda), the login button case 5 (ButtonContentLambda), the password recovery's
  * buttons cases 6 and 7 and the contact dialog's send case 9 (ButtonSlotLambda): a spinner while
- * the state holds true, else the label. The other cases are in GroupPhotoContentRest.
+ * the state holds true, else the label; the settings profile card's details toggle case 13 (StateContentLambda). The other cases are in GroupPhotoContentRest.
  */
 public final class GroupPhotoContent extends Lambda implements Function3 {
     public final int caseIndex;
@@ -31,6 +34,8 @@ public final class GroupPhotoContent extends Lambda implements Function3 {
      * 7 and 9 read a Boolean.
      */
     public final MutableState state;
+    private static ImageVector expandLessIcon;
+    private static ImageVector expandMoreIcon;
 
     public GroupPhotoContent(int caseIndex, MutableState state) {
         // Arity 3 matches H: the receiver scope, the composer and the changed flags.
@@ -150,8 +155,68 @@ public final class GroupPhotoContent extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 return unit;
+            case 13:
+                scope = (RowScope) receiverArg;
+                composer = (Composer) composerArg;
+                Number num13 = (Number) changedArg;
+                int changed13 = num13.intValue();
+                unit = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed13 & 0x51) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The expand/collapse icons are built once and cached
+                ImageVector expandIcon;
+                // Each icon is built on first use and stored in a static field, then reused. True
+                // shows ExpandLess and false shows ExpandMore.
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    expandIcon = expandLessIcon;
+                    if (expandIcon == null) {
+                        // The 24 by 24 viewport matches the path coordinates below, which stay
+                        // between 6 and 18.
+                        h0.e iconBuilder = new h0.e("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        long fill = d0.p_2.b;
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(12.0f, 8.0f);
+                        path.lineToRelative(-6.0f, 6.0f);
+                        path.lineToRelative(1.41f, 1.41f);
+                        path.lineTo(12.0f, 10.83f);
+                        path.lineToRelative(4.59f, 4.58f);
+                        path.lineTo(18.0f, 14.0f);
+                        path.close();
+                        h0.e.a(iconBuilder, path.getNodes(), fill);
+                        expandIcon = iconBuilder.b();
+                        expandLessIcon = expandIcon;
+                    }
+                } else {
+                    expandIcon = expandMoreIcon;
+                    if (expandIcon == null) {
+                        h0.e iconBuilder = new h0.e("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        long fill = d0.p_2.b;
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(16.59f, 8.59f);
+                        path.lineTo(12.0f, 13.17f);
+                        path.lineTo(7.41f, 8.59f);
+                        path.lineTo(6.0f, 10.0f);
+                        path.lineToRelative(6.0f, 6.0f);
+                        path.lineToRelative(6.0f, -6.0f);
+                        path.close();
+                        h0.e.a(iconBuilder, path.getNodes(), fill);
+                        expandIcon = iconBuilder.b();
+                        expandMoreIcon = expandIcon;
+                    }
+                }
+                I.g1_2.b(expandIcon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0L, composer, 432, 8);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(Modifier.Companion, 8), composer, 0);
+                // Both the group key and the string resource follow the same flag, so the label
+                // and its group change together.
+                Texts.text(X6.a_2.l(composer, ((Boolean) this.state.getValue()).booleanValue() ? 1102401567 : 1102401709, ((Boolean) this.state.getValue()).booleanValue() ? 2131886242 : 2131886243, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
             default:
-                // Cases 0 to 3, 8, 10 to 13 and the default body are in GroupPhotoContentRest.
+                // Cases 0 to 3, 8, 10 to 12 and the default body are in GroupPhotoContentRest.
                 return Unit.INSTANCE;
         }
     }

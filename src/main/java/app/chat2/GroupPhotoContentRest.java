@@ -5,8 +5,8 @@ import app.actions.StateUpdateAction;
 import java.util.List;
 
 /**
- * GroupPhotoContent's cases 0 to 3, 8, 10 to 13 and its default branch, moved out unchanged: nothing
- * builds them (ProfileFormLambda's case 13 is commented out), and cases 0 and 1 read
+ * GroupPhotoContent's cases 0 to 3, 8, 10 to 12 and its default branch, moved out unchanged: nothing
+ * builds them, and cases 0 and 1 read
  * ConversationScreenKt.getPendingFlag, which no file holds.
  */
 final class GroupPhotoContentRest {
@@ -290,68 +290,6 @@ final class GroupPhotoContentRest {
                 A5.a_2 onClick = (A5.a_2) rememberedValue;
                 composer.u(false);
                 I.e1.a(onClick, null, false, null, TopBarActionContents.iconContent, composer, 24576, 14);
-                return unit;
-            case 13:
-                scope = (z.W_2) receiverArg;
-                composer = (N.w_2) composerArg;
-                Number num13 = (Number) changedArg;
-                int changed13 = num13.intValue();
-                unit = n5.n_2.a;
-                B5.l_2.g(scope, "$this$OutlinedButton");
-                if ((changed13 & 0x51) == 16) {
-                    if (composer.H()) {
-                        composer.a0();
-                        return unit;
-                    }
-                }
-                // The expand/collapse icons are built once and cached
-                h0.f_2 expandIcon;
-                // Each icon is built on first use and stored in a static field, then reused. True
-                // shows ExpandLess and false shows ExpandMore.
-                if (((Boolean) this.state.getValue()).booleanValue()) {
-                    expandIcon = com.google.android.gms.internal.play_billing.z_2.p;
-                    if (expandIcon == null) {
-                        // The 24 by 24 viewport matches the path coordinates below, which stay
-                        // between 6 and 18.
-                        h0.e iconBuilder = new h0.e("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int defaultFillType = h0.K.a;
-                        graphics.K fill = new graphics.K(d0.p_2.b);
-                        B5.A_2 path = new B5.A_2(3, false);
-                        path.o(12.0f, 8.0f);
-                        path.n(-6.0f, 6.0f);
-                        path.n(1.41f, 1.41f);
-                        path.m(12.0f, 10.83f);
-                        path.n(4.59f, 4.58f);
-                        path.m(18.0f, 14.0f);
-                        path.h();
-                        h0.e.a(iconBuilder, path.p, fill);
-                        expandIcon = iconBuilder.b();
-                        com.google.android.gms.internal.play_billing.z_2.p = expandIcon;
-                    }
-                } else {
-                    expandIcon = f4.a_2.c;
-                    if (expandIcon == null) {
-                        h0.e iconBuilder = new h0.e("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int defaultFillType = h0.K.a;
-                        graphics.K fill = new graphics.K(d0.p_2.b);
-                        B5.A_2 path = new B5.A_2(3, false);
-                        path.o(16.59f, 8.59f);
-                        path.m(12.0f, 13.17f);
-                        path.m(7.41f, 8.59f);
-                        path.m(6.0f, 10.0f);
-                        path.n(6.0f, 6.0f);
-                        path.n(6.0f, -6.0f);
-                        path.h();
-                        h0.e.a(iconBuilder, path.p, fill);
-                        expandIcon = iconBuilder.b();
-                        f4.a_2.c = expandIcon;
-                    }
-                }
-                I.g1_2.b(expandIcon, null, c_2.k(Y.j_2.c, 18), 0L, composer, 432, 8);
-                I5.C_2.e(composer, c_2.o(Y.j_2.c, 8));
-                // Both the group key and the string resource follow the same flag, so the label
-                // and its group change together.
-                I.l4_2.b(X6.a_2.l(composer, ((Boolean) this.state.getValue()).booleanValue() ? 1102401567 : 1102401709, ((Boolean) this.state.getValue()).booleanValue() ? 2131886242 : 2131886243, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             default:
                 scope = (z.W_2) receiverArg;

@@ -68,11 +68,12 @@ abstract class ProfileScreenTest {
     protected fun androidx.compose.ui.test.SemanticsNodeInteractionCollection.onFirst() = get(0)
 
     /** Opens the settings route's profile tab (its first) for [username], once its fields hold the server's values. */
-    protected fun openProfileTab(username: String) {
-        openProfile(username)
+    protected fun openProfileTab(username: String): String {
+        val token = openProfile(username)
         compose.runOnUiThread { navController(compose.activity)!!.navigate("settings") }
         compose.waitForRoute("settings")
         compose.waitForText("$username@example.com")
+        return token
     }
 
     protected fun saveEmail(email: String) {
@@ -193,5 +194,26 @@ class ProfilePremiumSwitchesTest : ProfileScreenTest() {
         compose.onAllNodes(hasText("Fes-te Premium per desbloquejar-ho tot") and hasClickAction()).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForRoute("premium_plans")
+    }
+}
+
+class SettingsPhotoTest : ProfileScreenTest() {
+    @Test fun theDetailsCardUploadsAndDeletesThePhoto() {
+        val token = openProfileTab("setphoto")
+        click("Més detalls")
+        click("Tria una foto")
+        val picked = File(app.context.cacheDir, "picked.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(20, 10, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val activity = shadowOf(compose.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        compose.waitForText("Foto de perfil actualitzada")
+        val me = runBlocking { ApiClient.api.getPerfil("Bearer $token") }
+        assertTrue(photoJson(token, me.id).contains("photo_url"))
+        // Without premium the photo can't be verified: the form says so instead of offering it.
+        compose.waitForText("Només lectura")
+        click("Esborra la foto")
+        compose.waitForText("Foto esborrada")
+        assertEquals(404, photoStatus(token, me.id))
     }
 }
