@@ -94,7 +94,8 @@ import kotlinx.coroutines.CoroutineScope
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) {
         profileLoadCoroutine(prefs, p[0], p[1], p[2] as MutableState<String?>, p[3], p[4], p[5], p[6], p[7], s.items, state(null),
-            s.userId, s.premium, s.credits, state(false), state(false), state(false), state(false), state(false), s.card[1] as MutableState<String?>, s.card[3] as MutableState<Boolean>)
+            s.userId, s.premium, s.credits, s.flags[0], s.flags[1], state(false), state(false), s.saveResult, s.card[1] as MutableState<String?>,
+            s.card[3] as MutableState<Boolean>)
     }
     val body = SettingsContent(
         s.logoutDialog, onLogout, s.tab, onPremium, onAction, s.userId, onOther,

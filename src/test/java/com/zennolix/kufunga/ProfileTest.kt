@@ -68,12 +68,12 @@ abstract class ProfileScreenTest {
     protected fun androidx.compose.ui.test.SemanticsNodeInteractionCollection.onFirst() = get(0)
 
     /** Opens the settings route's profile tab (its first) for [username], once its fields hold the server's values. */
-    protected fun openProfileTab(username: String): String {
-        val token = openProfile(username)
+    protected fun openProfileTab(username: String): String = openProfile(username).also { showProfileTab(username) }
+
+    protected fun showProfileTab(username: String) {
         compose.runOnUiThread { navController(compose.activity)!!.navigate("settings") }
         compose.waitForRoute("settings")
         compose.waitForText("$username@example.com")
-        return token
     }
 
     protected fun saveEmail(email: String) {
@@ -152,9 +152,13 @@ class ProfileNavigationTest : ProfileScreenTest() {
 
 class ProfileEditTest : ProfileScreenTest() {
     @Test fun anEditIsSavedAndShownAgainWhenTheProfileReopens() {
-        openProfileTab("edittest")
+        val token = openProfile("edittest")
+        runBlocking { ApiClient.api.updatePerfil("Bearer $token", mapOf("vincles_actiu" to true)) }
+        showProfileTab("edittest")
         saveEmail("nou.correu@example.com")
         compose.waitForText("Perfil desat")
+        // The save sends back the vincles state the tab loaded, not a default.
+        assertTrue(runBlocking { ApiClient.api.getPerfil("Bearer $token") }.vincles_actiu)
         compose.runOnUiThread { navController(compose.activity)!!.navigate("profile") }
         compose.waitForRoute("profile")
         compose.waitForText("nou.correu@example.com")
