@@ -746,8 +746,9 @@ internal fun SuggestionsEmptyContent() {
     Text(text = stringResource(R.string.no_matches_available), modifier = Modifier.padding(24.dp))
 }
 
+// Called above and held by no file: its body is the compiled TaskLambda's kind 13.
 internal fun openConversation(navController: NavHostController, match: MatchItem, target: MutableState<*>) {
-    navController.navigate("conversation/${match.conversa_id}")
+    app.scroll.TaskLambda(navController, match, target, 13).invoke()
 }
 
 internal fun startConversationWithMatch(
