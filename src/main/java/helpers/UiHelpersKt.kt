@@ -56,7 +56,8 @@ import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.DiscoverUser
 import com.zennolix.kufunga.data.LanguageStore
 import com.zennolix.kufunga.data.PreferencesStore
-import com.zennolix.kufunga.data.SupportedLanguages
+import app.chat2.LanguageFilterLambda
+import com.zennolix.kufunga.data.SupportedLanguage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -150,12 +151,8 @@ fun LanguageSelector(
     val current = currentLanguage.value
     // The filtered list is recreated when the current language or the query changes.
     val filteredLanguages = remember(current, languageQuery) {
-        derivedStateOf {
-            SupportedLanguages.all.filter {
-                languageQuery.isBlank() || it.label.contains(languageQuery, ignoreCase = true) ||
-                    it.code.contains(languageQuery, ignoreCase = true)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        derivedStateOf { LanguageFilterLambda(4, currentLanguage, languageQuery).invoke() as List<SupportedLanguage> }
     }
     Card(
         modifier = defaultModifier.fillMaxWidth(),
