@@ -1,50 +1,39 @@
 package app.chat2;
 
+import androidx.compose.runtime.MutableState;
+
 import com.zennolix.kufunga.data.PreferencesStore;
 
-import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The two constructors take the same arguments in a different order. That order alone picks the
- * variant: scope, groups, store gives 0, and scope, store, groups gives 1.
+ * variant: scope, groups, store gives 0, and scope, store, groups gives 1. Variant 1 is the premium
+ * screen's retry of a pending purchase; variant 0 is in LoadGroupsCoroutineRest.
  */
-public final class LoadGroupsCoroutine extends B5.Lambda implements A5.Function0 {
+public final class LoadGroupsCoroutine extends Lambda implements Function0 {
     public final int variant;
-    public final V6.CoroutineScope scope;
-    public final N.d0_2 groupsState;
+    public final CoroutineScope scope;
+    public final MutableState groupsState;
     public final PreferencesStore preferencesStore;
-    public final N.d0_2 shownState;
-
-    public LoadGroupsCoroutine(a7.e scope, N.d0_2 groupsState, PreferencesStore preferencesStore, N.d0_2 shownState) {
-        super(0);
-        this.variant = 0;
-        this.scope = scope;
-        this.groupsState = groupsState;
-        this.preferencesStore = preferencesStore;
-        this.shownState = shownState;
-    }
+    public final MutableState shownState;
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (variant) {
-            case 0: {
-                N.d0_2 groupsState = this.groupsState;
-                // Fetch the groups only when none are loaded yet
-                if (((List) groupsState.getValue()).isEmpty()) {
-                    LoadGroupsFetchCoroutine fetchCoroutine = new LoadGroupsFetchCoroutine(preferencesStore, groupsState, null);
-                    V6.z_2.s(scope, null, 0, fetchCoroutine, 3);
-                }
-                // This is set at once and does not wait for the fetch, so the groups can be shown
-                // while the list is still empty.
-                this.shownState.setValue(Boolean.TRUE);
-                return n5.Unit.a;
-            }
             default: {
                 // CheckSessionTask gets both states and sets them itself, so this branch does not
                 // touch shownState.
                 CheckSessionTask checkSessionTask = new CheckSessionTask(preferencesStore, groupsState, shownState, null);
-                V6.z_2.s(scope, null, 0, checkSessionTask, 3);
-                return n5.Unit.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) checkSessionTask);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -52,7 +41,7 @@ public final class LoadGroupsCoroutine extends B5.Lambda implements A5.Function0
     /**
      * Swapping groupsState and preferencesStore here silently picks variant 1 instead of 0.
      */
-    public LoadGroupsCoroutine(a7.e scope, PreferencesStore preferencesStore, N.d0_2 groupsState, N.d0_2 shownState) {
+    public LoadGroupsCoroutine(CoroutineScope scope, PreferencesStore preferencesStore, MutableState groupsState, MutableState shownState) {
         super(0);
         this.variant = 1;
         this.scope = scope;

@@ -4,14 +4,17 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.Icons
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,7 +27,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -33,14 +35,12 @@ import app.billing.PendingPurchaseSync
 import app.billing.ProductType
 import app.billing.PurchaseManager
 import app.billing.PurchaseResult
-import app.compose.screen.PremiumContent
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PerfilResponse
 import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 // Store product ids of the premium plans (monthly, quarterly, yearly; ids as SubscriptionSync maps
@@ -58,53 +58,64 @@ fun setPurchasing(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-/** Reads the server profile: premiumState gets whether premium (unlimited or monthly) is on, loadedState true once read. */
-suspend fun loadPremiumProfile(store: PreferencesStore, premiumState: MutableState<in Boolean>, loadedState: MutableState<in Boolean>) {
+/**
+ * Reads the server profile: premiumState gets whether premium (unlimited or monthly) is on;
+ * loadingState is true while it is read (the premium screen's progress indicator follows it).
+ */
+suspend fun loadPremiumProfile(store: PreferencesStore, premiumState: MutableState<in Boolean>, loadingState: MutableState<in Boolean>) {
     val token = store.token.first()
     if (token.isNullOrBlank()) return
+    loadingState.value = true
     try {
         val profile = ApiClient.api.getPerfil("Bearer $token")
         premiumState.value = profile.premium_ilimitat || profile.premium_mensual_actiu
-        loadedState.value = true
     } catch (e: Exception) {
         Log.e("Kufunga", "Error carregant perfil premium: ${e.message}")
+    } finally {
+        loadingState.value = false
     }
 }
 
 /**
  * Replays the stored pending purchases to the server and asks the store again for purchases still
  * unfinished (restoring forces their activation). When the server accepted any, the premium state
- * is read again.
+ * is read again. A restore says in messageState whether it found anything (errorState true when
+ * not), as the premium screen shows them.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun retryPendingPurchases(
     context: Context,
     store: PreferencesStore,
     managerState: MutableState<PurchaseManager?>,
-    purchasingState: MutableState<Boolean>,
-    syncedState: MutableState<Boolean>,
+    messageState: MutableState<*>,
+    errorState: MutableState<*>,
     premiumState: MutableState<Boolean>,
-    premiumLoadedState: MutableState<Boolean>,
+    premiumLoadingState: MutableState<Boolean>,
     restoring: Boolean
 ) {
     val token = store.token.first()
     if (token.isNullOrBlank()) return
-    purchasingState.value = true
     try {
         val processed = PendingPurchaseSync.syncPendingPurchases(store, token)
         if (processed > 0) {
-            syncedState.value = true
-            loadPremiumProfile(store, premiumState, premiumLoadedState)
+            loadPremiumProfile(store, premiumState, premiumLoadingState)
         }
         managerState.value?.let {
             it.queryPurchases(ProductType.SUBS, restoring)
             it.queryPurchases(ProductType.INAPP, restoring)
         }
+        if (restoring) {
+            (messageState as MutableState<String?>).value =
+                context.getString(if (processed > 0) R.string.premium_activated else R.string.premium_restore_none)
+            (errorState as MutableState<Boolean>).value = processed == 0
+        }
     } catch (e: Exception) {
         Log.e("Kufunga", "Error reintentant compres pendents: ${e.message}")
-    } finally {
-        purchasingState.value = false
     }
 }
+
+/** Whether a Boolean state holds true (the premium screen's pending-purchase flag). */
+fun readFlag(state: MutableState<*>): Boolean = state.value == true
 
 /**
  * Reads the server profile for the premium screen: the profile (credits, premium flags), the
@@ -244,26 +255,26 @@ class PremiumPriceLoader(
     )
 }
 
-/** One action card (ActionCardContent) on a card tinted with color. */
+/**
+ * One action card (ActionCardContent) on a card: showDetails adds the premium benefits (the plans
+ * pass true, the vincles offer false), busy disables its button while a purchase runs.
+ */
 @Composable
 fun InfoCard(
     title: String,
     subtitle: String,
     label: String,
     color: Long,
-    enabled: Boolean,
-    selected: Boolean,
+    showDetails: Boolean,
+    busy: Boolean,
     onClick: () -> Unit
 ) {
     Card(Modifier.fillMaxWidth()) {
         @Suppress("UNCHECKED_CAST")
-        (ActionCardContent(title, subtitle, selected, onClick, enabled, color, label) as (Composer, Int) -> Unit)
+        (ActionCardContent(title, subtitle, showDetails, onClick, busy, color, label) as (Composer, Int) -> Unit)
             .invoke(currentComposer, 0)
     }
 }
-
-/** A compiled zero-argument action as a click handler. */
-private fun onClick(action: Function0<*>): () -> Unit = { action.invoke() }
 
 /** One benefit line. */
 @Composable
@@ -275,86 +286,47 @@ fun BulletRow(text: String) {
 }
 
 /**
- * The premium_plans screen: the server's premium state and credits (PremiumContent's status card,
- * whose button restores purchases), the three plans, unlimited premium and the credits pack, each
- * bought through Play Billing (UnlockPurchaseAction) with the store's answer handled by
- * PremiumPurchaseActions, and the message of the last purchase.
+ * The premium_plans screen: the first commit's compiled body (app/chat2/SettingsScreen) in a scaffold
+ * with a back arrow. Its purchases go through Play Billing with the store's answer handled by
+ * PremiumPurchaseActions; sessionInitCoroutine connects the store, reads the premium state and replays
+ * the queued purchases, and what is still queued shows as pending.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PremiumScreen(prefs: PreferencesStore, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val message = remember { mutableStateOf<String?>(null) }
-    val messageShown = remember { mutableStateOf<Boolean?>(null) }
-    val purchasing = remember { mutableStateOf(false) }
-    val synced = remember { mutableStateOf(false) }
-    val profile = remember { mutableStateOf<PerfilResponse?>(null) }
     val premium = remember { mutableStateOf(false) }
-    val loaded = remember { mutableStateOf(false) }
-    val credits = remember { mutableStateOf(0) }
-    val product = remember { mutableStateOf<String?>(null) }
-    val showStore = remember { mutableStateOf(true) }
-    val premiumManager = remember { mutableStateOf<PurchaseManager?>(null) }
-    val creditsManager = remember { mutableStateOf<PurchaseManager?>(null) }
-    LaunchedEffect(Unit) {
-        val activity = context as Activity
-        premiumManager.value = PurchaseManager(
-            activity,
-            PremiumPurchaseActions(scope, prefs, context, message, messageShown, purchasing, profile, premium, premiumManager, message)
-        ).also { it.startConnection() }
-        creditsManager.value = PurchaseManager(
-            activity,
-            PremiumPurchaseActions(scope, prefs, message, context, product, purchasing, credits, showStore, creditsManager, message)
-        ).also { it.startConnection() }
-        loadPremium(context, prefs, profile, credits, premium, loaded, message, false)
-    }
-    // Both connections close when the screen leaves, as MainActivity closes its own in onDestroy.
-    DisposableEffect(Unit) {
-        onDispose {
-            premiumManager.value?.billingClient?.endConnection()
-            creditsManager.value?.billingClient?.endConnection()
-        }
-    }
-    val onRestore: () -> Unit = {
-        scope.launch {
-            synced.value = false
-            retryPendingPurchases(context, prefs, premiumManager, purchasing, synced, premium, loaded, true)
-            if (synced.value) loadPremium(context, prefs, profile, credits, premium, loaded, message, true)
-            else message.value = context.getString(R.string.premium_restore_none)
-        }
-    }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        profile.value?.let {
-            Card(Modifier.fillMaxWidth()) {
-                @Suppress("UNCHECKED_CAST")
-                (PremiumContent(it, onRestore, premium.value) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
-            }
-        }
-        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val buy = stringResource(R.string.buy_to_unlock)
-        val color = MaterialTheme.colorScheme.primary.value.toLong()
-        val plans = listOf(
-            Triple(R.string.premium_monthly_title, R.string.premium_monthly_desc, 1),
-            Triple(R.string.premium_quarterly_title, R.string.premium_quarterly_desc, 2),
-            Triple(R.string.premium_yearly_title, R.string.premium_yearly_desc, 3),
-            Triple(R.string.premium_title, R.string.premium_unlimited, 4)
+    val loading = remember { mutableStateOf(false) }
+    val purchasing = remember { mutableStateOf(false) }
+    val pendingPurchase = remember { mutableStateOf(false) }
+    val managerState = remember { mutableStateOf<PurchaseManager?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf(false) }
+    val messageShown = remember { mutableStateOf<Boolean?>(null) }
+    val profile = remember { mutableStateOf<PerfilResponse?>(null) }
+    val manager = remember {
+        PurchaseManager(
+            context as Activity,
+            PremiumPurchaseActions(scope, prefs, context, message, messageShown, purchasing, profile, premium, managerState, message)
         )
-        premiumManager.value?.let { manager ->
-            for ((title, desc, index) in plans) {
-                InfoCard(
-                    stringResource(title), stringResource(desc), buy, color, purchasing.value, index == 1,
-                    remember(manager) { onClick(UnlockPurchaseAction(manager, purchasing, index)) }
-                )
-            }
-        }
-        creditsManager.value?.let { manager ->
-            InfoCard(
-                stringResource(R.string.credits_label), stringResource(R.string.credits_available_format, credits.value),
-                buy, color, purchasing.value, false, remember(manager) { onClick(UnlockPurchaseAction(manager, purchasing, 5)) }
-            )
-        }
+    }
+    LaunchedEffect(Unit) {
+        sessionInitCoroutine(managerState, manager, prefs, premium, loading, context, message, error)
+        pendingPurchase.value = prefs.getPendingPurchasesNow().isNotEmpty()
+    }
+    // The connection closes when the screen leaves, as MainActivity closes its own in onDestroy.
+    DisposableEffect(Unit) {
+        onDispose { manager.billingClient?.endConnection() }
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(R.string.premium_title)) },
+            navigationIcon = { IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) } }
+        )
+    }) { padding ->
+        @Suppress("UNCHECKED_CAST")
+        (SettingsScreen(premium, loading, purchasing, pendingPurchase, manager, scope, context, prefs, managerState, message, error)
+            as (androidx.compose.foundation.layout.PaddingValues, Composer, Int) -> Unit).invoke(padding, currentComposer, 0)
     }
 }

@@ -702,7 +702,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                 CornerBasedShape premiumShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium();
                 long premiumColor = ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 Function0 onSettingsClick = this.onSettingsClick;
-                B2.a_2.a(premiumModifier, premiumShape, premiumColor, null, cardElevation, (Function3) ComposableLambdaKt.composableLambda(composer, -1090008677, true, new B.K(perfilResponse, onSettingsClick, premium)), composer, 1769478, 24);
+                B2.a_2.a(premiumModifier, premiumShape, premiumColor, null, cardElevation, (Function2) ComposableLambdaKt.composableLambda(composer, -1090008677, true, new app.compose.screen.PremiumContent(perfilResponse, onSettingsClick, premium)), composer, 1769478, 24);
                 SpacerKt.Spacer(c_2.e(companion, mediumPadding), composer, 0); Modifier accountModifier = companion;
                 CornerBasedShape accountShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium();
                 long accountColor = ColorUtils.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));

@@ -11,7 +11,8 @@ internal suspend fun sessionInitCoroutine(
     premiumState: MutableState<Boolean>,
     premiumLoadedState: MutableState<Boolean>,
     context: Context,
-    purchaseFlagState: MutableState<Boolean>,
+    // The premium screen's message (the compiled body reads it as a String).
+    purchaseFlagState: MutableState<String?>,
     purchaseResultState: MutableState<Boolean>
 ) {
     // The manager is stored before connecting so retryPendingPurchases can read it from

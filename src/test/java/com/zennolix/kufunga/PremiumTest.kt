@@ -1,9 +1,7 @@
 package com.zennolix.kufunga
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.assertAll
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -26,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
 /**
- * premium_plans, logged in: the plans with the server's premium state and credits; a purchase and a
- * restore end unpaid here (Play Billing never connects under Robolectric), so nothing is granted.
+ * premium_plans, logged in: the plans with the server's premium state; a purchase and a restore end
+ * unpaid here (Play Billing never connects under Robolectric), so nothing is granted.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -51,27 +49,26 @@ class PremiumTest {
         return token
     }
 
-    @Test fun plansShowTheServerStateAndCredits() {
+    @Test fun plansShowTheServerState() {
         openPlans("premiumplans")
-        compose.waitForText("${StubServer.START_CREDITS} crèdits disponibles")
-        compose.onAllNodesWithText("Inactiu")[0].assertExists()
+        compose.waitForText("Fes-te Premium per desbloquejar-ho tot")
         compose.onNodeWithText("Premium 3 mesos").assertExists()
         compose.onNodeWithText("Premium anual").assertExists()
+        compose.onNodeWithText("Activa Vincles").assertExists()
     }
 
-    @Test fun buyingPremiumOrCreditsEndsUnpaid() {
+    @Test fun buyingPremiumEndsUnpaid() {
         val token = openPlans("premiumbuy")
         compose.waitForText("Premium anual")
-        // The first card is the monthly plan, the last the credits pack; each fails at the store.
-        compose.onAllNodesWithText("Compra per desbloquejar")[0].performSemanticsAction(SemanticsActions.OnClick)
+        // The monthly plan's purchase fails at the store.
+        compose.onNodeWithText("Subscriu-t'hi (mensual)").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Billing no inicialitzat")
-        compose.onAllNodesWithText("Compra per desbloquejar")[4].performSemanticsAction(SemanticsActions.OnClick)
-        // The failure clears the purchasing flag: every button shows its label again, enabled, in
-        // place of the progress indicator.
-        compose.onAllNodesWithText("Compra per desbloquejar").assertCountEquals(5).assertAll(isEnabled())
+        // The failure clears the purchasing flag: every plan's button shows its label again, enabled,
+        // in place of the progress indicator.
+        compose.onNodeWithText("Subscriu-t'hi (anual)").assertIsEnabled()
+        compose.onNodeWithText("Desbloqueja").assertIsEnabled()
         val profile = runBlocking { ApiClient.api.getPerfil("Bearer $token") }
         assertFalse(profile.premium_mensual_actiu || profile.premium_ilimitat)
-        assertEquals(StubServer.START_CREDITS, profile.credits_restants)
     }
 
     @Test fun restoreFindsNoPurchase() {
