@@ -78,6 +78,16 @@ class PremiumTest {
         compose.waitForText("No s'ha trobat cap compra per restaurar")
     }
 
+    @Test fun aPurchaseTheServerCannotTakeShowsAsPending() {
+        // A group unlock stored without its group can't be replayed: it stays queued.
+        runBlocking {
+            PreferencesStore(app.context).addPendingPurchase(PendingPurchase("group_unlock", "group_unlock_15", "kept-token", null, null, null, null, null).toJsonString())
+        }
+        openPlans("premiumkept")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("La compra encara s'està processant", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Torna-ho a provar").assertIsEnabled()
+    }
+
     @Test fun storedPendingPurchaseIsReplayedByTheRefreshAndLeavesTheQueue() {
         val token = runBlocking {
             ApiClient.api.register(RegisterRequest("premiumpending", "secret1", "dona", "hetero", "1990-05-01", "")).token
