@@ -62,6 +62,8 @@ class GroupsTest : GroupFixture() {
 class GroupTextTest : GroupFixture() {
     @Test fun textSentInTheGroupReachesTheOtherMember() {
         openGroup("Sopar")
+        // The bar's header: the group's name and its member count.
+        compose.waitForText("2 membres")
         compose.onNode(hasSetTextAction()).performTextInput("Hola a tothom")
         compose.onNodeWithContentDescription("Envia el missatge").performClick()
         compose.waitUntil(20_000) { pauSees().any { it.contingut == "Hola a tothom" } }

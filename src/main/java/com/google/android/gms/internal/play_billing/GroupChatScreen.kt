@@ -27,6 +27,7 @@ import app.chat2.GroupTopBarContent
 import app.chat2.PhotoPickerHandler
 import app.chat2.UnlockPurchaseAction
 import app.ui.groups.MultiLambda
+import app.ui.groups.ScreenContentLambda
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.DiscoverUser
 import androidx.compose.foundation.layout.fillMaxSize
@@ -142,7 +143,8 @@ fun e(groupId: Int, onBack: () -> Unit) {
     }
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(detail.value?.nom.orEmpty()) }, actions = {
+            // The title is the compiled group header (ScreenContentLambda 18: the name and the member count).
+            TopAppBar(title = { (ScreenContentLambda(18, detail) as (Composer, Int) -> Any?).invoke(currentComposer, 0) }, actions = {
                 (GroupTopBarContent(backRequested, settingsShown, unlockShown, scope, store, groupId, muted, detail, context, messages, notice)
                     as (RowScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
             })
