@@ -577,7 +577,7 @@ public abstract class DiscoverComponents {
                null,
                (Function2) ComposableLambdaKt.composableLambda($composer, -1086698659, true, new DiscoverUsersContent(showUserActionDialog, actionText, actionInProgress, 1)),
                GroupChatComposables.s,
-               (Function2) ComposableLambdaKt.composableLambda($composer, -668809957, true, new I.b3_2(user, actionText, actionInProgress, 7)),
+               (Function2) ComposableLambdaKt.composableLambda($composer, -668809957, true, new app.ui.groups.GroupContentLambda(user, actionText, actionInProgress, 7)),
                null,
                0L,
                0L,

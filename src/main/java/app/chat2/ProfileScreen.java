@@ -738,7 +738,7 @@ public final class ProfileScreen extends Lambda implements Function2 {
                     Function2 settingsTitle = ProfileComposables.settingsDialogTitle;
                     List languages = this.languages;
                     // The dialog body lists languages together with cityState and context.
-                    A7.e.a(onDismissSettingsDialog, settingsConfirm, null, settingsDismiss, settingsTitle, (Function2) ComposableLambdaKt.composableLambda(composer, 272560512, true, new I.b3_2(languages, cityState, context, 8)), null, 0L, 0L, null, composer, 224304, 964);
+                    A7.e.a(onDismissSettingsDialog, settingsConfirm, null, settingsDismiss, settingsTitle, (Function2) ComposableLambdaKt.composableLambda(composer, 272560512, true, new app.ui.groups.GroupContentLambda(languages, cityState, context, 8)), null, 0L, 0L, null, composer, 224304, 964);
                 }
                 composer.endReplaceableGroup();
                 Modifier settingsModifier = SizeKt.fillMaxWidth(companion, 1.0f);

@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -129,7 +131,8 @@ class ProfileOrientationTest : ProfileScreenTest() {
         val token = openProfile("orienttest")
         click("Canvia")
         compose.waitForText("Bisexual")
-        compose.onAllNodesWithText("Bisexual").onFirst().performClick()
+        // The choices' radio buttons, in the list's order (heterosexual, homosexual, bisexual, pansexual).
+        compose.onAllNodes(isSelectable() and hasAnySibling(hasText("Bisexual")))[2].performSemanticsAction(SemanticsActions.OnClick)
         // The dialog's confirm is the last "Canvia" (the card's button comes first).
         compose.onAllNodesWithText("Canvia").run { get(fetchSemanticsNodes().size - 1) }.performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Cal Premium per continuar")
