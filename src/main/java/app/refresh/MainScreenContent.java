@@ -41,7 +41,6 @@ import layout.ContentLambda;
 
 import material.Scaffolds;
 import material.SlotLambda;
-import material.TabBarLambda;
 
 import app.chat2.ConversationScreenKt;
 import app.chat2.PremiumBillingKt;
@@ -141,7 +140,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
                 // The tab bar and the content lambda share selectedTab, so a tab chosen in the bar
                 // drives what the content shows. listState goes only to the content.
                 Scaffolds.scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1819462558, true, new SlotLambda(9, appNavigator)),
-                        (Function2) ComposableLambdaKt.composableLambda(composer, -714288067, true, new TabBarLambda(labels, selectedTab, icons, 1)), null, null, 0, false, null, false,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -714288067, true, new app.ui.groups.GroupContentLambda(labels, selectedTab, icons, 1)), null, null, 0, false, null, false,
                         null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -1639515323, true, new ContentLambda(appNavigator, selectedTab, listState, mainActivity, 1)), composer, 3456, 12582912, 131059);
                 return unit;

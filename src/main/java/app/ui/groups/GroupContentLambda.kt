@@ -88,7 +88,8 @@ class GroupContentLambda(
     private fun renderBottomBar() {
         val tabs = this.captured1 as List<String>
         val selectedTab = this.captured2 as MutableState<Int>
-        val icons = this.captured3 as List<ImageVector>
+        // The user_list bar (MainScreenContent's TabBarLambda 1) hands emoji strings as icons.
+        val icons = this.captured3 as List<*>
         BottomNavigation(
             modifier = Modifier.fillMaxWidth().height(64.dp),
             backgroundColor = MaterialTheme.colors.surface,
@@ -101,7 +102,7 @@ class GroupContentLambda(
                 BottomNavigationItem(
                     selected = selectedTab.value == index,
                     onClick = { selectedTab.value = index },
-                    icon = { Icon(icons[index], contentDescription = label) },
+                    icon = { Text(text = icons[index].toString()) },
                     label = { Text(text = label) }
                 )
             }
