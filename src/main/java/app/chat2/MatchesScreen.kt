@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -73,6 +75,20 @@ fun FriendsScreen(openConversation: (Int) -> Unit, modifier: Modifier = Modifier
         MatchesScreenContent(isLoading, friends, scope, store, conversations, groups, selectedFriend, message, openConversation, error)
             .invoke(currentComposer, 0)
     }
+    // A friend chosen by its card's second icon can be added to one of the user's groups: the list is
+    // GroupContentLambda 2, a tap adds the friend (MultiLambda 3, addGroupMember), whose outcome shows
+    // in the tab's message line and which clears the choice.
+    selectedFriend.value?.let { friend ->
+        AlertDialog(
+            onDismissRequest = { selectedFriend.value = null },
+            confirmButton = { TextButton({ selectedFriend.value = null }) { Text(stringResource(R.string.dialog_close)) } },
+            text = {
+                val addToGroup = app.ui.groups.MultiLambda(scope, store, friend, context, error, selectedFriend, 3)
+                (app.ui.groups.GroupContentLambda(friend, groups.value, addToGroup, 2) as (Composer, Int) -> Any?)
+                    .invoke(currentComposer, 0)
+            }
+        )
+    }
 }
 
 object MatchesScreenSingletons {
@@ -86,7 +102,7 @@ object MatchesScreenSingletons {
     @JvmField
     val friendFirstIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Delete, stringResource(R.string.friend_remove)) }
     @JvmField
-    val friendSecondIconContent: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, null) }
+    val friendSecondIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Add, stringResource(R.string.friend_add_to_group)) }
 }
 
 /**

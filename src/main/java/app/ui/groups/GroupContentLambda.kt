@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import helpers.InfoChip
 import helpers.InfoChip as TagChip
 import app.ui.components.UnlockedPhotosIcon
+import app.chat2.GroupIdCallback
 import app.ui.screens.CreateGroupCallback
 import app.ui.screens.DialogSingletons
 import app.ui.screens.GroupScreenSingletons
@@ -113,7 +114,8 @@ class GroupContentLambda(
     private fun renderUserGroups() {
         val user = this.captured1 as DiscoverUser
         val groups = this.captured2 as List<Grup>
-        val onGroupClick = this.captured3 as (Grup) -> Unit
+        // Its caller (the friends tab's add-to-group dialog, MultiLambda 3) takes the group's id.
+        val onGroupClick = this.captured3 as (Any?) -> Unit
         Column {
             Text(
                 text = user.username,
@@ -134,7 +136,7 @@ class GroupContentLambda(
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (group in groups) {
                         Card(
-                            onClick = { onGroupClick(group) },
+                            onClick = GroupIdCallback(onGroupClick, group, 0) as () -> Unit,
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(10.dp)
                         ) {

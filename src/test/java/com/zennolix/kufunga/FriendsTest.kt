@@ -1,15 +1,22 @@
 package com.zennolix.kufunga
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -30,8 +37,8 @@ class FriendRule(private val app: AppRule, private val me: String, private val f
 
 /**
  * The friends tab (user_list's 👥 tab, above the groups): each friend has a card, whose "Xateja"
- * starts the conversation (free, with credits left) and opens it, and whose "Treu" icon removes the
- * friend.
+ * starts the conversation (free, with credits left) and opens it, whose "Treu" icon removes the
+ * friend, and whose "Afegeix a un grup" icon offers the user's groups to add the friend to.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +68,19 @@ class FriendRemoveTest : FriendsFixture() {
         openFriendsTab()
         compose.onNodeWithContentDescription("Treu").performClick()
         compose.waitForText("Encara no tens amics")
+    }
+}
+
+class FriendAddToGroupTest : FriendsFixture() {
+    @Test fun aFriendIsAddedToOneOfTheUsersGroups() {
+        val token = runBlocking { PreferencesStore(compose.activity).token.first()!! }
+        val groupId = runBlocking { ApiClient.api.crearGrup("Bearer $token", mapOf("nom" to "Colla", "membres" to emptyList<Int>())).grup_id }
+        openFriendsTab()
+        compose.onNodeWithContentDescription("Afegeix a un grup").performClick()
+        compose.waitForText("Colla")
+        // The dialog's card, not the groups tab's row of the same group.
+        compose.onNode(hasText("Colla") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Membre afegit al grup")
+        assertTrue(runBlocking { ApiClient.api.getGrupDetall("Bearer $token", groupId) }.membres.any { it.username == "friendana" })
     }
 }
