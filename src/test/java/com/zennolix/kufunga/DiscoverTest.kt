@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -78,7 +80,8 @@ abstract class DiscoverFixture {
 
     protected fun id(token: String) = runBlocking { ApiClient.api.getPerfil("Bearer $token").id }
 
-    protected fun likeButton() = last("\u2764\ufe0f")
+    /** The card's like button (the tab bar's first tab shows the same emoji). */
+    protected fun likeButton() = compose.onAllNodes(hasText("\u2764\ufe0f") and !isSelectable()).let { it[it.fetchSemanticsNodes().size - 1] }
 
     /** Logs [name] in (the network shows as connected, as discover checks it) and opens the discover tab. */
     protected fun openDiscover(name: String) {
