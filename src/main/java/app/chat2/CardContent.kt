@@ -17,15 +17,11 @@ import com.zennolix.kufunga.R
  * (SettingsScreen, variant 1), whose state is whether the user is premium.
  */
 class CardContent(private val variant: Int, private val premium: MutableState<*>) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = {
-            Column(Modifier.padding(16.dp)) {
-                Text(stringResource(R.string.premium_title), style = MaterialTheme.typography.titleLarge)
-                Text(stringResource(if (premium.value == true) R.string.premium_active_subtitle else R.string.premium_upsell_subtitle))
-            }
+    override fun invoke(composer: Composer, changed: Int) = composeBody(composer, 0) {
+        Column(Modifier.padding(16.dp)) {
+            Text(stringResource(R.string.premium_title), style = MaterialTheme.typography.titleLarge)
+            Text(stringResource(if (premium.value == true) R.string.premium_active_subtitle else R.string.premium_upsell_subtitle))
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
 
