@@ -1,12 +1,18 @@
 package app.chat2
 
 import android.content.Context
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.GrupDetall
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
 
 /**
  * Returns without a stored token, before any state is touched. A failed request stops the loop,
@@ -40,4 +46,29 @@ private suspend fun addGroupMembers(
     } catch (_: Exception) {
         messageState.value = context.getString(R.string.profile_photo_error)
     }
+}
+
+// The compiled caller (ChatSideEffectLambda branch 1, the members dialog's add button) builds this as a
+// suspend lambda with a trailing continuation argument; it runs addGroupMembers above.
+@Suppress("UNCHECKED_CAST")
+class AddGroupMembers(
+    private val preferences: PreferencesStore,
+    private val context: Context,
+    private val groupId: Int,
+    private val groupDetailState: MutableState<*>,
+    private val selectedUserIdsState: MutableState<*>,
+    private val messageState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addGroupMembers(
+        preferences, context, groupId, groupDetailState as MutableState<GrupDetall?>,
+        selectedUserIdsState as MutableState<Set<Int>>, messageState as MutableState<String>, loadingState as MutableState<Boolean>
+    )
+}
+
+/** The add button's label (ScaffoldContent names it GroupSelectionSingletons.buttonContent, which no file holds). */
+object GroupSelectionSingletons {
+    @JvmField
+    val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.menu_add_all)) }
 }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carrying four action bodies. The constructor chosen fixes $r8$classId (0 to 3), and
- * invoke() switches on it. Branches 0 and 1 wait in ChatSideEffectLambdaRest.java (out of the build).
+ * invoke() switches on it. Branch 1 adds the selected members (AddGroupMembers); branch 0 waits in
+ * ChatSideEffectLambdaRest.java (out of the build).
  */
 public final class ChatSideEffectLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int $r8$classId;
@@ -63,6 +64,23 @@ public final class ChatSideEffectLambda extends Lambda<Unit> implements Function
         this.$state = mutableState4;
     }
 
+    /**
+     * Builds branch 1 (the members dialog's add button): the group, the selected ids, the message
+     * and the dialog's shown flag, in addGroupMembers' order, the fourth kept in the untyped $state.
+     */
+    public ChatSideEffectLambda(CoroutineScope coroutineScope, PreferencesStore preferencesStore, Context context, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        super(0);
+        this.$r8$classId = 1;
+        this.$scope = coroutineScope;
+        this.$store = preferencesStore;
+        this.$context = context;
+        this.$groupId = i;
+        this.$isLoadingState = mutableState;
+        this.$messagesState = mutableState2;
+        this.$refreshTrigger = mutableState3;
+        this.$state = mutableState4;
+    }
+
     @Override
     public final Unit invoke() {
         int i = this.$r8$classId;
@@ -70,6 +88,10 @@ public final class ChatSideEffectLambda extends Lambda<Unit> implements Function
         CoroutineScope coroutineScope = this.$scope;
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            case 1:
+                MutableState mutableState2 = (MutableState) obj;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddGroupMembers(this.$store, this.$context, this.$groupId, this.$isLoadingState, this.$messagesState, this.$refreshTrigger, mutableState2, null));
+                return unit;
             case 2:
                 MutableState mutableState3 = (MutableState) obj;
                 com.google.android.gms.internal.play_billing.z_2.p(coroutineScope, this.$isLoadingState, this.$messagesState, this.$store, this.$groupId, this.$context, this.$refreshTrigger, mutableState3);

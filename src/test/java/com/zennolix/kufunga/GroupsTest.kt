@@ -12,8 +12,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -177,7 +179,7 @@ class GroupUnlockTest : GroupFixture() {
     }
 }
 
-/** Groups: adding a friend to the group, then leaving it. */
+/** Groups: a friend chosen in the members picker is added to the group, then the user leaves it. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class GroupMembersTest : GroupFixture() {
@@ -185,8 +187,14 @@ class GroupMembersTest : GroupFixture() {
         val joan = runBlocking { ApiClient.api.register(RegisterRequest("joan", "secret1", "home", "hetero", "1990-05-01", "")).token }
         openGroup("Amics") { runBlocking { ApiClient.api.afegirAmic("Bearer $anna", mapOf("amic_id" to ApiClient.api.getPerfil("Bearer $joan").id)) } }
         compose.onNodeWithContentDescription("Configuració").performClick()
-        compose.onNodeWithText("+ joan").performClick()
+        compose.onNodeWithText("Afegeix-los tots").assertIsNotEnabled()
+        compose.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
+        compose.onNodeWithText("Afegeix-los tots").performClick()
         compose.waitUntil(20_000) { runBlocking { ApiClient.api.getGrups("Bearer $joan") }.isNotEmpty() }
+        compose.waitForText("Membres afegits al grup")
+        // The dialog closed; reopened, it has no friend left to offer.
+        compose.onNodeWithContentDescription("Configuració").performClick()
+        compose.waitForText("Ara mateix no hi ha amics per afegir")
         compose.onNodeWithText("Surt del grup").performClick()
         compose.waitForRoute("user_list")
         assertEquals(2, runBlocking { ApiClient.api.getGrups("Bearer $pau").first().num_membres })

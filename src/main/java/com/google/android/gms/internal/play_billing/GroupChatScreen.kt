@@ -22,11 +22,12 @@ import app.billing.PurchaseResult
 import app.chat2.Http1Codec
 import app.chat2.ConversationActions
 import app.chat2.ChatLambda
+import app.chat2.DiscoverUsersContent
+import app.chat2.ScaffoldContent
 import androidx.compose.foundation.lazy.LazyListScope
 import app.chat2.GroupTopBarContent
 import app.chat2.PhotoPickerHandler
 import app.chat2.UnlockPurchaseAction
-import app.ui.groups.MultiLambda
 import app.ui.groups.ScreenContentLambda
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.DiscoverUser
@@ -69,7 +70,8 @@ import java.io.File
  * mute, settings, the meeting link or the unlock), the bottom bar the compiled input column
  * (GroupDetailContent: its photo pickers and camera hand their result to PhotoPickerHandler, its record
  * button is RecordAudioLambda) and the list the group bubbles (ChatLambda 3, GroupListItem). Settings offers leaving
- * (ConversationActions kind 2) and adding friends (MultiLambda kind 3); the unlock asks Play
+ * (ConversationActions kind 2) and adding the friends chosen in the picker (DiscoverUsersContent 0, ScaffoldContent 1:
+ * addGroupMembers); the unlock asks Play
  * Billing for the group pack (UnlockPurchaseAction 0), whose answer goes to Http1Codec kind 0.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -101,7 +103,7 @@ fun e(groupId: Int, onBack: () -> Unit) {
     val backRequested = remember { mutableStateOf(false) }
     val settingsShown = remember { mutableStateOf(false) }
     val unlockShown = remember { mutableStateOf(false) }
-    val pendingUser = remember { mutableStateOf<DiscoverUser?>(null) }
+    val selectedIds = remember { mutableStateOf<Set<Int>>(emptySet()) }
     val purchases = remember { PurchaseManager(context as Activity, Http1Codec(context, scope, notice, store, groupId, detail, upload)) }
     val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
         PhotoPickerHandler(context, scope, detail, notice, store, groupId, upload, sent, 1))
@@ -116,20 +118,17 @@ fun e(groupId: Int, onBack: () -> Unit) {
     LaunchedEffect(groupId) { PeriodicRefresher(scope, context, store, groupId, error, messages).run() }
     if (backRequested.value) LaunchedEffect(Unit) { backRequested.value = false; onBack() }
     if (settingsShown.value) {
-        val members = detail.value?.membres.orEmpty().map { it.id }
         AlertDialog(
             onDismissRequest = { settingsShown.value = false },
             confirmButton = {
                 val leave = ConversationActions(scope, settingsShown, store, groupId, onBack, context, notice)
                 TextButton({ leave.invoke() }) { Text(stringResource(R.string.group_leave)) }
             },
-            text = {
-                Column {
-                    friends.value.filter { it.id !in members }.forEach { friend ->
-                        TextButton(onClick = { MultiLambda(scope, store, friend, context, notice, pendingUser, 3).invoke(groupId) }) { Text("+ " + friend.username) }
-                    }
-                }
-            }
+            dismissButton = {
+                (ScaffoldContent(scope, store, context, groupId, detail, selectedIds, notice, settingsShown) as (Composer, Int) -> Any?)
+                    .invoke(currentComposer, 0)
+            },
+            text = { (DiscoverUsersContent(detail, friends, selectedIds, 0) as (Composer, Int) -> Any?).invoke(currentComposer, 0) }
         )
     }
     if (unlockShown.value) {
