@@ -1,44 +1,37 @@
 package app.chat2;
 
-import base.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.zennolix.kufunga.R;
-import composable.ComposableLambda;
-import font.FontWeight;
-import functions.Function2;
-import graphics.Color;
-import helpers.Updater;
-import internal.Intrinsics;
-import internal.Lambda;
-import layout.Arrangement;
-import layout.ColumnLayout;
-import material.LocalThemeColors;
-import material.LocalTypography;
-import material.TextKt;
-import app.ui.groups.ThemeColors;
-import material.Typography;
-import measure.MeasurePolicy;
-import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import node.ComposeUiNode;
-import node.Constructor;
-import node.KeyHashSetter;
-import node.NodeOperations;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
-import runtime.SkippableUpdater;
-import text.TextStyle;
-import ui.LayoutMaterializer;
-import ui.StringResources;
+import graphics.ColorUtils;
+import material.Texts;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two text bodies over the same member list, chosen by index: 0 draws the bare count, and any
  * other value draws the formatted members line inside a column. Both branches read members.size(),
- * so the list must be non-null.
+ * so the list must be non-null. The group chat's members dialog shows the line (index 1) as its title.
  */
 public final class MemberCountContent extends Lambda implements Function2 {
     public final int index;
@@ -64,10 +57,10 @@ public final class MemberCountContent extends Lambda implements Function2 {
                     // The size is drawn as plain digits, so 3 members show "3", in bold and the
                     // accent color.
                     String count = String.valueOf(this.members.size());
-                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
-                    FontWeight fontWeight = FontWeight.bold;
-                    long color = ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor();
-                    TextKt.text(count, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, 10, 4), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long color = ColorUtils.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+                    Texts.text(count, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10, 4), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,42 +68,41 @@ public final class MemberCountContent extends Lambda implements Function2 {
                 if ((iIntValue & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.instance, 14, 10);
+                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 10);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
-                    Constructor constructor = NodeOperations.constructor;
-                    ComposableLambda content = LayoutMaterializer.materializerOf(modifierJ);
-                    if (!(composer2.applier instanceof Applier)) {
-                        RuntimeHelpers.invalidApplier();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifierJ);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeHelpers.updateNode(NodeOperations.setMeasurePolicy, composer2, columnPolicy);
-                    RuntimeHelpers.updateNode(NodeOperations.setLocalMap, composer2, localMap);
-                    KeyHashSetter keyHashSetter = NodeOperations.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        Updater.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    N.x_2.T(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
+                    N.x_2.T(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        u.c_2.g(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    Updater.materialize(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
+                    u.c_2.h(0, content, new N.D0_2(composer2), composer2, 2058660585);
                     // The member count is the only format argument of profile_members_count. For
                     // example, 12 members fill that string with 12.
-                    String membersText = StringResources.formattedStringResource(R.string.profile_members_count, new Object[]{Integer.valueOf(this.members.size())}, composer2);
-                    TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyStyle;
-                    FontWeight fontWeight = FontWeight.medium;
+                    String membersText = StringResources_androidKt.stringResource(R.string.profile_members_count, new Object[]{Integer.valueOf(this.members.size())}, composer2, 64);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodyLarge();
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     // The secondary line uses the content color at 78% alpha with medium weight.
-                    TextKt.text(membersText, null, Color.withAlpha(0.78f, ((ThemeColors) composer2.consume(LocalThemeColors.local)).contentColor()), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
+                    Texts.text(membersText, null, ColorUtils.withAlpha(0.78f, ColorUtils.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable))), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
                     // Closes the column opened above, so it must stay paired with the column's
                     // starts.
-                    Updater.endGroups(composer2, false, true, false, false);
+                    u.c_2.i(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -192,9 +193,10 @@ class GroupMembersTest : GroupFixture() {
         compose.onNodeWithText("Afegeix-los tots").performClick()
         compose.waitUntil(20_000) { runBlocking { ApiClient.api.getGrups("Bearer $joan") }.isNotEmpty() }
         compose.waitForText("Membres afegits al grup")
-        // The dialog closed; reopened, it has no friend left to offer.
+        // The dialog closed; reopened, it counts the new member and has no friend left to offer.
         compose.onNodeWithContentDescription("Configuració").performClick()
         compose.waitForText("Ara mateix no hi ha amics per afegir")
+        compose.onNode(hasText("3 membres") and hasAnyAncestor(isDialog())).assertExists()
         compose.onNodeWithText("Surt del grup").performClick()
         compose.waitForRoute("user_list")
         assertEquals(2, runBlocking { ApiClient.api.getGrups("Bearer $pau").first().num_membres })

@@ -23,6 +23,7 @@ import app.chat2.Http1Codec
 import app.chat2.ConversationActions
 import app.chat2.ChatLambda
 import app.chat2.DiscoverUsersContent
+import app.chat2.MemberCountContent
 import app.chat2.ScaffoldContent
 import androidx.compose.foundation.lazy.LazyListScope
 import app.chat2.GroupTopBarContent
@@ -71,7 +72,7 @@ import java.io.File
  * (GroupDetailContent: its photo pickers and camera hand their result to PhotoPickerHandler, its record
  * button is RecordAudioLambda) and the list the group bubbles (ChatLambda 3, GroupListItem). Settings offers leaving
  * (ConversationActions kind 2) and adding the friends chosen in the picker (DiscoverUsersContent 0, ScaffoldContent 1:
- * addGroupMembers); the unlock asks Play
+ * addGroupMembers), under the member count (MemberCountContent 1); the unlock asks Play
  * Billing for the group pack (UnlockPurchaseAction 0), whose answer goes to Http1Codec kind 0.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -128,6 +129,7 @@ fun e(groupId: Int, onBack: () -> Unit) {
                 (ScaffoldContent(scope, store, context, groupId, detail, selectedIds, notice, settingsShown) as (Composer, Int) -> Any?)
                     .invoke(currentComposer, 0)
             },
+            title = { (MemberCountContent(1, detail.value?.membres.orEmpty()) as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
             text = { (DiscoverUsersContent(detail, friends, selectedIds, 0) as (Composer, Int) -> Any?).invoke(currentComposer, 0) }
         )
     }
