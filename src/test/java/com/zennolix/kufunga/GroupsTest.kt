@@ -14,6 +14,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -23,6 +24,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.zennolix.kufunga.data.ApiClient
@@ -72,6 +74,17 @@ class GroupTextTest : GroupFixture() {
         compose.waitUntil(20_000) { pauSees().any { it.contingut == "Hola a tothom" } }
         compose.waitForText("Hola a tothom")
     }
+
+    /** Scrolled back to the oldest message, a message that arrives brings the list back to the newest. */
+    @Test fun anArrivingMessageComesIntoView() {
+        val id = openGroup("Sopar") { runBlocking { repeat(30) { n -> send(it, "missatge $n") } } }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(29)
+        runBlocking { send(id, "nou") }
+        compose.waitForText("nou")
+    }
+
+    private suspend fun send(id: Int, text: String) =
+        ApiClient.api.enviarMissatgeGrup("Bearer $pau", id, mapOf("contingut" to text, "tipus" to "text"))
 }
 
 /** Groups: with no name the create button stays disabled, and nothing reaches the server. */

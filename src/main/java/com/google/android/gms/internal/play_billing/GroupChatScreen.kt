@@ -24,6 +24,7 @@ import app.chat2.ConversationActions
 import app.chat2.ChatLambda
 import app.chat2.DiscoverUsersContent
 import app.chat2.MemberCountContent
+import app.chat2.UnreadCounter
 import app.chat2.ScaffoldContent
 import androidx.compose.foundation.lazy.LazyListScope
 import app.chat2.GroupTopBarContent
@@ -35,6 +36,7 @@ import com.zennolix.kufunga.data.DiscoverUser
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -70,7 +72,8 @@ import java.io.File
  * messages every 5 s (PeriodicRefresher). The top bar is the compiled GroupTopBarContent (back,
  * mute, settings, the meeting link or the unlock), the bottom bar the compiled input column
  * (GroupDetailContent: its photo pickers and camera hand their result to PhotoPickerHandler, its record
- * button is RecordAudioLambda) and the list the group bubbles (ChatLambda 3, GroupListItem). Settings offers leaving
+ * button is RecordAudioLambda) and the list the group bubbles (ChatLambda 3, GroupListItem), newest first at the
+ * bottom. Settings offers leaving
  * (ConversationActions kind 2) and adding the friends chosen in the picker (DiscoverUsersContent 0, ScaffoldContent 1:
  * addGroupMembers), under the member count (MemberCountContent 1); the unlock asks Play
  * Billing for the group pack (UnlockPurchaseAction 0), whose answer goes to Http1Codec kind 0.
@@ -117,6 +120,9 @@ fun e(groupId: Int, onBack: () -> Unit) {
         GroupScreenLoader(purchases, store, groupId, muted, detail, messages, userId, blocked, friends, loading).load()
     }
     LaunchedEffect(groupId) { PeriodicRefresher(scope, context, store, groupId, error, messages).run() }
+    // The newest message is item 0 of the reversed list: UnreadCounter brings it into view as messages arrive.
+    val listState = rememberLazyListState()
+    LaunchedEffect(messages.value.size) { UnreadCounter(listState, messages, blocked).run() }
     if (backRequested.value) LaunchedEffect(Unit) { backRequested.value = false; onBack() }
     if (settingsShown.value) {
         AlertDialog(
@@ -158,8 +164,8 @@ fun e(groupId: Int, onBack: () -> Unit) {
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             if (notice.value.isNotEmpty()) Text(notice.value)
-            LazyColumn(Modifier.weight(1f),
-                content = ChatLambda(ArrayList(messages.value), userId, recorder, scope, store, groupId, context, messages, notice, error) as LazyListScope.() -> Unit)
+            LazyColumn(Modifier.weight(1f), listState, reverseLayout = true,
+                content = ChatLambda(ArrayList(messages.value.asReversed()), userId, recorder, scope, store, groupId, context, messages, notice, error) as LazyListScope.() -> Unit)
         }
     }
 }
