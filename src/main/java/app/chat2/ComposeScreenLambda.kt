@@ -796,13 +796,11 @@ internal fun startConversationWithUser(
     context: Context, target: MutableState<*>, progress: MutableState<*>, feedback: MutableState<*>,
 ) {
     // The card's states are the nearby row's (UserItemsContent): the message, the openings left and
-    // the paywall flag, which StartConversation takes in this order.
-    scope.launch {
-        StartConversation(
-            preferencesStore, user, navController, context, target as MutableState<String?>,
-            progress as MutableState<Int?>, feedback as MutableState<Boolean>
-        )
-    }
+    // the paywall flag, which NetworkCheckTask's start flow (false) hands to StartConversation in this order.
+    NetworkCheckTask(
+        false, scope, context, preferencesStore, user, navController, target as MutableState<String?>,
+        progress as MutableState<Int?>, feedback as MutableState<Boolean>
+    ).invoke()
 }
 
 @Composable
