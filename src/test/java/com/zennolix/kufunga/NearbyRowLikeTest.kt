@@ -18,7 +18,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A nearby user's row swiped to the end sends a like (LikeSender); bob liked alice first, so it is a match and opens the conversation. */
+/** A nearby user's row: swiped to the end it sends a like (LikeSender), and its card starts a conversation. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class NearbyRowLikeTest {
@@ -26,10 +26,26 @@ class NearbyRowLikeTest {
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
 
+    /** bob liked alice first, so alice's like is a match and opens the conversation. */
     @Test fun aSwipedRowLikesAndAMatchOpensTheConversation() {
         val alice = register("alice", "dona")
         val bob = register("bob", "home")
         runBlocking { ApiClient.api.like("Bearer $bob", mapOf("destinatari_id" to ApiClient.api.getPerfil("Bearer $alice").id)) }
+        openNearbyAsAlice()
+        compose.onNodeWithText("bob").performTouchInput { swipeRight(centerX, centerX + 2000f) }
+        compose.waitForRoute("conversation/{id}")
+    }
+
+    /** The card's start button (NetworkCheckTask's start flow) opens a conversation with that user. */
+    @Test fun theCardsStartButtonOpensTheConversation() {
+        register("alice", "dona")
+        register("bob", "home")
+        openNearbyAsAlice()
+        compose.onNodeWithText("Comença a xatejar").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForRoute("conversation/{id}")
+    }
+
+    private fun openNearbyAsAlice() {
         compose.passLanguageSelector()
         compose.onNodeWithText("Nom d'usuari").performTextInput("alice")
         compose.onNodeWithText("Contrasenya").performTextInput("secret1")
@@ -37,8 +53,6 @@ class NearbyRowLikeTest {
         compose.waitForRoute("user_list")
         compose.onNodeWithText("A prop", substring = true).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("bob")
-        compose.onNodeWithText("bob").performTouchInput { swipeRight(centerX, centerX + 2000f) }
-        compose.waitForRoute("conversation/{id}")
     }
 
     private fun register(name: String, gender: String) = runBlocking {
