@@ -214,6 +214,24 @@ class GroupMembersTest : GroupFixture() {
         compose.waitForRoute("user_list")
         assertEquals(2, runBlocking { ApiClient.api.getGrups("Bearer $pau").first().num_membres })
     }
+
+    /** Two members and five chosen make seven: the cap of six refuses them all. */
+    @Test fun moreThanSixMembersAreRefused() {
+        openGroup("Colla") {
+            runBlocking {
+                repeat(5) { n ->
+                    val token = ApiClient.api.register(RegisterRequest("amic$n", "secret1", "home", "hetero", "1990-05-01", "")).token
+                    ApiClient.api.afegirAmic("Bearer $anna", mapOf("amic_id" to ApiClient.api.getPerfil("Bearer $token").id))
+                }
+            }
+        }
+        compose.onNodeWithContentDescription("Configuració").performClick()
+        val switches = compose.onAllNodes(isToggleable() and hasAnyAncestor(isDialog()))
+        repeat(5) { switches[it].performClick() }
+        compose.onNodeWithText("Afegeix-los tots").performClick()
+        compose.waitForText("Un grup pot tenir com a màxim 6 membres")
+        assertEquals(2, runBlocking { ApiClient.api.getGrups("Bearer $pau").first().num_membres })
+    }
 }
 
 /** The group scenario: anna creates a group with her friend pau from the groups tab; pau acts through the server. */
