@@ -2,7 +2,6 @@ package com.zennolix.kufunga
 
 import android.Manifest
 import android.app.Activity
-import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -23,13 +22,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.room.RoomDatabase
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkManager
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.Message
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
-import com.zennolix.kufunga.work.PollingWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -365,15 +361,9 @@ abstract class ConversationFixture {
         compose.waitForText(text)
     }
 
-    protected fun runWorker() {
-        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val request = OneTimeWorkRequestBuilder<PollingWorker>().build()
-        WorkManager.getInstance(context).enqueue(request)
-        compose.waitUntil(20_000) { WorkManager.getInstance(context).getWorkInfoById(request.id).get()!!.state.isFinished }
-    }
+    protected fun runWorker() = compose.runWorker()
 
-    protected fun notifications() =
-        shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+    protected fun notifications() = compose.notifications()
 
     protected fun get(path: String, token: String) =
         (URL(System.getProperty("kufunga.api.url") + path).openConnection() as HttpURLConnection)

@@ -77,14 +77,11 @@ class GroupTextTest : GroupFixture() {
 
     /** Scrolled back to the oldest message, a message that arrives brings the list back to the newest. */
     @Test fun anArrivingMessageComesIntoView() {
-        val id = openGroup("Sopar") { runBlocking { repeat(30) { n -> send(it, "missatge $n") } } }
+        val id = openGroup("Sopar") { repeat(30) { n -> pauSends(it, "missatge $n") } }
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(29)
-        runBlocking { send(id, "nou") }
+        pauSends(id, "nou")
         compose.waitForText("nou")
     }
-
-    private suspend fun send(id: Int, text: String) =
-        ApiClient.api.enviarMissatgeGrup("Bearer $pau", id, mapOf("contingut" to text, "tipus" to "text"))
 }
 
 /** Groups: with no name the create button stays disabled, and nothing reaches the server. */
@@ -157,15 +154,44 @@ class GroupDeleteTest : GroupFixture() {
     }
 }
 
-/** Groups: muting the group's notifications. */
+/** Groups: the worker's notification of new group messages, which muting the group stops. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class GroupMuteTest : GroupFixture() {
-    @Test fun muteIsStoredForTheGroup() {
+    @Test fun aMutedGroupGetsNoNotification() {
         val id = openGroup("Futbol")
         compose.onNodeWithText("\ud83d\udd14").performClick()
         compose.waitForText("\ud83d\udd07")
         assertEquals(id.toString(), runBlocking { PreferencesStore(compose.activity).mutedGroups.first() })
+        newMessagesWithTheWorker(id)
+        assertTrue(compose.notifications().isEmpty())
+        // The stored mute outlives the test in the shared sandbox: unmuted again for the next one.
+        compose.onNodeWithText("\ud83d\udd07").performClick()
+        compose.waitUntil(20_000) { runBlocking { PreferencesStore(compose.activity).mutedGroups.first() } == "" }
+    }
+
+    @Test fun aTappedNotificationOpensTheGroup() {
+        createGroup("Futbol")
+        val id = runBlocking { ApiClient.api.getGrups("Bearer $pau").first().id }
+        newMessagesWithTheWorker(id)
+        val intent = shadowOf(compose.notifications().single().contentIntent).savedIntent
+        // The redirect acts when the app started on user_list, as it does with a stored token.
+        compose.activityRule.scenario.recreate()
+        compose.waitForRoute("user_list")
+        compose.runOnUiThread {
+            MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+                .invoke(compose.activity, intent)
+        }
+        compose.waitForRoute("group_chat/{id}")
+        assertEquals("$id", navController(compose.activity)?.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    /** The worker counts the group's messages on its first round and notifies when the count grows. */
+    private fun newMessagesWithTheWorker(id: Int) {
+        pauSends(id, "u")
+        compose.runWorker()
+        pauSends(id, "dos")
+        compose.runWorker()
     }
 }
 
@@ -254,6 +280,10 @@ abstract class GroupFixture {
         compose.waitForRoute("group_chat/{id}")
         compose.waitForText(name)
         return id
+    }
+
+    protected fun pauSends(id: Int, text: String) = runBlocking {
+        ApiClient.api.enviarMissatgeGrup("Bearer $pau", id, mapOf("contingut" to text, "tipus" to "text"))
     }
 
     protected fun pauSees(): List<MissatgeGrup> = runBlocking {

@@ -1,5 +1,7 @@
 package com.zennolix.kufunga
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -12,8 +14,10 @@ import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.zennolix.kufunga.data.PreferencesStore
+import com.zennolix.kufunga.work.PollingWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
@@ -67,6 +71,17 @@ fun navController(activity: MainActivity): NavController? {
 }
 
 typealias AppComposeRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
+
+/** One round of the background worker, with notifications allowed. */
+fun AppComposeRule.runWorker() {
+    shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    val request = OneTimeWorkRequestBuilder<PollingWorker>().build()
+    WorkManager.getInstance(activity).enqueue(request)
+    waitUntil(20_000) { WorkManager.getInstance(activity).getWorkInfoById(request.id).get()!!.state.isFinished }
+}
+
+fun AppComposeRule.notifications() =
+    shadowOf(activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
 fun AppComposeRule.waitForText(text: String) =
     waitUntil(20_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
