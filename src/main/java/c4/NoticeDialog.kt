@@ -9,17 +9,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.screen.ComposeLambdaWrapper
+import app.discover.AlertSoundEffect
 import app.discover.NotificationMessage
 
 /**
  * The in-app notice (AppContent and ProfileScreen call it under this name): a banner on the primary
  * colour whose content is the compiled ComposeLambdaWrapper 8 (💬, the notice's title and body, and
  * a ✕ that dismisses). Nothing is shown while notification is null. A tap on the banner opens the
- * conversation or group chat the notice names, when the caller gave a way to, and dismisses it.
+ * conversation or group chat the notice names, when the caller gave a way to, and dismisses it; untouched,
+ * it goes after four seconds.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable fun f(
@@ -29,6 +33,9 @@ import app.discover.NotificationMessage
     onOpenGroup: ((Int) -> Unit)? = null
 ) {
     if (notification == null) return
+    // The notice plays the alert sound and dismisses itself after four seconds (the first commit's AlertSoundEffect).
+    val context = LocalContext.current
+    LaunchedEffect(notification) { notification.AlertSoundEffect(context, onDismiss) }
     Surface(
         onClick = {
             val conversationId = notification.conversationId

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import app.billing.PendingPurchase
+import app.sound.SoundPlayer
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
@@ -21,6 +22,9 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import stubserver.StubServer
 
 /**
@@ -103,6 +107,23 @@ class PremiumTest {
     }
 
     @Test fun serverNoticeShowsAndATapOpensItsChat() {
+        val chat = showNotice()
+        compose.onNodeWithText("noticeother t'ha enviat un missatge").performClick()
+        compose.waitUntil(20_000) { navController(compose.activity)?.currentBackStackEntry?.arguments?.get("id")?.toString() == chat.toString() }
+    }
+
+    @Test fun aServerNoticePlaysTheAlertAndGoesAfterFourSeconds() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        showNotice()
+        val player = shadowOf(SoundPlayer.player!!)
+        assertEquals(DataSource.toDataSource("android.resource://${compose.activity.packageName}/${R.raw.message_alert}"), player.dataSource)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        compose.mainClock.advanceTimeBy(4_000)
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("noticeother t'ha enviat un missatge").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Another user's new message, noticed by the periodic refresh, shows as the in-app notice; its chat's id. */
+    private fun showNotice(): Int {
         val mine = runBlocking {
             ApiClient.api.register(RegisterRequest("noticeme", "secret1", "dona", "hetero", "1990-05-01", "")).token
         }
@@ -126,7 +147,6 @@ class PremiumTest {
             }
             compose.onAllNodesWithText("noticeother t'ha enviat un missatge").fetchSemanticsNodes().isNotEmpty()
         }
-        compose.onNodeWithText("noticeother t'ha enviat un missatge").performClick()
-        compose.waitUntil(20_000) { navController(compose.activity)?.currentBackStackEntry?.arguments?.get("id")?.toString() == chat.toString() }
+        return chat
     }
 }
