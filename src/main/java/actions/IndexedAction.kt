@@ -11,11 +11,9 @@ import com.zennolix.kufunga.data.DiscoverUser
 class IndexedAction(
     private val user: DiscoverUser,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val selectedIds: MutableState<*>,
+    private val selectedIds: MutableState<Set<Int>>,
 ) : (Boolean) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(checked: Boolean) {
-        val state = selectedIds as MutableState<Set<Int>>
-        state.value = if (checked) state.value + user.id else state.value - user.id
+        selectedIds.value = if (checked) selectedIds.value + user.id else selectedIds.value - user.id
     }
 }

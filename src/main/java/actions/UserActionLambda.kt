@@ -16,11 +16,10 @@ class UserActionLambda(
     private val scope: CoroutineScope,
     private val store: PreferencesStore,
     private val user: DiscoverUser,
-    private val friends: MutableState<*>,
+    private val friends: MutableState<List<DiscoverUser>>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        scope.launch { removeFriend(store, user, friends as MutableState<List<DiscoverUser>>) }
+        scope.launch { removeFriend(store, user, friends) }
     }
 }

@@ -12,10 +12,9 @@ import com.zennolix.kufunga.data.DiscoverUser
 class UserStateLambda(
     private val user: DiscoverUser,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val state: MutableState<*>,
+    private val state: MutableState<DiscoverUser?>,
 ) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (state as MutableState<DiscoverUser?>).value = user
+        state.value = user
     }
 }

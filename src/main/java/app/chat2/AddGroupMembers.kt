@@ -50,21 +50,18 @@ private suspend fun addGroupMembers(
 
 // The compiled caller (ChatSideEffectLambda branch 1, the members dialog's add button) builds this as a
 // suspend lambda with a trailing continuation argument; it runs addGroupMembers above.
-@Suppress("UNCHECKED_CAST")
 class AddGroupMembers(
     private val preferences: PreferencesStore,
     private val context: Context,
     private val groupId: Int,
-    private val groupDetailState: MutableState<*>,
-    private val selectedUserIdsState: MutableState<*>,
-    private val messageState: MutableState<*>,
-    private val loadingState: MutableState<*>,
+    private val groupDetailState: MutableState<GrupDetall?>,
+    private val selectedUserIdsState: MutableState<Set<Int>>,
+    private val messageState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = addGroupMembers(
-        preferences, context, groupId, groupDetailState as MutableState<GrupDetall?>,
-        selectedUserIdsState as MutableState<Set<Int>>, messageState as MutableState<String>, loadingState as MutableState<Boolean>
-    )
+    override suspend fun invoke(scope: CoroutineScope) =
+        addGroupMembers(preferences, context, groupId, groupDetailState, selectedUserIdsState, messageState, loadingState)
 }
 
 /** The add button's label (ScaffoldContent names it GroupSelectionSingletons.buttonContent, which no file holds). */

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import app.billing.PendingPurchase
-import app.sound.SoundPlayer
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.RegisterRequest
@@ -22,9 +21,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import stubserver.StubServer
 
 /**
@@ -115,9 +112,7 @@ class PremiumTest {
     @Test fun aServerNoticePlaysTheAlertAndGoesAfterFourSeconds() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         showNotice()
-        val player = shadowOf(SoundPlayer.player!!)
-        assertEquals(DataSource.toDataSource("android.resource://${compose.activity.packageName}/${R.raw.message_alert}"), player.dataSource)
-        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        assertTheAlertPlays(compose.activity)
         compose.mainClock.advanceTimeBy(4_000)
         compose.waitUntil(20_000) { compose.onAllNodesWithText("noticeother t'ha enviat un missatge").fetchSemanticsNodes().isEmpty() }
     }

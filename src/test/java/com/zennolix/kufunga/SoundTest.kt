@@ -1,14 +1,10 @@
 package com.zennolix.kufunga
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import app.sound.SoundPlayer
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** A message that arrives in an open conversation plays the alert sound (raw/message_alert) through MediaPlayer. */
 @OptIn(ExperimentalTestApi::class)
@@ -22,9 +18,7 @@ class SoundTest : ConversationFixture() {
         compose.waitForText("u")
         bobSends("dos")
         awaitPoll("dos")
-        val player = shadowOf(SoundPlayer.player!!)
-        assertEquals(DataSource.toDataSource("android.resource://${context.packageName}/${R.raw.message_alert}"), player.dataSource)
-        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        assertTheAlertPlays(context)
         leaveChat()
     }
 }

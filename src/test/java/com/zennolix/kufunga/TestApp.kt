@@ -18,6 +18,10 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.work.PollingWorker
+import app.sound.SoundPlayer
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
@@ -82,6 +86,13 @@ fun AppComposeRule.runWorker() {
 
 fun AppComposeRule.notifications() =
     shadowOf(activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+/** The app's player (SoundPlayer) is playing the alert sound, raw/message_alert. */
+fun assertTheAlertPlays(context: Context) {
+    val player = shadowOf(SoundPlayer.player!!)
+    assertEquals(DataSource.toDataSource("android.resource://${context.packageName}/${R.raw.message_alert}"), player.dataSource)
+    assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+}
 
 fun AppComposeRule.waitForText(text: String) =
     waitUntil(20_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
