@@ -80,12 +80,12 @@ class ConversationTest : ConversationFixture() {
     @Test fun aMutedChatGetsNoNotification() {
         openChat()
         bobSends("u")
-        runWorker()
+        compose.runWorker()
         option("Silencia")
         compose.waitUntil(20_000) { runBlocking { PreferencesStore(context).mutedChats.first() } == "$convId" }
         bobSends("dos")
-        runWorker()
-        assertTrue(notifications().isEmpty())
+        compose.runWorker()
+        assertTrue(compose.notifications().isEmpty())
         option("Activa les notificacions")
         compose.waitUntil(20_000) { runBlocking { PreferencesStore(context).mutedChats.first() } == "" }
     }
@@ -93,17 +93,10 @@ class ConversationTest : ConversationFixture() {
     @Test fun aTappedNotificationOpensTheChat() {
         logInWithConversation()
         bobSends("u")
-        runWorker()
+        compose.runWorker()
         bobSends("dos")
-        runWorker()
-        val intent = shadowOf(notifications().single().contentIntent).savedIntent
-        // The redirect acts when the app started on user_list, as it does with a stored token.
-        compose.activityRule.scenario.recreate()
-        compose.waitForRoute("user_list")
-        compose.runOnUiThread {
-            MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-                .invoke(compose.activity, intent)
-        }
+        compose.runWorker()
+        compose.tapTheNotification()
         compose.waitUntil(20_000) { navController(compose.activity)?.currentBackStackEntry?.arguments?.getString("id") == "$convId" }
     }
 
@@ -360,10 +353,6 @@ abstract class ConversationFixture {
         compose.mainClock.advanceTimeBy(15_000)
         compose.waitForText(text)
     }
-
-    protected fun runWorker() = compose.runWorker()
-
-    protected fun notifications() = compose.notifications()
 
     protected fun get(path: String, token: String) =
         (URL(System.getProperty("kufunga.api.url") + path).openConnection() as HttpURLConnection)

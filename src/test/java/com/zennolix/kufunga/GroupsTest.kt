@@ -174,14 +174,7 @@ class GroupMuteTest : GroupFixture() {
         createGroup("Futbol")
         val id = runBlocking { ApiClient.api.getGrups("Bearer $pau").first().id }
         newMessagesWithTheWorker(id)
-        val intent = shadowOf(compose.notifications().single().contentIntent).savedIntent
-        // The redirect acts when the app started on user_list, as it does with a stored token.
-        compose.activityRule.scenario.recreate()
-        compose.waitForRoute("user_list")
-        compose.runOnUiThread {
-            MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-                .invoke(compose.activity, intent)
-        }
+        compose.tapTheNotification()
         compose.waitForRoute("group_chat/{id}")
         assertEquals("$id", navController(compose.activity)?.currentBackStackEntry?.arguments?.getString("id"))
     }

@@ -1,7 +1,5 @@
 package com.zennolix.kufunga
 
-import android.Manifest
-import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -22,9 +20,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
-import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import com.zennolix.kufunga.work.PollingWorker
 import app.compose.screen.NavCallback
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
@@ -88,13 +84,6 @@ class SettingsTest {
         navController(activity)?.currentDestination?.route in setOf("login", "language_selector")
     }
 
-    private fun runWorker() {
-        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val request = OneTimeWorkRequestBuilder<PollingWorker>().build()
-        WorkManager.getInstance(activity).enqueue(request)
-        compose.waitUntil(20_000) { WorkManager.getInstance(activity).getWorkInfoById(request.id).get()!!.state.isFinished }
-    }
-
     private fun restart() {
         compose.activityRule.scenario.recreate()
         compose.waitForRoute("settings")
@@ -111,13 +100,13 @@ class SettingsTest {
             val bob = ApiClient.api.register(RegisterRequest("settingsbob", "secret1", "home", "hetero", "1990-05-01", "")).token
             bob to ApiClient.api.iniciarConversaDirecta("Bearer $bob", mapOf("destinatari_id" to ApiClient.api.getPerfil("Bearer $token").id)).conversa_id
         }
-        runWorker()
+        compose.runWorker()
         runBlocking {
             ApiClient.api.incrementarComptador("Bearer ${conversation.first}", mapOf("conversa_id" to conversation.second))
             ApiClient.api.enviarMissatgeConversa("Bearer ${conversation.first}", conversation.second, mapOf("contingut" to "hola"))
         }
-        runWorker()
-        assertTrue(shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        compose.runWorker()
+        assertTrue(compose.notifications().isEmpty())
         restart()
         compose.waitUntil(20_000) { runCatching { switch(0).assertIsOff(); switch(1).assertIsOff() }.isSuccess }
     }

@@ -3,6 +3,7 @@ package com.zennolix.kufunga
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -86,6 +87,17 @@ fun AppComposeRule.runWorker() {
 
 fun AppComposeRule.notifications() =
     shadowOf(activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+/** Hands the single notification's intent to the app, restarted on user_list as with a stored token, where the redirect acts. */
+fun AppComposeRule.tapTheNotification() {
+    val intent = shadowOf(notifications().single().contentIntent).savedIntent
+    activityRule.scenario.recreate()
+    waitForRoute("user_list")
+    runOnUiThread {
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+            .invoke(activity, intent)
+    }
+}
 
 /** The app's player (SoundPlayer) is playing the alert sound, raw/message_alert. */
 fun assertTheAlertPlays(context: Context) {
