@@ -658,7 +658,8 @@ public final class StubServer {
         });
         on("POST", "/grups/{id}/desbloquejar_fotos", r -> {
             Grup g = grup(r.g(0), r.me());
-            if (firstUse(r)) g.fotos = true;
+            // The app's only group unlock: it opens the group's media, its audio as well.
+            if (firstUse(r)) g.fotos = g.audio = true;
             return ok("Group photos unlocked");
         });
 

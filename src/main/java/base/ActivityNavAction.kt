@@ -5,18 +5,22 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import app.refresh.StartupRouter
 import app.refresh.clearStoredToken
+import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * Activity-bound action the settings route hands to SettingsScreenKt.settings; variant 25 logs
- * out: the stored token is cleared (TokenClearer), the background worker cancelled, and the app
+ * out: the server ends the session (logout), the stored token is cleared (TokenClearer), the background worker cancelled, and the app
  * goes back to the route StartupRouter picks without a token, with nothing left behind it.
  */
 class ActivityNavAction(val activity: MainActivity, val variant: Int, val navController: NavHostController) : () -> Unit, (Any?) -> Unit {
     override fun invoke() = invoke(null)
     override fun invoke(arg: Any?) {
         activity.lifecycleScope.launch {
+            // The session ends on the server too; a server out of reach does not stop the log out.
+            runCatching { activity.prefs.token.first()?.let { ApiClient.api.logout("Bearer $it") } }
             clearStoredToken(activity)
             activity.workManagerHelper.cancelWork()
             val route = mutableStateOf("")

@@ -313,7 +313,8 @@ fun PremiumScreen(prefs: PreferencesStore, onBack: () -> Unit) {
     }
     LaunchedEffect(Unit) {
         sessionInitCoroutine(managerState, manager, prefs, premium, loading, context, message, error)
-        pendingPurchase.value = prefs.getPendingPurchasesNow().isNotEmpty()
+        // The flag follows the stored queue, so a purchase the retry or the refresh gets through stops showing as pending.
+        prefs.pendingPurchases.collect { pendingPurchase.value = it.isNotEmpty() }
     }
     // The connection closes when the screen leaves, as MainActivity closes its own in onDestroy.
     DisposableEffect(Unit) {

@@ -51,6 +51,14 @@ fun GroupsTab(navController: NavHostController, modifier: Modifier = Modifier) {
     val selectedIds = remember { mutableStateOf<Set<Any?>>(emptySet()) }
     val onCreate = remember { CreateGroupCallback(store, scope, formShown, error, message, loading, groups, friends) }
     LaunchedEffect(Unit) { loadGroupsAndFriendsJob(store, loading, groups, friends) }
+    // createGroupCoroutine sets formShown to false once the server has created the group: the next group starts from an empty form.
+    LaunchedEffect(formShown.value) {
+        if (!formShown.value) {
+            groupName.value = ""
+            selectedIds.value = emptySet()
+            formShown.value = true
+        }
+    }
     LazyColumn(modifier.padding(12.dp)) {
         val list = groups.value as List<Grup>
         items(list.size, itemContent = ListItemsContent(list, { id: Any? -> navController.navigate("group_chat/$id") }, 0)

@@ -26,6 +26,8 @@ class DiscoverResetTest : DiscoverFixture() {
         waitForSubstring("carol, ")
         likeButton().performClick()
         compose.waitForText("No hi ha més perfils ara mateix")
+        // Its caption gives the result limit of the first load.
+        compose.onNodeWithText("Límit de resultats: 100 perfils").assertExists()
         // The like counts against the day's quota.
         compose.waitUntil(20_000) { runBlocking { PreferencesStore(context).matchesUsed.first() } == 1 }
         // The reset button sits below the small test screen: its click action is run directly.

@@ -58,6 +58,11 @@ class GroupsTest : GroupFixture() {
         val groups = runBlocking { ApiClient.api.getGrups("Bearer $pau") }
         assertEquals(listOf("Excursio"), groups.map { it.nom })
         assertEquals(2, groups[0].num_membres)
+        // The form starts empty again: a second group holds only its own name and members.
+        compose.onNode(hasSetTextAction()).performTextInput("Escacs")
+        compose.onNodeWithText("Crea el grup").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(20_000) { runBlocking { ApiClient.api.getGrups("Bearer $anna") }.size == 2 }
+        assertEquals(1, runBlocking { ApiClient.api.getGrups("Bearer $anna") }.single { it.nom == "Escacs" }.num_membres)
     }
 }
 
@@ -118,7 +123,7 @@ class GroupPhotoTest : GroupFixture() {
 @RunWith(RobolectricTestRunner::class)
 class GroupAudioTest : GroupFixture() {
     @Test fun aRecordedAudioReachesTheOtherMember() {
-        openGroup("Musica") { unlockAudio(it) }
+        openGroup("Musica") { runBlocking { ApiClient.api.desbloquejarFotosGrup("Bearer $anna", it, emptyMap()) } }
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(5) }
@@ -129,12 +134,6 @@ class GroupAudioTest : GroupFixture() {
         compose.onNodeWithContentDescription("Envia").performClick()
         compose.waitUntil(20_000) { pauSees().any { it.tipus == "audio" } }
         assertTrue(URL(pauSees().single().contingut).readBytes().isNotEmpty())
-    }
-
-    /** No request of the app unlocks a group's audio (the group purchase unlocks its photos): the test sets the server's flag. */
-    private fun unlockAudio(id: Int) {
-        val grups = StubServer::class.java.getDeclaredField("grups").apply { isAccessible = true }.get(app.server) as Map<*, *>
-        grups[id]!!.javaClass.getDeclaredField("audio").apply { isAccessible = true }.setBoolean(grups[id], true)
     }
 }
 

@@ -26,6 +26,7 @@ class LanguageTest {
         compose.waitForRoute("language_selector")
         // The list shows what the search text matches (ChatStateLambda label 6).
         compose.waitForText("Cerca un idioma")
+        compose.onNodeWithText("Tria el teu idioma").assertExists()
         compose.onNodeWithText("Cerca un idioma").performTextInput("espa")
         compose.waitForText("Español")
         compose.onNodeWithText("Español").performClick()

@@ -30,26 +30,7 @@ import stubserver.StubServer
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class PremiumTest {
-    private val app = AppRule()
-    private val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(compose)
-
-    private fun openPlans(username: String): String {
-        val token = runBlocking {
-            ApiClient.api.register(RegisterRequest(username, "secret1", "dona", "hetero", "1990-05-01", "")).token
-        }
-        runBlocking { PreferencesStore(app.context).setToken(token) }
-        compose.waitForStart()
-        compose.waitForRoute("user_list")
-        // The user_list bar's star opens the plans.
-        compose.waitForText("\u2b50")
-        compose.onNodeWithText("\u2b50").performClick()
-        compose.waitForRoute("premium_plans")
-        return token
-    }
-
+class PremiumTest : PremiumFixture() {
     @Test fun plansShowTheServerState() {
         openPlans("premiumplans")
         compose.waitForText("Fes-te Premium per desbloquejar-ho tot")
@@ -143,5 +124,48 @@ class PremiumTest {
             compose.onAllNodesWithText("noticeother t'ha enviat un missatge").fetchSemanticsNodes().isNotEmpty()
         }
         return chat
+    }
+}
+
+/** A queued purchase that the retry gets through stops showing as pending (a class of its own: after it, PremiumTest's notice tests do not get idle). */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PremiumRetryTest : PremiumFixture() {
+    @Test fun aPendingPurchaseTheRetryGetsThroughStopsShowingAsPending() {
+        runBlocking {
+            PreferencesStore(app.context).addPendingPurchase(PendingPurchase("credits_15", "lot_15", "retry-token", null, null, null, null, null).toJsonString())
+        }
+        val token = openPlans("premiumretry", offline = true)
+        compose.waitForText("Torna-ho a provar")
+        StubServer.unreachable = false
+        compose.onNodeWithText("Torna-ho a provar").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("La compra encara s'està processant", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Torna-ho a provar").assertDoesNotExist()
+        assertEquals(StubServer.START_CREDITS + 15, runBlocking { ApiClient.api.getPerfil("Bearer $token").credits_restants })
+    }
+}
+
+/** premium_plans' tests: the stand-in server, the compose rule and the way to the plans. */
+@OptIn(ExperimentalTestApi::class)
+abstract class PremiumFixture {
+    protected val app = AppRule()
+    protected val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    /** Logs [username] in and opens premium_plans, with the server out of reach from the start when [offline]. */
+    protected fun openPlans(username: String, offline: Boolean = false): String {
+        val token = runBlocking {
+            ApiClient.api.register(RegisterRequest(username, "secret1", "dona", "hetero", "1990-05-01", "")).token
+        }
+        runBlocking { PreferencesStore(app.context).setToken(token) }
+        StubServer.unreachable = offline
+        compose.waitForStart()
+        compose.waitForRoute("user_list")
+        // The user_list bar's star opens the plans.
+        compose.waitForText("\u2b50")
+        compose.onNodeWithText("\u2b50").performClick()
+        compose.waitForRoute("premium_plans")
+        return token
     }
 }

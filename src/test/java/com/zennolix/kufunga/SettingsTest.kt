@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import retrofit2.HttpException
 
 /** The settings screen's jobs, each from the start logged in as "settingsuser" (password secret1), by clicks on the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +93,9 @@ class SettingsTest {
 
     @Test fun notificationTogglesAreStoredAndReadBackAfterARestart() {
         openSettings()
+        // The two switches turn the message and the group notifications off.
+        compose.onNodeWithText("Notificacions de missatges").assertExists()
+        compose.onNodeWithText("Notificacions dels grups").assertExists()
         switch(0).performScrollTo().performClick()
         switch(1).performScrollTo().performClick()
         compose.waitUntil(20_000) { runBlocking { !prefs.notifGeneral.first() && !prefs.notifGrups.first() } }
@@ -158,12 +162,15 @@ class SettingsTest {
 
     @Test fun logOutClearsTheTokenCancelsTheWorkerAndGoesToTheLoggedOutStart() {
         openSettings()
+        val token = runBlocking { prefs.token.first() }
         compose.onNodeWithContentDescription("Tanca la sessió").performClick()
         compose.onNodeWithText("Tanca la sessió").performClick()
         loggedOutStart()
         runBlocking { assertEquals(null, prefs.token.first()) }
         val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WorkManagerHelper.WORK_NAME).get()
         assertTrue(work.all { it.state == WorkInfo.State.CANCELLED })
+        // The session ended on the server too: the old token is refused.
+        assertEquals(401, (runCatching { runBlocking { ApiClient.api.getPerfil("Bearer $token") } }.exceptionOrNull() as HttpException).code())
     }
 
     @Test fun deletingTheAccountGoesToTheLoggedOutStartAndTheUserCanNoLongerLogIn() {
