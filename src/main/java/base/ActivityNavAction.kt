@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Activity-bound action the settings route hands to SettingsScreenKt.settings; variant 25 logs
- * out: the server ends the session (logout), the stored token is cleared (TokenClearer), the background worker cancelled, and the app
- * goes back to the route StartupRouter picks without a token, with nothing left behind it.
+ * out: the server ends the session (logout), the stored token is cleared (TokenClearer), the
+ * background worker cancelled, and the app goes back to the route StartupRouter picks without a
+ * token, with nothing left behind it.
  */
 class ActivityNavAction(val activity: MainActivity, val variant: Int, val navController: NavHostController) : () -> Unit, (Any?) -> Unit {
     override fun invoke() = invoke(null)
