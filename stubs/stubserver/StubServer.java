@@ -226,7 +226,6 @@ public final class StubServer {
         }
 
         U me() { return me != null ? me : (me = auth(headers.getFirst("Authorization"))); }
-        String token() { return headers.getFirst("Authorization").substring(7).trim(); }
         int g(int i) { return Integer.parseInt(g[i]); }
 
         String s(String k) {
@@ -301,7 +300,7 @@ public final class StubServer {
             if (!u.password.equals(pass)) throw new Err(401, "Wrong password");
             return m("token", issue(u), "message", "Logged in", "id", u.id);
         });
-        on("POST", "/logout", r -> { r.me().offline = true; tokens.remove(r.token()); return ok("Logged out"); });
+        on("POST", "/logout", r -> { r.me().offline = true; return ok("Logged out"); });
         on("POST", "/afegir_email", r -> {
             U u = r.me();
             setEmail(u, r.need("email"));

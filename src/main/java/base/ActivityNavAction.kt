@@ -12,15 +12,15 @@ import kotlinx.coroutines.launch
 
 /**
  * Activity-bound action the settings route hands to SettingsScreenKt.settings; variant 25 logs
- * out: the server ends the session (logout), the stored token is cleared (TokenClearer), the
- * background worker cancelled, and the app goes back to the route StartupRouter picks without a
- * token, with nothing left behind it.
+ * out: the server is told (logout, the user shows offline), the stored token is cleared
+ * (TokenClearer), the background worker cancelled, and the app goes back to the route
+ * StartupRouter picks without a token, with nothing left behind it.
  */
 class ActivityNavAction(val activity: MainActivity, val variant: Int, val navController: NavHostController) : () -> Unit, (Any?) -> Unit {
     override fun invoke() = invoke(null)
     override fun invoke(arg: Any?) {
         activity.lifecycleScope.launch {
-            // The session ends on the server too; a server out of reach does not stop the log out.
+            // The server hears of it; a server out of reach does not stop the log out.
             runCatching { activity.prefs.token.first()?.let { ApiClient.api.logout("Bearer $it") } }
             clearStoredToken(activity)
             activity.workManagerHelper.cancelWork()

@@ -5,10 +5,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
+import com.zennolix.kufunga.data.ApiClient
+import com.zennolix.kufunga.data.Message
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -37,5 +43,46 @@ class DiscoverResetTest : DiscoverFixture() {
         last("Mostra els filtres").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("Amaga els filtres")
         waitForSubstring("Distància: ")
+    }
+}
+
+/**
+ * The empty state's ⟳ wipes the local data but keeps the session: a user new since the list ran out
+ * shows, and another tab loads. No dispatcher in the rule's effect context, so LogoutHandler's Room
+ * wipe runs on Dispatchers.IO as in the app; the app starts with alice's session stored (README).
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class DiscoverReloadTest : DiscoverFixture(EmptyCoroutineContext) {
+    @Test fun reloadWipesLocalDataAndTheSessionGoesOn() {
+        val alice = register("alice", "dona")
+        val bob = register("bob", "home")
+        val prefs = PreferencesStore(context)
+        runBlocking {
+            ApiClient.api.afegirAmic("Bearer $alice", mapOf("amic_id" to id(bob)))
+            prefs.setToken(alice)
+            prefs.setUserId(id(alice))
+        }
+        connect()
+        compose.activityRule.scenario.recreate()
+        compose.waitForRoute("user_list")
+        compose.onNodeWithText("Descobreix", substring = true).performClick()
+        waitForSubstring("bob, ")
+        likeButton().performClick()
+        compose.waitForText("No hi ha més perfils ara mateix")
+        compose.waitUntil(20_000) { runBlocking { prefs.matchesUsed.first() } == 1 }
+        val (token, userId) = runBlocking { prefs.token.first() to prefs.userId.first() }
+        val dao = compose.activity.db.messageDao()
+        runBlocking(Dispatchers.IO) { dao.insertMessage(Message(1, 1, "Hola", System.currentTimeMillis(), true)) }
+        register("carol", "dona")
+        compose.onNodeWithText("\u27f3").performSemanticsAction(SemanticsActions.OnClick)
+        waitForSubstring("carol, ")
+        runBlocking {
+            assertEquals(0, prefs.matchesUsed.first())
+            assertEquals(emptyList<Message>(), withContext(Dispatchers.IO) { dao.getMessagesForConversation(1) })
+            assertEquals(token to userId, prefs.token.first() to prefs.userId.first())
+        }
+        compose.onNodeWithText("Cerca", substring = true).performClick()
+        compose.waitForText("bob")
     }
 }

@@ -19,6 +19,7 @@ import com.zennolix.kufunga.data.RegisterRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlin.coroutines.CoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -63,8 +64,8 @@ class DiscoverTest : DiscoverFixture() {
 
 /** Discover tests' setup: the stand-in server, the compose rule and the steps they share. */
 @OptIn(ExperimentalTestApi::class)
-abstract class DiscoverFixture {
-    protected val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+abstract class DiscoverFixture(effectContext: CoroutineContext = StandardTestDispatcher()) {
+    protected val compose = createAndroidComposeRule<MainActivity>(effectContext)
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(AppRule()).around(compose)
 
@@ -83,11 +84,16 @@ abstract class DiscoverFixture {
     /** The card's like button (the tab bar's first tab shows the same emoji). */
     protected fun likeButton() = compose.onAllNodes(hasText("\u2764\ufe0f") and !isSelectable()).let { it[it.fetchSemanticsNodes().size - 1] }
 
-    /** Logs [name] in (the network shows as connected, as discover checks it) and opens the discover tab. */
-    protected fun openDiscover(name: String) {
+    /** The network shows as connected, as discover checks it. */
+    protected fun connect() {
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+    }
+
+    /** Logs [name] in, connected, and opens the discover tab. */
+    protected fun openDiscover(name: String) {
+        connect()
         compose.passLanguageSelector()
         compose.onNodeWithText("Nom d'usuari").performTextInput(name)
         compose.onNodeWithText("Contrasenya").performTextInput("secret1")

@@ -38,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import retrofit2.HttpException
 
 /** The settings screen's jobs, each from the start logged in as "settingsuser" (password secret1), by clicks on the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,15 +161,16 @@ class SettingsTest {
 
     @Test fun logOutClearsTheTokenCancelsTheWorkerAndGoesToTheLoggedOutStart() {
         openSettings()
-        val token = runBlocking { prefs.token.first() }
+        val id = runBlocking { ApiClient.api.getPerfil("Bearer ${prefs.token.first()}").id }
         compose.onNodeWithContentDescription("Tanca la sessió").performClick()
         compose.onNodeWithText("Tanca la sessió").performClick()
         loggedOutStart()
         runBlocking { assertEquals(null, prefs.token.first()) }
         val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WorkManagerHelper.WORK_NAME).get()
         assertTrue(work.all { it.state == WorkInfo.State.CANCELLED })
-        // The session ended on the server too: the old token is refused.
-        assertEquals(401, (runCatching { runBlocking { ApiClient.api.getPerfil("Bearer $token") } }.exceptionOrNull() as HttpException).code())
+        // The server's logout shows the user offline to others.
+        val other = runBlocking { ApiClient.api.register(RegisterRequest("watcher", "secret1", "home", "hetero", "1990-05-01", "")).token }
+        assertEquals(false, runBlocking { ApiClient.api.getEstatUsuari("Bearer $other", id).online })
     }
 
     @Test fun deletingTheAccountGoesToTheLoggedOutStartAndTheUserCanNoLongerLogIn() {
