@@ -293,10 +293,11 @@ abstract class ConversationFixture {
     }
 
     /**
-     * Under the compose test rule every coroutine that a composition starts stays on the test's main
-     * thread, inside withContext(Dispatchers.IO) or Room's own dispatcher too (compose-ui-test 1.7.6
-     * keeps its ApplyingContinuationInterceptor as the interceptor there), so Room's main-thread check
-     * is lifted for the activity's database. On a device the DAO's suspend calls leave the main thread.
+     * Under this compose rule, a dispatcher in its effect context, every coroutine that a composition
+     * starts stays on the test's main thread, inside withContext(Dispatchers.IO) or Room's own
+     * dispatcher too (compose-ui-test 1.7.6 keeps its ApplyingContinuationInterceptor as the
+     * interceptor there; README), so Room's main-thread check is lifted for the activity's database.
+     * On a device the DAO's suspend calls leave the main thread.
      */
     protected fun allowRoomOnTestThread() =
         RoomDatabase::class.java.getDeclaredField("allowMainThreadQueries").apply { isAccessible = true }
