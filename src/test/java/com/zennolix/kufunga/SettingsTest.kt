@@ -161,7 +161,7 @@ class SettingsTest {
 
     @Test fun logOutClearsTheTokenCancelsTheWorkerAndGoesToTheLoggedOutStart() {
         openSettings()
-        val id = runBlocking { ApiClient.api.getPerfil("Bearer ${prefs.token.first()}").id }
+        val id = runBlocking { ApiClient.api.getPerfil("Bearer $token").id }
         compose.onNodeWithContentDescription("Tanca la sessió").performClick()
         compose.onNodeWithText("Tanca la sessió").performClick()
         loggedOutStart()
