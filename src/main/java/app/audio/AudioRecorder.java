@@ -70,10 +70,11 @@ public final class AudioRecorder {
         if (bufferSize == -2 || bufferSize == -1) {
             return false;
         }
+        FileOutputStream outputStream = null;
         try {
             audioRecord = new AudioRecord(1, 44100, 16, 2, bufferSize);
             byte[] audioData = new byte[bufferSize];
-            FileOutputStream outputStream = new FileOutputStream(outputFile);
+            outputStream = new FileOutputStream(outputFile);
             AudioRecord audioRecord = this.audioRecord;
             audioRecord.startRecording();
             // The flag is set before the thread starts so the worker loop does not exit at once.
@@ -82,6 +83,10 @@ public final class AudioRecorder {
             return true;
         } catch (Exception e) {
             recording = false;
+            try {
+                if (outputStream != null) outputStream.close();
+            } catch (Exception Ignored) {
+            }
             try {
                 AudioRecord r = audioRecord;
                 // If opening the file throws, an AudioRecord that was already created is still
