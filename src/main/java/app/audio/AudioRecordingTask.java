@@ -3,6 +3,7 @@ package app.audio;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.media.AudioRecord;
+import android.util.Log;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -42,17 +43,23 @@ public final class AudioRecordingTask implements Runnable {
             while (owner.recording) {
                 int read = audioRecord.read(data, 0, bufferSize);
                 // read returns 0 or a negative error code when it yields no data. Only positive
-                // counts are written.
+                // counts are written; a negative error code ends the loop.
                 if (read > 0) {
                     outputStream.write(data, 0, read);
+                } else if (read < 0) {
+                    break;
                 }
             }
-            // The stream is closed only after the loop ends normally.
+            // The stream is closed here after the loop ends, or in the catch block on failure.
             outputStream.close();
         } catch (IOException e) {
-            // run() cannot declare IOException, so the exception is rethrown unchanged and ends
-            // the thread.
-            throw sneakyThrow(e);
+            // run() cannot declare IOException, so the failure is logged, the stream is closed
+            // and the thread ends.
+            Log.e("AudioRecordingTask", "Audio recording failed", e);
+            try {
+                this.outputStream.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
