@@ -94,7 +94,7 @@ class ChatLambdaRest {
                         V6.z_2.s(coroutineScope2, null, 0, new PhotoUploadTask(preferencesStore2, context2, bitmap, mutableState7, mutableState8, i2, mutableState9, mutableState10, appDatabase2, mutableState6, null), 3);
                     } else {
                         int remaining2 = Math.max(0, 15 - (conversa2 != null ? conversa2.getComptador_missatges() : 0));
-                        this.$msgText$delegate.setValue(remaining2 > 0 ? this.applicationContext.getString(R.string.chat_lock_msg) + " (" + remaining2 + " missatges pendents)" : this.applicationContext.getString(R.string.chat_lock_msg));
+                        this.$errorMsgText$inlined.setValue(remaining2 > 0 ? this.applicationContext.getString(R.string.chat_lock_msg) + " (" + remaining2 + " missatges pendents)" : this.applicationContext.getString(R.string.chat_lock_msg));
                     }
                 }
                 return n5.n_2.a;
