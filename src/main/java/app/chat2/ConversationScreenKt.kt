@@ -549,6 +549,7 @@ suspend fun sendConversationMessage(
         if (code == 403 || code == 402) {
             // The optimistically added message is withdrawn
             messages.value = messages.value.dropLast(1)
+            db?.messageDao()?.deleteMessageByContent(conversaId, content)
             throw e
         }
         Log.w("ConversationScreen", "incrementarComptador error $code: ${e.message}")
@@ -577,6 +578,10 @@ suspend fun sendConversationMessage(
         }
         try {
             ApiClient.api.enviarMissatgeConversa("Bearer $token", conversaId, mapOf("contingut" to content))
+        } catch (e: IOException) {
+            // An unreachable server keeps the local copy of the message and queues it as pending
+            PreferencesStore(context).addPendingChatMessage(conversaId, content)
+            return
         } catch (e: Exception) {
             // A failed send keeps the local copy of the message
         }
@@ -672,9 +677,13 @@ fun sendTextMessage(
         inputText.value = ""
         scope.launch {
             val token = store.token.first() ?: return@launch
-            sendConversationMessage(
-                context, conversaId, notification, messages, db, statusMessage, conversa, token, content, false
-            )
+            try {
+                sendConversationMessage(
+                    context, conversaId, notification, messages, db, statusMessage, conversa, token, content, false
+                )
+            } catch (e: HttpException) {
+                statusMessage.value = context.getString(if (e.code() == 402) R.string.premium_required_required else R.string.retrobes_bloquejat_actualment)
+            }
         }
     }
 }
