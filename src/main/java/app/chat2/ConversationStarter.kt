@@ -45,7 +45,7 @@ internal suspend fun ConversationStarter(
         // An empty message still creates the conversation, but sends nothing and consumes no
         // credit.
         if (message.isNotEmpty()) {
-            // Try to send message, but allow to continue even if it fails
+            // Try to send message; a failure is reported below and the typed text is kept
             val sendSuccess = try {
                 ApiClient.api.enviarMissatgeConversa(
                     auth = "Bearer $accessToken",
@@ -74,6 +74,12 @@ internal suspend fun ConversationStarter(
                 } catch (_: Exception) {
                     // Credit consumption failed but message was sent - continue anyway
                 }
+            } else {
+                isLoading.value = false
+                errorMessage.value = context.getString(R.string.discover_connection_error)
+                conversationId.value = conversa.conversa_id
+                isSending.value = false
+                return
             }
         }
 
