@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -67,6 +68,8 @@ private suspend fun deleteAccount(
         }
         deleteError.value = true
         deleteMessage.value = missatgeFinal
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         deleteError.value = true
         deleteMessage.value = context.getString(R.string.error_de_connexi)
