@@ -61,6 +61,7 @@ internal suspend fun discoverUsersJob(
         noMoreResults.value = premium.value && discoveredUsers.value.isEmpty() && serverRadius < maxMatches
         if (discoveredUsers.value.isEmpty()) errorMessage.value = context.getString(R.string.no_matches_available)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         android.util.Log.e("MatchScreen", "descobrir failed", e)
         // For HTTP errors, shows the status code plus the error body. If reading the body throws,
         // only the code is kept.
