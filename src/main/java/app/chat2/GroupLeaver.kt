@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -32,6 +33,8 @@ class GroupLeaver(
             messageState.value = ApiClient.api.sortirGrup("Bearer $token", groupId).message
             // Runs only after the server accepted the request.
             groupCallback()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Any failure shows this localized error instead of a server message.
             messageState.value = context.getString(R.string.errorUnirsGrup)
