@@ -35,7 +35,7 @@ class Http1CodecRest implements k7.d_2 {
   /**
    * Kind 3 sets only context and preferences; every other field stays null or 0.
    */
-  public Http1Codec(i7.d_2 taskRunner) {
+  public Http1CodecRest(i7.d_2 taskRunner) {
     kind = 3;
     B5.l_2.g(taskRunner, "taskRunner");
     this.context = taskRunner;
@@ -45,7 +45,7 @@ class Http1CodecRest implements k7.d_2 {
   /**
    * Kind 2 wraps source in progress so that h() can read the status line and headers from it.
    */
-  public Http1Codec(f7.u_2 client, j7.k_2 connection, t7.k_2 source, t7.j_2 sink) {
+  public Http1CodecRest(f7.u_2 client, j7.k_2 connection, t7.k_2 source, t7.j_2 sink) {
     kind = 2;
     B5.l_2.g(connection, "connection");
     B5.l_2.g(source, "source");
@@ -60,7 +60,7 @@ class Http1CodecRest implements k7.d_2 {
   /**
    * Kind 1 stores the header arrays as untyped fields; toString prints only kind and version.
    */
-  public Http1Codec(k6.a_2 headerKind, p6.f_2 version, String[] values, String[] moreValues, String[] strings,
+  public Http1CodecRest(k6.a_2 headerKind, p6.f_2 version, String[] values, String[] moreValues, String[] strings,
       String extraString, int extraInt) {
     kind = 1;
     B5.l_2.g(headerKind, "kind");
