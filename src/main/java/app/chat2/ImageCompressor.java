@@ -71,14 +71,16 @@ public final class ImageCompressor extends Lambda implements Function1
                 byte[] bytes;
                 if (stream != null)
                 {
-                    bytes = ByteStreamsKt.readBytes(stream);
+                    try
+                    {
+                        bytes = ByteStreamsKt.readBytes(stream);
+                    } finally
+                    {
+                        stream.close();
+                    }
                 } else
                 {
                     bytes = null;
-                }
-                if (stream != null)
-                {
-                    stream.close();
                 }
                 if (bytes != null)
                 {
