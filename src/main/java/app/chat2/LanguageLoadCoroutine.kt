@@ -1,6 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.zennolix.kufunga.data.LanguageStore
 
 internal suspend fun languageLoadCoroutine(
@@ -9,6 +10,8 @@ internal suspend fun languageLoadCoroutine(
 ) {
     try {
         languageState.value = store.getLanguage()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Any failure reading the stored language falls back to "ca".
         languageState.value = "ca"
