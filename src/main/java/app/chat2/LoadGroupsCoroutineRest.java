@@ -19,7 +19,7 @@ public final class LoadGroupsCoroutineRest extends B5.Lambda implements A5.Funct
     public final PreferencesStore preferencesStore;
     public final N.d0_2 shownState;
 
-    public LoadGroupsCoroutine(a7.e scope, N.d0_2 groupsState, PreferencesStore preferencesStore, N.d0_2 shownState) {
+    public LoadGroupsCoroutineRest(a7.e scope, N.d0_2 groupsState, PreferencesStore preferencesStore, N.d0_2 shownState) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -44,6 +44,7 @@ public final class LoadGroupsCoroutineRest extends B5.Lambda implements A5.Funct
                 return n5.Unit.a;
             }
         }
+        return n5.Unit.a;
     }
 
 }
