@@ -52,7 +52,7 @@ suspend fun loadProfile(store: PreferencesStore, userId: Int, isLoading: Mutable
                     hasEnoughMessages.value = false
                 }
             }
-            hasProfile.value = false
+            hasProfile.value = true
         } catch (e: Exception) {
             errorMessage.value = "Error: " + e.message
             hasProfile.value = false
