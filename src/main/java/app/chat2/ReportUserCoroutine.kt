@@ -14,7 +14,8 @@ suspend fun reportUserCoroutine(preferences: PreferencesStore,userId: Int,contex
     try {
         ApiClient.api.informar("Bearer $validToken", mapOf("usuari_informat" to userId, "motiu" to "spam"))
     } catch (e: Exception) {
-        // Any request failure also leaves resultState unchanged, so no message appears.
+        // Any request failure puts the error message into resultState.
+        resultState.value = e.localizedMessage ?: e.toString()
         return
     }
 
