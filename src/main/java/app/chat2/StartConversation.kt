@@ -7,6 +7,7 @@ import com.zennolix.kufunga.R
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.PreferencesStore
 import com.zennolix.kufunga.data.User
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
 
@@ -31,6 +32,8 @@ internal suspend fun StartConversation(
         try {
             val perfil = ApiClient.api.getPerfil("Bearer $token")
             creditsState.value = perfil.credits_restants
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {}
         try {
             navigator.navigate("conversation/${response.conversa_id}")
@@ -44,6 +47,8 @@ internal suspend fun StartConversation(
         } else {
             messageState.value = context.getString(R.string.error_generic, e.code())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         messageState.value = context.getString(R.string.error_connection)
     }
