@@ -26,8 +26,11 @@ suspend fun startConversation(
     premiumRequiredState: MutableState<Boolean>,
     errorState: MutableState<String>,
 ) {
-    // Without a stored token this returns without touching any state.
-    val token = preferences.token.first() ?: return
+    // Without a stored token this clears the loading state and returns.
+    val token = preferences.token.first() ?: run {
+        loadingState.value = false
+        return
+    }
     try {
         // Crear conversa directa amb el match
         val resp = ApiClient.api.iniciarConversaDirecta(
@@ -50,6 +53,8 @@ suspend fun startConversation(
         // HttpException is caught above, so this only handles non-HTTP failures such as network or
         // parsing errors.
         errorState.value = context.getString(R.string.msg_error)
+    } finally {
+        loadingState.value = false
     }
 }
 
