@@ -3,6 +3,7 @@ package app.chat2
 import com.zennolix.kufunga.R
 
 import android.content.Context
+import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
@@ -12,6 +13,7 @@ import com.zennolix.kufunga.data.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun swipeLikeAction(
     offset: Animatable<Float, *>,
@@ -40,7 +42,11 @@ internal suspend fun swipeLikeAction(
                     } else if (response.match == true) {
                         matchedWithUser.value = context.getString(R.string.you_liked_their_content, user.username)
                     }
-                } catch (e: Exception) {}
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("SwipeLikeAction", "Like request failed", e)
+                }
             }
             // The card advances even with no token or a failed request, so a failed like is not
             // sent again.
