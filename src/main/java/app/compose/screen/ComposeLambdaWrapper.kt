@@ -53,6 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 import java.net.URL
 import kotlin.jvm.internal.Lambda
 
@@ -189,8 +190,13 @@ class ComposeLambdaWrapper(
             scope.launch {
                 playing.value = true
                 val file = File(context.cacheDir, "audio_${url.hashCode()}.m4a")
-                withContext(Dispatchers.IO) {
-                    URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                try {
+                    withContext(Dispatchers.IO) {
+                        URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                    }
+                } catch (e: IOException) {
+                    playing.value = false
+                    return@launch
                 }
                 player.prepare(file) { playing.value = false }
             }
