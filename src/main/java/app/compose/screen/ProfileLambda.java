@@ -672,12 +672,19 @@ public final class ProfileLambda extends Lambda implements Function1 {
                         Context context = (Context) argument1;
                         InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                         // The whole stream is read into memory before decoding.
-                        byte[] byteArray = openInputStream != null ? StreamUtils.readBytes(openInputStream) : null;
-                        if (openInputStream != null) {
-                            openInputStream.close();
+                        byte[] byteArray;
+                        try {
+                            byteArray = openInputStream != null ? StreamUtils.readBytes(openInputStream) : null;
+                        } finally {
+                            if (openInputStream != null) {
+                                openInputStream.close();
+                            }
                         }
                         if (byteArray != null) {
                             Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
+                            if (bitmap == null) {
+                                return unit;
+                            }
                             int dim = Math.max(bitmap.getWidth(), bitmap.getHeight());
                             Integer largerSide = null;
                             int maxSide = 1024;
@@ -757,8 +764,8 @@ public final class ProfileLambda extends Lambda implements Function1 {
                     float delta = ((Number) p1).floatValue();
                     float f = 1.0f;
                     // Unless the scroll state is reversed, the delta is negated before scrolling
-                    // and the consumed amount is negated back, so consumed is compared in the
-                    // delta's own sign.
+                    // and the consumed amount is negated back, so consumed has the delta's own
+                    // sign and magnitudes are compared.
                     if (!((ScrollState) argument1).reverseDirection) {
                         f = -1.0f;
                     }
@@ -766,7 +773,7 @@ public final class ProfileLambda extends Lambda implements Function1 {
                     float consumed = f * ((ScrollableState) argument4).scrollBy(floatValue);
                     // When less than the requested delta is consumed, the job in captureS is
                     // cancelled with a message showing both amounts.
-                    if (consumed < delta) {
+                    if (Math.abs(consumed) < Math.abs(delta)) {
                         CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                         cancellationException.initCause(null);
                         ((Job) this.captureS).cancel(cancellationException);
