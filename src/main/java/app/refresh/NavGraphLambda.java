@@ -74,9 +74,9 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     throw null;
                 }
                 helperAgain.scheduleWork();
-                // Unlike variant 2, this navigation passes no pop options, so the previous screen
-                // stays on the back stack.
-                this.navController.navigate("user_list", null, null);
+                // Like variant 2, this navigation passes the user list pop options, so the previous
+                // screen does not stay on the back stack.
+                this.navController.navigate("user_list", NavOptionsBuilderKt.navOptions(NavActions.navigateUserList), null);
                 break;
             }
             case 2: {
