@@ -6,6 +6,8 @@ import com.zennolix.kufunga.MainActivity
 import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.User
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
+import android.util.Log
 import kotlin.coroutines.Continuation
 
 suspend fun loadNearbyUsers(
@@ -22,8 +24,9 @@ suspend fun loadNearbyUsers(
 ) {
     // Without a stored token nothing is requested, and state keeps its current list.
     val token = activity.prefs.token.first() ?: return
+    val previous = state.value
     try {
-        // Cleared before the request, so a failed refresh leaves an empty list.
+        // Cleared before the request; a failed refresh restores the previous list.
         if (refresh) state.value = emptyList()
 
         // Priorizar la ubicación guardada localmente sobre las coordenadas del perfil
@@ -41,7 +44,12 @@ suspend fun loadNearbyUsers(
             "Bearer $token", latitud, longitud, minAge, maxAge, maxDistance,
             genderFilter, typeFilter, sortType, 0, 0, statusFilter
         )
-    } catch (_: Exception) {}
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.w("loadNearbyUsers", "Nearby users request failed", e)
+        if (refresh) state.value = previous
+    }
 }
 
 // UpdateCallback (compiled) launches loadNearbyUsers as a suspend lambda built with a continuation
