@@ -356,6 +356,5 @@ class MultiLambda(
             }
             Unit
         }
-        else -> Unit
     }
 }
