@@ -102,7 +102,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             u.c_2.h(0, materializer, new N.D0_2(composer), composer, 2058660585);
             Texts.text(StringResources_androidKt.stringResource(2131886598, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Texts.text(X6.a_2.m(companion, 8, composer, 2131886598, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(X6.a_2.m(companion, 8, composer, 2131886599, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceableGroup(318284335);
             // A readPage result of zero or below shows only the first two texts, and any positive
             // value adds the third.
