@@ -87,9 +87,9 @@ public final class PeerObserver implements PeerConnection.Observer {
             // The listener receives every state name, including the ones handled below.
             eventListener.invoke(state.name());
         }
-        // Each change to disconnected, failed or closed calls byeListener again, so it may run
+        // Each change to failed or closed calls byeListener again, so it may run
         // more than once per call.
-        if (state == PeerConnection.IceConnectionState.DISCONNECTED || state == PeerConnection.IceConnectionState.FAILED || state == PeerConnection.IceConnectionState.CLOSED) {
+        if (state == PeerConnection.IceConnectionState.FAILED || state == PeerConnection.IceConnectionState.CLOSED) {
             Function0 byeListener = webRtcClient.getByeListener();
             if (byeListener != null) {
                 byeListener.invoke();
