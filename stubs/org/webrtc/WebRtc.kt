@@ -43,6 +43,8 @@ open class MediaStreamTrack(private val trackId: String, private val kind: Strin
         enabled = enable
         return true
     }
+
+    fun dispose() {}
 }
 
 class AudioTrack(id: String) : MediaStreamTrack(id, "audio")
@@ -190,6 +192,8 @@ class PeerConnection(private val observer: Observer) {
         state = IceConnectionState.CLOSED
         observer.onIceConnectionChange(state)
     }
+
+    fun dispose() = close()
 
     private fun sdp(constraints: MediaConstraints) = buildString {
         append("v=0\r\n")

@@ -96,6 +96,9 @@ class WebRtcClient(
         try { cameraCapturer?.stopCapture() } catch (_: Exception) {}
         try { cameraCapturer?.dispose() } catch (_: Exception) {}
         try { peerConnection?.close() } catch (_: Exception) {}
+        try { peerConnection?.dispose() } catch (_: Exception) {}
+        try { videoTrack?.dispose() } catch (_: Exception) {}
+        try { audioTrack?.dispose() } catch (_: Exception) {}
         try { peerConnectionFactory?.dispose() } catch (_: Exception) {}
         try { localView?.release() } catch (_: Exception) {}
         try { remoteView?.release() } catch (_: Exception) {}
