@@ -83,7 +83,7 @@ class PollingWorker(appContext: Context, workerParams: WorkerParameters) :
                     // records a baseline and does not notify. For example, a stored count of 3 and
                     // a new count of 5 gives one notification, while a missing entry with a count
                     // of 5 just stores 5.
-                    if (nou > prev && prev > 0) {
+                    if (nou > prev && converse.id in lastKnown) {
                         // Hi ha missatges nous
                         val username = try {
                             val myUserId = prefs.userId.first()
@@ -121,8 +121,8 @@ class PollingWorker(appContext: Context, workerParams: WorkerParameters) :
                         // The group count is the size of the returned message list, not a server
                         // counter.
                         val nou = ultims.size
-                        if (nou > prev && prev > 0) {
-                            showNotification(applicationContext.getString(R.string.notif_new_message_title), applicationContext.getString(R.string.notif_new_message_in_group, grup.nom), "kufunga_groups_v2", grup.id + 2000, groupId = grup.id)
+                        if (nou > prev && grup.id in lastKnownGroups) {
+                            showNotification(applicationContext.getString(R.string.notif_new_message_title), applicationContext.getString(R.string.notif_new_message_in_group, grup.nom), "kufunga_groups_v2", -(grup.id + 2000), groupId = grup.id)
                         }
                         lastKnownGroups[grup.id] = nou
                     } catch (e: Exception) {}
