@@ -143,7 +143,7 @@ fun LanguageSelector(
     languageStore: LanguageStore,
     modifier: Modifier?,
 ) {
-    val defaultModifier = Modifier
+    val defaultModifier = modifier ?: Modifier
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     val currentLanguage = remember { mutableStateOf(selectedLanguage, structuralEqualityPolicy()) }
@@ -235,7 +235,11 @@ suspend fun loadConversations(
         isLoading.value = true
     }
     errorMessage.value = ""
-    val authToken = store.token.first() ?: return
+    val authToken = store.token.first() ?: run {
+        isLoading.value = false
+        isFirstLoad.value = false
+        return
+    }
     val userId = store.userId.first()
     try {
         val converses = ApiClient.api.getConverses("Bearer $authToken")
