@@ -16,9 +16,9 @@ internal suspend fun reportUserAction(
 ) {
     // With no token, nothing is sent.
     val t = prefs.token.firstOrNull() ?: return
-    // If the report fails, it returns silently, so the confirmation appears only after a
-    // successful call.
-    try { ApiClient.api.informar("Bearer $t", mapOf("usuari_informat" to userId, "motiu" to "conducta_inapropiada")) } catch (_: Exception) { return }
+    // If the report fails, the error message is shown instead, so the confirmation appears only
+    // after a successful call.
+    try { ApiClient.api.informar("Bearer $t", mapOf("usuari_informat" to userId, "motiu" to "conducta_inapropiada")) } catch (e: Exception) { errorState.value = e.localizedMessage ?: e.toString(); return }
     try { errorState.value = context.getString(R.string.user_reported) } catch (_: Exception) {}
 }
 
