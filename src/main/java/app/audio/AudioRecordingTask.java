@@ -62,11 +62,4 @@ public final class AudioRecordingTask implements Runnable {
             }
         }
     }
-
-    // Rethrows a checked exception without wrapping it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-        // The cast to T is erased at runtime, so the checked exception passes through unwrapped.
-        throw (T) throwable;
-    }
 }
