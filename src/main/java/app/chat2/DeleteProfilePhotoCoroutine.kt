@@ -19,7 +19,7 @@ private suspend fun deleteProfilePhoto(
     photoError: MutableState<String?>,
     currentUserPhotoUrl: MutableState<String?>,
     result: MutableState<String?>,
-    isLoading: MutableState<Boolean>
+    isError: MutableState<Boolean>
 ) {
     isDeletingPhoto.value = true
     try {
@@ -36,7 +36,7 @@ private suspend fun deleteProfilePhoto(
             result.value = context.getString(R.string.foto_esborrada)
         }
     } catch (e: Exception) {
-        isLoading.value = true
+        isError.value = true
         // If the exception has no message, this reads "Error: null".
         result.value = "Error: ${e.message}"
     } finally {
@@ -47,7 +47,7 @@ private suspend fun deleteProfilePhoto(
 
 // The compiled caller (RecordAudioContinuation stage 2) builds this as a suspend lambda with a
 // trailing continuation argument; it runs the private deleteProfilePhoto above.
-class PreferencesLaunchTask(
+class DeleteProfilePhotoCoroutine(
     private val sessionPreferences: PreferencesStore,
     private val context: Context,
     private val isDeletingPhoto: MutableState<Boolean>,
@@ -56,10 +56,10 @@ class PreferencesLaunchTask(
     private val photoError: MutableState<String?>,
     private val currentUserPhotoUrl: MutableState<String?>,
     private val result: MutableState<String?>,
-    private val isLoading: MutableState<Boolean>,
+    private val isError: MutableState<Boolean>,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteProfilePhoto(
-        sessionPreferences, context, isDeletingPhoto, photoUrl, hasPhoto, photoError, currentUserPhotoUrl, result, isLoading
+        sessionPreferences, context, isDeletingPhoto, photoUrl, hasPhoto, photoError, currentUserPhotoUrl, result, isError
     )
 }

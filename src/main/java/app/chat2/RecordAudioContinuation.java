@@ -150,7 +150,7 @@ public final class RecordAudioContinuation extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PreferencesStore preferencesStore = (PreferencesStore) this.permissionOrStore;
-                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesLaunchTask(preferencesStore, this.context, mutableState2, mutableState3, mutableState, this.playbackFile, this.statusText, this.busyFlag, this.elapsedSeconds, null));
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteProfilePhotoCoroutine(preferencesStore, this.context, mutableState2, mutableState3, mutableState, this.playbackFile, this.statusText, this.busyFlag, this.elapsedSeconds, null));
                 return Unit.INSTANCE;
         }
     }
