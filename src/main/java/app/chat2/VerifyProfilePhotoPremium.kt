@@ -12,8 +12,8 @@ suspend fun verifyProfilePhotoPremium(
     preferences: PreferencesStore,
     context: Context,
     premiumState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
+    messageState: MutableState<String?>,
+    isError: MutableState<Boolean>,
 ) {
     try {
         // Without a stored token the function returns before any request, leaving all three states
@@ -23,24 +23,24 @@ suspend fun verifyProfilePhotoPremium(
         val response = ApiClient.api.verifyProfilePhotoPremium("Bearer $token")
         if (response.success == true) {
             premiumState.value = true
-            errorState.value = context.getString(R.string.service_unavailable)
-            loadingState.value = false
+            messageState.value = context.getString(R.string.photo_verified)
+            isError.value = false
         } else {
-            loadingState.value = true
-            errorState.value = response.message
+            isError.value = true
+            messageState.value = response.message
         }
     } catch (e: Exception) {
-        loadingState.value = true
-        errorState.value = "Error: ${e.message}"
+        isError.value = true
+        messageState.value = "Error: ${e.message}"
     }
 }
 
 // SaveSettingsCoroutine (compiled) builds this as a suspend lambda with a trailing continuation argument.
 class VerifyProfilePhotoPremium(
     private val preferences: PreferencesStore, private val context: Context, private val premiumState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>, private val isError: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        verifyProfilePhotoPremium(preferences, context, premiumState, errorState, loadingState)
+        verifyProfilePhotoPremium(preferences, context, premiumState, messageState, isError)
 }
