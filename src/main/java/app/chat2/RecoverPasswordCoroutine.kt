@@ -12,7 +12,7 @@ private suspend fun recoverPassword(
     context: Context,
     email: MutableState<String>,
     recoveryStep: MutableState<Int>,
-    isError: MutableState<Boolean>,
+    isSuccess: MutableState<Boolean>,
     message: MutableState<String?>,
     isLoading: MutableState<Boolean>
 ) {
@@ -20,10 +20,10 @@ private suspend fun recoverPassword(
         ApiClient.api.recuperarContrasenya(mapOf("email" to email.value))
         // The step advances only when the request did not throw.
         recoveryStep.value = 2
-        isError.value = true
+        isSuccess.value = true
         message.value = context.getString(R.string.codi_enviat)
     } catch (e: HttpException) {
-        isError.value = false
+        isSuccess.value = false
         // Only 400 and 404 get their own messages. Any other HTTP status gets the generic server
         // error.
         message.value = when (e.code()) {
@@ -32,7 +32,7 @@ private suspend fun recoverPassword(
             else -> context.getString(R.string.error_servidor)
         }
     } catch (e: Exception) {
-        isError.value = false
+        isSuccess.value = false
         message.value = context.getString(R.string.error_desconegut)
     } finally {
         // Cleared on every path. This function never sets the flag to true itself.
@@ -46,16 +46,16 @@ class RecoverPasswordCoroutine(
     private val context: Context,
     private val email: MutableState<String>,
     private val recoveryStep: MutableState<Int>,
-    private val isError: MutableState<Boolean>,
+    private val isSuccess: MutableState<Boolean>,
     private val message: MutableState<String?>,
     private val isLoading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
         context: Context, email: MutableState<String>, recoveryStep: MutableState<Int>,
-        isError: MutableState<Boolean>, message: MutableState<String?>, isLoading: MutableState<Boolean>,
+        isSuccess: MutableState<Boolean>, message: MutableState<String?>, isLoading: MutableState<Boolean>,
         continuation: Continuation<*>?
-    ) : this(context, email, recoveryStep, isError, message, isLoading)
+    ) : this(context, email, recoveryStep, isSuccess, message, isLoading)
 
     override suspend fun invoke(scope: CoroutineScope) =
-        recoverPassword(context, email, recoveryStep, isError, message, isLoading)
+        recoverPassword(context, email, recoveryStep, isSuccess, message, isLoading)
 }
