@@ -9,14 +9,14 @@ internal suspend fun reportPhotoTask(
     prefs: PreferencesStore,
     listId: Int,
     selectedReason: MutableState<String>,
-    reportSuccess: MutableState<Boolean>
+    reportDialog: MutableState<Boolean>
 ) {
-    // Without a stored token nothing is sent; request failures leave reportSuccess unchanged.
+    // Without a stored token nothing is sent; request failures leave reportDialog unchanged.
     val token = prefs.token.first() ?: return
     try {
         val api = ApiClient.api
         api.reportProfilePhoto("Bearer $token", listId, selectedReason.value)
-        reportSuccess.value = false
+        reportDialog.value = false
     } catch (e: Exception) {
         return
     }
