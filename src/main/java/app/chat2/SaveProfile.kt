@@ -16,7 +16,7 @@ internal suspend fun saveProfile(
     prefs: PreferencesStore,
     context: Context,
     loading: MutableState<Boolean>,
-    emailError: MutableState<Boolean>,
+    isError: MutableState<Boolean>,
     emailState: MutableState<String>,
     messageState: MutableState<String>,
     relationType: MutableState<String>,
@@ -32,7 +32,7 @@ internal suspend fun saveProfile(
     hideDistanceState: MutableState<Boolean>,
 ) {
     loading.value = true
-    emailError.value = false
+    isError.value = false
     // Error body of the last failed HTTP call, reused when reporting the error
     var errorBody: String? = null
     try {
@@ -45,7 +45,7 @@ internal suspend fun saveProfile(
         val emailTrim = emailState.value.trim()
         // An empty email skips validation and is still sent as an empty string.
         if (emailTrim.isNotEmpty() && !Patterns.EMAIL_ADDRESS.matcher(emailTrim).matches()) {
-            emailError.value = true
+            isError.value = true
             messageState.value = context.getString(R.string.profile_email_error)
             return
         }
@@ -141,8 +141,8 @@ internal suspend fun saveProfile(
             context.getString(R.string.profile_saved)
         }
     } catch (e: Exception) {
-        // Any failure, not only a bad email, sets the email error flag.
-        emailError.value = true
+        // Any failure, not only a bad email, sets the error flag, so the message shows as an error.
+        isError.value = true
         if (e is HttpException) {
             val body = errorBody ?: try {
                 e.response()?.errorBody()?.string()
@@ -163,7 +163,7 @@ internal suspend fun saveProfile(
 // LaunchCoroutineLambda (compiled) builds this as a suspend lambda with a trailing continuation argument.
 class SaveProfile(
     private val prefs: PreferencesStore, private val context: Context, private val loading: MutableState<Boolean>,
-    private val emailError: MutableState<Boolean>, private val emailState: MutableState<String>, private val messageState: MutableState<String>,
+    private val isError: MutableState<Boolean>, private val emailState: MutableState<String>, private val messageState: MutableState<String>,
     private val relationType: MutableState<String>, private val volFills: MutableState<String>, private val searchGender: MutableState<String>,
     private val bioState: MutableState<String>, private val descriptionState: MutableState<String>, private val locationState: MutableState<String>,
     private val hobbiesState: MutableState<List<String>>, private val linksActiveState: MutableState<Boolean>,
@@ -171,7 +171,7 @@ class SaveProfile(
     private val hideDistanceState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveProfile(
-        prefs, context, loading, emailError, emailState, messageState, relationType, volFills, searchGender, bioState,
+        prefs, context, loading, isError, emailState, messageState, relationType, volFills, searchGender, bioState,
         descriptionState, locationState, hobbiesState, linksActiveState, hideAgeFlagState, hideAgeState, hideDistanceState
     )
 }
