@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.zennolix.kufunga.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.zennolix.kufunga.data.ApiClient
@@ -27,7 +28,7 @@ internal suspend fun changeOrientation(
     val validToken = token.first()
     // A missing or blank token stops here with an error, before any request is sent.
     if (validToken == null || validToken.isBlank()) {
-        errorMessage.value = context.getString(2131886383)
+        errorMessage.value = context.getString(R.string.error_session_token)
         return
     }
     // With no profile loaded the user counts as non-premium and goes to the purchase path.
@@ -55,23 +56,23 @@ internal suspend fun changeOrientation(
             mapOf<String, String>("orientacio" to orientation)
         )
     } catch (exception: Exception) {
-        errorMessage.value = context.getString(2131886762)
+        errorMessage.value = context.getString(R.string.orientation_update_error)
         return
     }
     try {
         StateHelpers.refreshProfile(preferences, profileState, purchaseState)
     } catch (exception: Exception) {
-        errorMessage.value = context.getString(2131886762)
+        errorMessage.value = context.getString(R.string.orientation_update_error)
         return
     }
     try {
         val label = StateHelpers.label(context, orientation)
-        val msg = context.getString(2131886761, label)
+        val msg = context.getString(R.string.orientation_updated_format, label)
         resultMessage.value = msg
         // An empty string clears any earlier error.
         errorMessage.value = ""
     } catch (exception: Exception) {
-        errorMessage.value = context.getString(2131886762)
+        errorMessage.value = context.getString(R.string.orientation_update_error)
     }
 }
 

@@ -110,7 +110,7 @@ internal fun activeChatsContent(
                 // button always sits at the end of the row.
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
-                        text = stringResource(2131886872),
+                        text = stringResource(R.string.tab_conversations),
                         color = MaterialTheme.colors.onSurface,
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.h6,
@@ -221,7 +221,7 @@ internal fun suggestionsContent(
                     )
                     Spacer(modifier = Modifier.width(8.dp))
                     Text(
-                        text = stringResource(2131886874),
+                        text = stringResource(R.string.tab_nearby),
                         color = MaterialTheme.colors.onSurface,
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.h6,
@@ -229,7 +229,7 @@ internal fun suggestionsContent(
                 }
                 Spacer(modifier = Modifier.height(4.dp))
                 Text(
-                    text = stringResource(2131886505),
+                    text = stringResource(R.string.suggestions_description),
                     color = MaterialTheme.colors.onSurface.copy(alpha = 0.78f),
                     style = MaterialTheme.typography.caption,
                 )
@@ -454,9 +454,9 @@ internal fun userCardContent(
                         // The threshold is strict. A distance of 14.9 shows the first string with
                         // no number, while 15.0 and above show the formatted distance.
                         val distanceText = if (user.distanciaKm < 15.0) {
-                            stringResource(2131886716)
+                            stringResource(R.string.distance_very_close)
                         } else {
-                            stringResource(2131886352, user.distanciaKm)
+                            stringResource(R.string.distance_km_format, user.distanciaKm)
                         }
                         InfoChip(
                             distanceText,
@@ -469,7 +469,7 @@ internal fun userCardContent(
                     // the same in every theme.
                     if (user.online) {
                         InfoChip(
-                            "● " + stringResource(2131886752),
+                            "● " + stringResource(R.string.online),
                             Color(0xFF2E7D32).copy(alpha = 0.15f),
                             Color(0xFF2E7D32),
                         )
@@ -477,7 +477,7 @@ internal fun userCardContent(
 
                     if (user.is_new_user) {
                         InfoChip(
-                            stringResource(2131886717),
+                            stringResource(R.string.new_user_chip),
                             MaterialTheme.colors.secondary.copy(alpha = 0.18f),
                             MaterialTheme.colors.secondary,
                         )
@@ -500,7 +500,7 @@ internal fun userCardContent(
         if (sharesHobby) {
             Spacer(modifier = Modifier.height(8.dp))
             Text(
-                text = "✨ " + stringResource(2131886290),
+                text = "✨ " + stringResource(R.string.shared_interests),
                 color = MaterialTheme.colors.primary,
                 fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.caption,
@@ -611,7 +611,7 @@ internal fun languagePickerContent(
 ): @Composable () -> Unit = {
     Column(modifier = Modifier.padding(16.dp)) {
         Text(
-            text = stringResource(2131886204),
+            text = stringResource(R.string.language_dialog_title),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.subtitle1,
         )
@@ -631,7 +631,7 @@ internal fun languagePickerContent(
 
         // The count is the size of the languages list as currently supplied, not a fixed total.
         Text(
-            text = stringResource(2131886524, languages.value.size),
+            text = stringResource(R.string.languages_count_format, languages.value.size),
             color = MaterialTheme.colors.onSurface.copy(alpha = 0.5f),
             style = MaterialTheme.typography.caption,
         )

@@ -530,7 +530,7 @@ suspend fun sendConversationMessage(
     // With no active network, or one without internet capability, nothing is shown or stored. Only
     // the notification is raised.
     if (!online) {
-        notification.value = NotificationMessage(context.getString(2131886375), context.getString(2131886389))
+        notification.value = NotificationMessage(context.getString(R.string.error_connection_title), context.getString(R.string.error_no_internet_message))
         return
     }
     val message = ChatUiMessage(System.currentTimeMillis(), content, true)
@@ -573,7 +573,7 @@ suspend fun sendConversationMessage(
         // Connectivity is checked again because the counter call may have taken long enough for
         // the network to drop.
         if (!stillOnline) {
-            notification.value = NotificationMessage(context.getString(2131886375), context.getString(2131886389))
+            notification.value = NotificationMessage(context.getString(R.string.error_connection_title), context.getString(R.string.error_no_internet_message))
             return
         }
         try {
@@ -700,7 +700,7 @@ suspend fun activateConversationFeature(
 ) {
     val token = store.token.first()
     if (token.isNullOrBlank()) {
-        statusMessage.value = context.getString(2131886850)
+        statusMessage.value = context.getString(R.string.session_invalid)
         processing.value = false
         return
     }
@@ -739,7 +739,7 @@ suspend fun activateConversationFeature(
         // If the purchase is still pending after the sync, it has not been confirmed yet. The
         // screen only reports this and leaves finalizing for a later attempt.
         if (PendingPurchaseSync.hasPendingPurchase(store, "conversation_feature", purchase.purchaseToken)) {
-            statusMessage.value = context.getString(2131886808)
+            statusMessage.value = context.getString(R.string.purchase_still_pending)
             processing.value = false
             return
         }
@@ -756,10 +756,10 @@ suspend fun activateConversationFeature(
         // A purchase made for another conversation is not applied here
         if (targetConversa != conversaId) return
         loadConversa(conversaId, conversa, token)
-        statusMessage.value = context.getString(if (feature == "audio") 2131886140 else 2131886929)
+        statusMessage.value = context.getString(if (feature == "audio") R.string.audio_unlocked else R.string.video_call_unlocked)
     } catch (e: Exception) {
-        val reason = e.localizedMessage ?: context.getString(2131886895)
-        statusMessage.value = context.getString(2131886388, reason)
+        val reason = e.localizedMessage ?: context.getString(R.string.unknown_error)
+        statusMessage.value = context.getString(R.string.feature_activation_error_format, reason)
         Log.e("Kufunga", "Error activant funcio de conversa ${purchase.productId}: ${e.message}")
     } finally {
         // The progress flag is cleared on every path that reaches the try block, including the
@@ -782,7 +782,7 @@ suspend fun uploadAndSendMedia(
     token: String
 ) {
     uploading.value = true
-    statusMessage.value = context.getString(2131886905)
+    statusMessage.value = context.getString(R.string.upload_in_progress)
     try {
         val body = file.asRequestBody(mimeType.toMediaType())
         val part = MultipartBody.Part.createFormData("file", file.name, body)
@@ -800,13 +800,13 @@ suspend fun uploadAndSendMedia(
         // 402 and 403 can come either from the upload itself or from the counter call rethrown by
         // sendConversationMessage.
         statusMessage.value = when (e.code()) {
-            402 -> context.getString(2131886847)
-            403 -> context.getString(2131886320)
-            else -> context.getString(2131886904)
+            402 -> context.getString(R.string.upload_payment_required)
+            403 -> context.getString(R.string.upload_forbidden)
+            else -> context.getString(R.string.upload_error)
         }
         Log.e("Kufunga", "Upload/send error ${e.code()}: ${e.message}")
     } catch (e: Exception) {
-        statusMessage.value = context.getString(2131886904)
+        statusMessage.value = context.getString(R.string.upload_error)
         Log.e("Kufunga", "Upload error: ${e.message}")
     } finally {
         uploading.value = false
@@ -831,7 +831,7 @@ fun playMessageSound(context: Context) {
         // Any previous player is released first, so overlapping messages replace the sound instead
         // of stacking.
         SoundPlayer.player?.release()
-        val player = MediaPlayer.create(context, 2131820546)
+        val player = MediaPlayer.create(context, R.raw.message_alert)
         SoundPlayer.player = player
         // The player may be null if creation failed. When playback completes the player releases
         // itself.

@@ -53,7 +53,7 @@ fun DistanceFilterContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = stringResource(2131886572),
+                text = stringResource(R.string.max_distance_label),
                 fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.bodyMedium
             )
@@ -82,14 +82,14 @@ fun DistanceFilterContent(
 
         // The hint text switches together with the slider range whenever worldwide is toggled.
         Text(
-            text = if (worldwide.value) stringResource(2131886569) else stringResource(2131886570),
+            text = if (worldwide.value) stringResource(R.string.search_worldwide_hint) else stringResource(R.string.search_nearby_hint),
             color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f),
             style = MaterialTheme.typography.bodyMedium
         )
 
         Spacer(modifier = Modifier.height(8.dp))
         Text(
-            text = stringResource(2131886571),
+            text = stringResource(R.string.filter_show_me_label),
             color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f),
             style = MaterialTheme.typography.bodyMedium
         )
@@ -147,7 +147,7 @@ fun DistanceFilterContent(
 
         Spacer(modifier = Modifier.height(6.dp))
         Text(
-            text = stringResource(2131886564),
+            text = stringResource(R.string.filter_status_label),
             color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f),
             style = MaterialTheme.typography.bodyMedium
         )
@@ -200,9 +200,9 @@ fun ProfileInfoContent(
     isSending: MutableState<Boolean>
 ) {
     Column(modifier = Modifier.padding(20.dp)) {
-        ProfileInfoRow(stringResource(2131886484), localizedGender(profile.genere))
+        ProfileInfoRow(stringResource(R.string.gender_label), localizedGender(profile.genere))
         HorizontalDivider(modifier = Modifier.padding(vertical = 10.dp))
-        ProfileInfoRow(stringResource(2131886754), localizedOrientation(profile.orientacio))
+        ProfileInfoRow(stringResource(R.string.orientation_sexual_label), localizedOrientation(profile.orientacio))
         Spacer(modifier = Modifier.height(10.dp))
 
         // selectedProfile is set before the dialog flag so the dialog reads this profile when it
@@ -225,7 +225,7 @@ fun ProfileInfoContent(
         // divider appears.
         if (zodiacSign != null && !zodiacSign.isBlank()) {
             ProfileInfoRow(
-                stringResource(2131886945),
+                stringResource(R.string.zodiac_sign_label),
                 zodiacSignName(LocalContext.current, profile.zodiac_sign)
             )
             HorizontalDivider(modifier = Modifier.padding(vertical = 10.dp))
@@ -233,17 +233,17 @@ fun ProfileInfoContent(
 
         // Null and blank bios both render as "-".
         val bio = profile.bio ?: ""
-        ProfileInfoRow(stringResource(2131886165), if (bio.isBlank()) "-" else bio)
+        ProfileInfoRow(stringResource(R.string.profile_bio_label), if (bio.isBlank()) "-" else bio)
         HorizontalDivider(modifier = Modifier.padding(vertical = 10.dp))
 
         // Null and blank descriptions both render as "-".
         val description = profile.descripcio ?: ""
-        ProfileInfoRow(stringResource(2131886814), if (!description.isBlank()) description else "-")
+        ProfileInfoRow(stringResource(R.string.profile_description_label), if (!description.isBlank()) description else "-")
         HorizontalDivider(modifier = Modifier.padding(vertical = 10.dp))
 
         // The busca_genere row has no trailing divider. Each optional row below adds its divider
         // before itself, so dividers only ever sit between rows.
-        ProfileInfoRow(stringResource(2131886813), genderLabel(profile.busca_genere))
+        ProfileInfoRow(stringResource(R.string.looking_for_label), genderLabel(profile.busca_genere))
 
         val relationType = profile.tipus_relacio
         if (relationType != null) {
@@ -251,7 +251,7 @@ fun ProfileInfoContent(
             // Underscores become spaces and only the first character is uppercased, e.g. "a_b_c"
             // becomes "A b c".
             ProfileInfoRow(
-                stringResource(2131886824),
+                stringResource(R.string.relationship_type_label),
                 relationType.replace("_", " ").replaceFirstChar { it.uppercase() }
             )
         }
@@ -261,15 +261,15 @@ fun ProfileInfoContent(
             HorizontalDivider(modifier = Modifier.padding(vertical = 10.dp))
             // Known values have translations; anything else is shown prettified
             val wantsChildrenText = when (wantsChildren) {
-                "ja_en_te" -> stringResource(2131886542)
-                "si" -> stringResource(2131886944)
-                "no" -> stringResource(2131886726)
-                "indecis" -> stringResource(2131886528)
+                "ja_en_te" -> stringResource(R.string.wants_children_has)
+                "si" -> stringResource(R.string.wants_children_yes)
+                "no" -> stringResource(R.string.wants_children_no)
+                "indecis" -> stringResource(R.string.wants_children_undecided)
                 else -> wantsChildren.replace("_", " ").replaceFirstChar { it.uppercase() }
             }
             // Unknown values are shown with the same underscore-to-space and first-letter
             // formatting as the relation type.
-            ProfileInfoRow(stringResource(2131886456), wantsChildrenText)
+            ProfileInfoRow(stringResource(R.string.wants_children_label), wantsChildrenText)
         }
     }
 }

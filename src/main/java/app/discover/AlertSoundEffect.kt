@@ -1,5 +1,6 @@
 package app.discover
 
+import com.zennolix.kufunga.R
 import android.content.Context
 import android.media.MediaPlayer
 import app.sound.SoundPlayer
@@ -14,7 +15,7 @@ public suspend fun NotificationMessage?.AlertSoundEffect(appContext: Context, on
         try {
             // Releases the previous player before replacing it.
             SoundPlayer.player?.release()
-            val player = MediaPlayer.create(appContext, 2131820546)
+            val player = MediaPlayer.create(appContext, R.raw.message_alert)
             SoundPlayer.player = player
             player?.setOnCompletionListener { it.release() }
             SoundPlayer.player?.start()

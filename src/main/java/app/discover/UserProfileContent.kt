@@ -1,5 +1,6 @@
 package app.discover
 
+import com.zennolix.kufunga.R
 import B5.A_2
 import I.M_2
 import I.O_2
@@ -127,7 +128,7 @@ public class UserProfileContent : B5.n_2, A5.n_2 {
 
                     // Gender
                     val genderIcon = D5.a_2.P()
-                    val genderLabel = A7.e.a0(2131886484, composer2)
+                    val genderLabel = A7.e.a0(R.string.gender_label, composer2)
                     val user = primary as DiscoverUser
                     val genderValue = A7.e.c0(user.genere, composer2)
                     // The constructor's color tints only the gender and orientation rows; the
@@ -139,7 +140,7 @@ public class UserProfileContent : B5.n_2, A5.n_2 {
                     ProfileRow.show(
                         l0.c_2.B(),
                         color,
-                        A7.e.a0(2131886754, composer2),
+                        A7.e.a0(R.string.orientation_sexual_label, composer2),
                         A7.e.d0(user.orientacio, composer2),
                         false,
                         composer2,
@@ -157,7 +158,7 @@ public class UserProfileContent : B5.n_2, A5.n_2 {
                         val zodiacIcon = n7.d_2.F()
                         // A fixed color, independent of the constructor's color.
                         val zodiacColor = d0.D_2.b(4294947584L)
-                        val zodiacLabel = A7.e.a0(2131886945, composer2)
+                        val zodiacLabel = A7.e.a0(R.string.zodiac_sign_label, composer2)
                         val zodiacSign1 = user.zodiac_sign
                         ProfileRow.show(
                             zodiacIcon,
@@ -207,7 +208,7 @@ public class UserProfileContent : B5.n_2, A5.n_2 {
                     }
                     val colorSchemeLocal = O_2.a
                     val primaryColor = (composer2.l(colorSchemeLocal) as M_2).h()
-                    val lookingForLabel = A7.e.a0(2131886813, composer2)
+                    val lookingForLabel = A7.e.a0(R.string.looking_for_label, composer2)
                     val lookingFor = user.busca_genere
                     ProfileRow.show(
                         searchIcon,
@@ -286,7 +287,7 @@ public class UserProfileContent : B5.n_2, A5.n_2 {
                             x7.a_2.c = cakeIcon
                         }
                         val secondaryColor = (composer2.l(colorSchemeLocal) as M_2).j()
-                        val relationLabel = A7.e.a0(2131886824, composer2)
+                        val relationLabel = A7.e.a0(R.string.relationship_type_label, composer2)
                         // Underscores become spaces and only the first character is uppercased,
                         // e.g. "long_term" gives "Long term".
                         val relationValue = relationType.replace("_", " ").replaceFirstChar { it.uppercase() }
@@ -304,10 +305,10 @@ public class UserProfileContent : B5.n_2, A5.n_2 {
                     if (wantsChildren != null) {
                         // Known answers are localized, anything else is shown as a readable label
                         val childrenValue = when (wantsChildren) {
-                            "indecis" -> X6.a_2.l(composer2, -879474319, 2131886528, composer2, false)
-                            "si" -> X6.a_2.l(composer2, -879474479, 2131886944, composer2, false)
-                            "no" -> X6.a_2.l(composer2, -879474403, 2131886726, composer2, false)
-                            "ja_en_te" -> X6.a_2.l(composer2, -879474240, 2131886542, composer2, false)
+                            "indecis" -> X6.a_2.l(composer2, -879474319, R.string.wants_children_undecided, composer2, false)
+                            "si" -> X6.a_2.l(composer2, -879474479, R.string.wants_children_yes, composer2, false)
+                            "no" -> X6.a_2.l(composer2, -879474403, R.string.wants_children_no, composer2, false)
+                            "ja_en_te" -> X6.a_2.l(composer2, -879474240, R.string.wants_children_has, composer2, false)
                             else -> {
                                 // The fallback opens and closes its own f0/u pair directly, while
                                 // the other branches pass their keys to X6.a_2.l; e.g.
@@ -390,7 +391,7 @@ public class UserProfileContent : B5.n_2, A5.n_2 {
                         ProfileRow.show(
                             childCareIcon,
                             d0.D_2.b(4287505578L),
-                            A7.e.a0(2131886456, composer2),
+                            A7.e.a0(R.string.wants_children_label, composer2),
                             childrenValue,
                             true,
                             composer2,

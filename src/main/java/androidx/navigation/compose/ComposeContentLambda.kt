@@ -287,7 +287,7 @@ private fun LanguageScreenContent(
         val smallGap = 4f
         Spacer(modifier.height(smallGap.dp))
         Text(
-            stringResource(2131886843), color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.7f),
+            stringResource(R.string.language_selector_subtitle), color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.7f),
             style = MaterialTheme.typography.titleLarge
         )
         Spacer(modifier.height(20.dp))

@@ -127,7 +127,7 @@ class ComposeLambdaWrapper(
                 val text = message.text
                 if (isPhoto) {
                     Image(
-                        p.I(text.removePrefix("[FOTO]")), stringResource(2131886470),
+                        p.I(text.removePrefix("[FOTO]")), stringResource(R.string.photo),
                         modifier.fillMaxWidth().height(250.dp).padding(4.dp), contentScale = ContentScale.Crop
                     )
                 } else if (text.startsWith("[AUDIO]", false)) {
@@ -146,7 +146,7 @@ class ComposeLambdaWrapper(
                     // contingut as text.
                     if (grup.tipus == "foto") {
                         Image(
-                            p.I(grup.contingut), stringResource(2131886500),
+                            p.I(grup.contingut), stringResource(R.string.group_photo_description),
                             modifier.fillMaxWidth().height(240.dp), contentScale = ContentScale.Crop
                         )
                     } else if (grup.tipus == "audio") {
@@ -243,7 +243,7 @@ class ComposeLambdaWrapper(
                     // The badge sits in the top-end corner of the avatar box.
                     val badgePadding = 6f
                     Icon(
-                        Icons.Filled.CheckCircle, stringResource(2131886912),
+                        Icons.Filled.CheckCircle, stringResource(R.string.verified_profile),
                         modifier.size(28.dp).align(Alignment.TopEnd).padding(badgePadding.dp),
                         tint = MaterialTheme.colorScheme.primary
                     )
@@ -265,7 +265,7 @@ class ComposeLambdaWrapper(
                     } else {
                         append(user.username)
                         append(", ")
-                        append((secondCaptured as Context).getString(2131886125))
+                        append((secondCaptured as Context).getString(R.string.age_hidden))
                     }
                 }.toString()
                 Text(nameLine, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall)
@@ -295,7 +295,7 @@ class ComposeLambdaWrapper(
                 Spacer(modifier.height(6.dp))
                 // The distance text comes from a string resource that takes distanciaKm as its
                 // only argument.
-                val distance = stringResource(2131886352, user.distanciaKm)
+                val distance = stringResource(R.string.distance_km_format, user.distanciaKm)
                 Text(
                     distance, modifier.align(Alignment.CenterHorizontally), color = MaterialTheme.colorScheme.primary,
                     style = MaterialTheme.typography.bodySmall
@@ -306,7 +306,7 @@ class ComposeLambdaWrapper(
             // A null, empty or whitespace-only bio skips the title, the text and both spacers.
             if (!user.bio.isNullOrBlank()) {
                 Text(
-                    stringResource(2131886587), color = MaterialTheme.colorScheme.primary,
+                    stringResource(R.string.about_me_title), color = MaterialTheme.colorScheme.primary,
                     fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelSmall
                 )
                 Spacer(modifier.height(4.dp))
@@ -317,7 +317,7 @@ class ComposeLambdaWrapper(
             // Same rule as the bio: blank or null descriptions add nothing, spacers included.
             if (!user.descripcio.isNullOrBlank()) {
                 Text(
-                    stringResource(2131886605), color = MaterialTheme.colorScheme.primary,
+                    stringResource(R.string.description_title), color = MaterialTheme.colorScheme.primary,
                     fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelSmall
                 )
                 Spacer(modifier.height(4.dp))
@@ -335,7 +335,7 @@ class ComposeLambdaWrapper(
                 }
                 if (!user.vol_fills.isNullOrBlank()) {
                     // The header reads as the resource label, then ": ", then vol_fills.
-                    DiscoverComponents.SectionHeader(stringResource(2131886593) + ": " + user.vol_fills, currentComposer, 0)
+                    DiscoverComponents.SectionHeader(stringResource(R.string.wants_children_header) + ": " + user.vol_fills, currentComposer, 0)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.groups
 
+import com.zennolix.kufunga.R
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
@@ -126,12 +127,12 @@ class GroupContentLambda(
             // With no groups, the header text and card list are replaced by a single message.
             if (groups.isEmpty()) {
                 Text(
-                    text = stringResource(2131886721),
+                    text = stringResource(R.string.no_groups_yet),
                     color = MaterialTheme.colors.onSurface.copy(alpha = 0.5f),
                     style = MaterialTheme.typography.body2
                 )
             } else {
-                Text(text = stringResource(2131886842), style = MaterialTheme.typography.body2)
+                Text(text = stringResource(R.string.select_group), style = MaterialTheme.typography.body2)
                 Spacer(modifier = Modifier.height(8.dp))
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (group in groups) {
@@ -175,7 +176,7 @@ class GroupContentLambda(
             )
             Spacer(modifier = Modifier.height(12.dp))
             Text(
-                text = stringResource(2131886839),
+                text = stringResource(R.string.select_members),
                 fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.subtitle2
             )
@@ -192,7 +193,7 @@ class GroupContentLambda(
             // current selection.
             if (candidates.isEmpty()) {
                 Text(
-                    text = stringResource(2131886719),
+                    text = stringResource(R.string.no_users_to_add),
                     color = MaterialTheme.colors.onSurface.copy(alpha = 0.5f),
                     style = MaterialTheme.typography.body2
                 )
@@ -268,7 +269,7 @@ class GroupContentLambda(
                 ) {
                     // The member count is passed as a format argument to the string resource.
                     InfoChip(
-                        stringResource(2131886502, group.num_membres),
+                        stringResource(R.string.group_members_format, group.num_membres),
                         MaterialTheme.colors.primary.copy(alpha = 0.12f),
                         MaterialTheme.colors.primary
                     )
@@ -289,7 +290,7 @@ class GroupContentLambda(
                             )
                             Spacer(modifier = Modifier.width(4.dp))
                             Text(
-                                text = stringResource(2131886478),
+                                text = stringResource(R.string.photos_unlocked_chip),
                                 color = Color(0xFF2E7D32),
                                 fontWeight = FontWeight.Medium,
                                 style = MaterialTheme.typography.caption
@@ -332,7 +333,7 @@ class GroupContentLambda(
         val sending = this.captured3 as MutableState<Boolean>
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(
-                text = stringResource(2131886592, user.username),
+                text = stringResource(R.string.message_to_format, user.username),
                 color = MaterialTheme.colors.onSurface.copy(alpha = 0.7f),
                 style = MaterialTheme.typography.body2
             )
@@ -355,7 +356,7 @@ class GroupContentLambda(
         val context = this.captured3 as Context
 
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text = stringResource(2131886207))
+            Text(text = stringResource(R.string.choose_option))
             for (item in items) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
