@@ -2,6 +2,7 @@ package com.zennolix.kufunga
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -77,10 +78,13 @@ class ConversationTest : ConversationFixture() {
         assertEquals(bobId, StubServer.lastReport()!!["usuari_informat"])
     }
 
-    @Test fun aMutedChatGetsNoNotification() {
+    @Test fun theFirstMessageOfAChatSeenEmptyIsNotifiedAndAMutedChatGetsNone() {
         openChat()
+        compose.runWorker()
         bobSends("u")
         compose.runWorker()
+        assertEquals(1, compose.notifications().size)
+        context.getSystemService(NotificationManager::class.java)!!.cancelAll()
         option("Silencia")
         compose.waitUntil(20_000) { runBlocking { PreferencesStore(context).mutedChats.first() } == "$convId" }
         bobSends("dos")
@@ -149,6 +153,37 @@ class ConversationTextTest : ConversationFixture() {
         option("Desbloqueja")
         compose.onNodeWithText("Confirma").performClick()
         compose.waitUntil(20_000) { runBlocking { ApiClient.api.getBloquejos("Bearer $alice") }.isEmpty() }
+    }
+}
+
+/** A text the server refuses: the chat says why and keeps no copy. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationRefusedTest : ConversationFixture() {
+    @Test fun aTextToAUserWhoBlockedAliceShowsWhyAndLeavesNoCachedCopy() {
+        openChat()
+        runBlocking { ApiClient.api.bloquejar("Bearer $bob", mapOf("usuari_id" to ApiClient.api.getPerfil("Bearer $alice").id)) }
+        type("Hola Bob")
+        compose.onNodeWithText("➤").performClick()
+        compose.waitForText(context.getString(R.string.retrobes_bloquejat_actualment))
+        val dao = compose.activity.db.messageDao()
+        assertTrue(runBlocking(Dispatchers.IO) { dao.getMessagesForConversation(convId) }.isEmpty())
+    }
+}
+
+/** A received audio whose file can't be fetched: the player stays ready and the chat open. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ConversationUnfetchedAudioTest : ConversationFixture() {
+    @Test fun anAudioThatCantBeFetchedLeavesThePlayerReady() {
+        openChat()
+        bobSends("[AUDIO]clip.m4a")
+        val play = context.getString(R.string.audio_play)
+        awaitPoll("▶ $play")
+        compose.onNodeWithText("▶ $play").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("▶ $play").assertExists()
+        leaveChat()
     }
 }
 

@@ -56,6 +56,7 @@ class DiscoverTest : DiscoverFixture() {
         waitForSubstring("bob, ")
         likeButton().performClick()
         compose.waitForText("\u23f3")
+        compose.onNodeWithText(context.getString(R.string.discover_likes_used_up)).assertExists()
         assertEquals(30, runBlocking { PreferencesStore(context).matchesUsed.first() })
         // Closed, so nothing of the dialog keeps Compose busy for the next test.
         compose.onNodeWithText("Tanca").performClick()

@@ -11,6 +11,7 @@ import com.zennolix.kufunga.data.ApiClient
 import com.zennolix.kufunga.data.RegisterRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -38,6 +39,8 @@ class LoginTest {
         compose.waitForText("Aquest usuari no està registrat")
         logIn("logintest", "secret1")
         compose.waitForRoute("user_list")
+        // Back from the user list leaves the app instead of going back to the login form.
+        assertNull(navController(compose.activity)!!.previousBackStackEntry)
     }
 
     @Test fun resetCodeSetsANewPasswordThatLogsIn() {
