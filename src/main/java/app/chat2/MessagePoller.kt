@@ -21,6 +21,9 @@ class MessagePoller(
      */
     private var lastId = 0
 
+    /** Received messages this poller has handled, by text: each shown copy stands for one of them. */
+    private val handled = HashMap<String, Int>()
+
     suspend fun run() {
         while (true) {
             // Waits 15 s before every poll, including the first; a missing token or user id skips
@@ -35,8 +38,11 @@ class MessagePoller(
                     if (message.emissor_id == currentUserId) return@forEach
                     val text = message.contingut
                     if (text.isNullOrBlank()) return@forEach
-                    // A received message with the same text, at any time, counts as already shown.
-                    val duplicated = messagesState.value.any { it.text == text && !it.mine }
+                    // A received message counts as already shown (from the cache, as the cursor starts at
+                    // 0) while more copies of its text are shown than this poller has handled.
+                    val handledBefore = handled.getOrDefault(text, 0)
+                    handled[text] = handledBefore + 1
+                    val duplicated = messagesState.value.count { it.text == text && !it.mine } > handledBefore
                     if (!duplicated) {
                         val timestamp = message.timestamp
                         // An absent or unparseable timestamp falls back to the current time.

@@ -141,6 +141,10 @@ class ConversationTextTest : ConversationFixture() {
         assertTrue(runBlocking(Dispatchers.IO) { dao.getMessagesForConversation(convId) }.any { it.content == "Hola Bob" && it.isSent })
         bobSends("Hola Alice")
         awaitPoll("Hola Alice")
+        // The same text again is a new message.
+        bobSends("Hola Alice")
+        compose.mainClock.advanceTimeBy(15_000)
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Hola Alice").fetchSemanticsNodes().size == 2 }
         compose.waitUntil(20_000) { get("/converses/$convId/missatges", bob).contains("\"llegit\":true") }
     }
 
