@@ -131,11 +131,11 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                         u.c_2.g(currentCompoundKeyHash, composer4, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     u.c_2.h(0, materializer, new N.D0_2(composer4), composer4, 2058660585);
-                    String title = StringResources_androidKt.stringResource(R.string.direct_messages, composer4, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.delete_account_title, composer4, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer4, MaterialTheme.$stable).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     Texts.text(title, null, ColorUtils.error(MaterialTheme.INSTANCE.getColorScheme(composer4, MaterialTheme.$stable)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 65498);
-                    String description = X6.a_2.m(companion, 4, composer4, R.string.direct_messages_description, composer4);
+                    String description = X6.a_2.m(companion, 4, composer4, R.string.delete_account_description, composer4);
                     TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer4, MaterialTheme.$stable).getBodySmall();
                     // The description is drawn with alpha 0.75, lighter than the title.
                     Texts.text(description, null, X6.a_2.g(composer4, 0.75f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65530);

@@ -175,6 +175,7 @@ class SettingsTest {
 
     @Test fun deletingTheAccountGoesToTheLoggedOutStartAndTheUserCanNoLongerLogIn() {
         openSettings()
+        compose.onNodeWithText("Zona de perill").performScrollTo().assertExists()
         click("Esborra el compte")
         compose.onNodeWithText("Elimina").performClick()
         compose.waitForText("Aquest camp no pot estar buit")
