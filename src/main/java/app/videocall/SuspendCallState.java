@@ -18,6 +18,6 @@ public final class SuspendCallState extends t5.c_2 {
         this.result = obj;
         // Sets the sign bit of label before re-entering sendSignal with this state object.
         this.label |= Integer.MIN_VALUE;
-        return WebRtcClient.sendSignal(this.client, null, null, this);
+        return this.client.sendSignal(null, null, this);
     }
 }
