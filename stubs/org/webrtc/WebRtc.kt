@@ -3,7 +3,8 @@
 // factory makes tracks that only keep their enabled flag; a peer connection hands its observers a
 // session description made from the tracks and constraints the code passes, one ICE candidate per
 // media line of its local description, and "connected" with the remote stream once it holds both
-// descriptions and a remote candidate. There is no camera.
+// descriptions and a remote candidate. As the engine, it makes no factory before initialize. There is
+// no camera.
 package org.webrtc
 
 import android.content.Context
@@ -63,14 +64,20 @@ class MediaStream(val id: String) {
     @JvmField val videoTracks: MutableList<VideoTrack> = ArrayList()
 }
 
+interface CapturerObserver
+
 class AudioSource
-class VideoSource
+class VideoSource {
+    val capturerObserver: CapturerObserver = object : CapturerObserver {}
+}
 
 class DataChannel
 class RtpReceiver
 class RtpSender(val track: MediaStreamTrack)
 
 interface CameraVideoCapturer {
+    fun initialize(helper: SurfaceTextureHelper?, context: Context, observer: CapturerObserver)
+    fun startCapture(width: Int, height: Int, framerate: Int)
     fun switchCamera(handler: Any?)
     fun stopCapture()
     fun dispose()
@@ -84,6 +91,10 @@ class Camera2Enumerator(context: Context) {
 }
 
 class EglBase private constructor() {
+    interface Context
+
+    val eglBaseContext: Context = object : Context {}
+
     fun release() {}
 
     companion object {
@@ -93,7 +104,16 @@ class EglBase private constructor() {
 
 class SurfaceViewRenderer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     SurfaceView(context, attrs), VideoSink {
+    fun init(sharedContext: EglBase.Context?, events: Any?) {}
     fun release() {}
+}
+
+class SurfaceTextureHelper private constructor() {
+    fun dispose() {}
+
+    companion object {
+        @JvmStatic fun create(threadName: String, sharedContext: EglBase.Context?) = SurfaceTextureHelper()
+    }
 }
 
 class PeerConnectionFactory private constructor() {
@@ -105,11 +125,30 @@ class PeerConnectionFactory private constructor() {
         PeerConnection(observer)
     fun dispose() {}
 
+    class InitializationOptions {
+        class Builder(context: Context) {
+            fun createInitializationOptions() = InitializationOptions()
+        }
+
+        companion object {
+            @JvmStatic fun builder(context: Context) = Builder(context)
+        }
+    }
+
     class Builder {
-        fun createPeerConnectionFactory() = PeerConnectionFactory()
+        fun createPeerConnectionFactory(): PeerConnectionFactory {
+            check(initialized) { "PeerConnectionFactory.initialize was not called before creating a PeerConnectionFactory." }
+            return PeerConnectionFactory()
+        }
     }
 
     companion object {
+        private var initialized = false
+
+        @JvmStatic fun initialize(options: InitializationOptions) {
+            initialized = true
+        }
+
         @JvmStatic fun builder() = Builder()
     }
 }

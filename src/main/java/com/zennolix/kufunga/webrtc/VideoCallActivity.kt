@@ -18,6 +18,7 @@ import org.webrtc.Camera2Enumerator
 import org.webrtc.MediaConstraints
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
+import org.webrtc.SurfaceTextureHelper
 
 /**
  * One-to-one video call of a conversation (extras conversationId and isCaller). The caller rings and
@@ -31,6 +32,7 @@ class VideoCallActivity : AppCompatActivity() {
     lateinit var statusText: TextView
     lateinit var btnMute: ImageView
     lateinit var btnCam: ImageView
+    private var textureHelper: SurfaceTextureHelper? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,20 +49,29 @@ class VideoCallActivity : AppCompatActivity() {
         this.client = client
         client.localView = findViewById(R.id.localView)
         client.remoteView = findViewById(R.id.remoteView)
+        client.localView!!.init(client.eglBase.eglBaseContext, null)
+        client.remoteView!!.init(client.eglBase.eglBaseContext, null)
         client.eventListener = { state -> runOnUiThread { statusText.text = state } }
         client.connectedListener = DelayedUiAction(this, 0)
         client.byeListener = DelayedUiAction(this, 1)
 
+        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(applicationContext).createInitializationOptions())
         val factory = PeerConnectionFactory.builder().createPeerConnectionFactory()
         client.peerConnectionFactory = factory
         val peerConnection = factory.createPeerConnection(PeerConnection.RTCConfiguration(WebRtcClient.iceServers), PeerObserver(client))
         client.peerConnection = peerConnection
         client.audioTrack = factory.createAudioTrack("audio0", factory.createAudioSource(MediaConstraints()))
-        client.videoTrack = factory.createVideoTrack("video0", factory.createVideoSource(false))
+        val videoSource = factory.createVideoSource(false)
+        client.videoTrack = factory.createVideoTrack("video0", videoSource)
         peerConnection.addTrack(client.audioTrack!!, listOf("stream0"))
         peerConnection.addTrack(client.videoTrack!!, listOf("stream0"))
         val cameras = Camera2Enumerator(this)
         client.cameraCapturer = cameras.deviceNames.firstOrNull()?.let { cameras.createCapturer(it, null) }
+        client.cameraCapturer?.let {
+            textureHelper = SurfaceTextureHelper.create("CaptureThread", client.eglBase.eglBaseContext)
+            it.initialize(textureHelper, applicationContext, videoSource.capturerObserver)
+            it.startCapture(1280, 720, 30)
+        }
         client.videoTrack!!.addSink(client.localView!!)
 
         client.job = lifecycleScope.launch {
@@ -71,6 +82,7 @@ class VideoCallActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         client?.close()
+        textureHelper?.dispose()
         super.onDestroy()
     }
 }

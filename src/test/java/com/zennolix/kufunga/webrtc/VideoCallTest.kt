@@ -1,6 +1,7 @@
 package com.zennolix.kufunga.webrtc
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Looper
 import com.zennolix.kufunga.AppRule
 import com.zennolix.kufunga.data.ApiClient
@@ -77,7 +78,7 @@ class VideoCallTest {
         val call = open(conversation, isCaller = true)
         val activity = call.get()
 
-        val first = receive(other, conversation) { s -> s.any { it.tipus == "offer" } }
+        val first = receive(other, conversation) { s -> s.any { it.tipus == "offer" } && s.any { it.tipus == "ice" } }
         assertEquals("ring", first.first().tipus)
         assertTrue(first.any { it.tipus == "ice" })
         assertEquals("offer", JSONObject(first.first { it.tipus == "offer" }.payload).getString("type"))
@@ -85,6 +86,9 @@ class VideoCallTest {
         send(other, conversation, "ice", JSONObject().put("sdpMid", "audio").put("sdpMLineIndex", 0).put("candidate", "candidate:0").toString())
         send(other, conversation, "answer", JSONObject().put("type", "answer").put("sdp", "v=0\r\n").toString())
         awaitMain { activity.statusText.text == activity.getString(com.zennolix.kufunga.R.string.video_call_connected) }
+        // Turning the device keeps the call: the same screen and client go on.
+        call.configurationChange(Configuration(activity.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        assertTrue(call.get() === activity && !activity.client!!.closed)
 
         activity.btnMute.performClick()
         activity.btnCam.performClick()
